@@ -1,0 +1,33 @@
+package com.sz.slh.ddj.bean.basebean
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * 由此类中可序列化bean的集合
+ */
+class IndustryCategoryBean : ArrayList<IndustryCategoryBeanItem>(), Parcelable {
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Only a non-null marker is written; the items themselves are not parcelled
+        parcel.writeInt(1)
+    }
+
+    /**
+     * The creator's result type is nullable because a zero marker reads back as null.
+     */
+    companion object CREATOR : Parcelable.Creator<IndustryCategoryBean?> {
+
+        override fun createFromParcel(parcel: Parcel): IndustryCategoryBean? {
+            // Any non-zero marker yields a new, empty list.
+            return if (parcel.readInt() != 0) {
+                IndustryCategoryBean()
+            } else null
+        }
+
+        override fun newArray(size: Int) = arrayOfNulls<IndustryCategoryBean?>(size)
+    }
+}

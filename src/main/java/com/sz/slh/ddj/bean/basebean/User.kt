@@ -1,0 +1,62 @@
+package com.sz.slh.ddj.bean.basebean
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * A UserInfo list that can be passed as a Parcelable, but a parcel round trip always returns it
+ * empty.
+ */
+class User: ArrayList<UserInfo>(), Parcelable {
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // Only a presence marker is written; the list contents are not parcelled
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    /**
+     * These overrides only delegate to ArrayList and add no behaviour.
+     */
+    override val size: Int
+        get() = super.size
+
+    override fun contains(element: UserInfo): Boolean {
+        return super.contains(element)
+    }
+
+    override fun indexOf(element: UserInfo): Int {
+        return super.indexOf(element)
+    }
+
+    override fun lastIndexOf(element: UserInfo): Int {
+        return super.lastIndexOf(element)
+    }
+
+    override fun remove(element: UserInfo): Boolean {
+        return super.remove(element)
+    }
+
+    override fun removeAt(index: Int): UserInfo {
+        return super.removeAt(index)
+    }
+
+    class Creator : Parcelable.Creator<User> {
+        override fun createFromParcel(`in`: Parcel): User? {
+            // A nonzero marker gives a fresh empty User and zero gives null.
+            return if (`in`.readInt() != 0) User() else null
+        }
+
+        override fun newArray(size: Int): Array<User?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object
+    {
+        @JvmField
+        val CREATOR: Parcelable.Creator<User> = Creator()
+    }
+}

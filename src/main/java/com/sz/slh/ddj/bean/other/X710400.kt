@@ -1,0 +1,35 @@
+package com.sz.slh.ddj.bean.other
+
+/** Record whose properties are named by their numeric field codes. */
+data class X710400(
+    val `710401`: String,
+    val `710402`: String,
+    val `710403`: String,
+    val `710404`: String,
+    val `710405`: String,
+    val `710406`: String,
+    val `710407`: String,
+    val `710408`: String,
+    val `710431`: String,
+    val `710432`: String,
+    val `710433`: String,
+    val `710434`: String,
+    val `710435`: String,
+    val `710436`: String,
+    val `710437`: String,
+    val `710438`: String,
+    val `710439`: String,
+    val `710440`: String,
+    val `710441`: String,
+    val `710442`: String,
+    val `710443`: String,
+    val `710444`: String,
+    val `710445`: String,
+    val `710446`: String,
+    val `710447`: String,
+    val `710448`: String,
+    val `710449`: String,
+    val `710450`: String,
+    val `710451`: String,
+    val `710499`: String
+)

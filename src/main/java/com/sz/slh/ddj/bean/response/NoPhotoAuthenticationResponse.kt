@@ -1,0 +1,5 @@
+package com.sz.slh.ddj.bean.response
+
+data class NoPhotoAuthenticationResponse(
+    val isBindIdCard: String?
+)

@@ -1,0 +1,3 @@
+package com.sz.slh.ddj.mvvm.net
+
+object RequestTransferUtils

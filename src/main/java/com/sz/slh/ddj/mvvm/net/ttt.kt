@@ -1,0 +1,8 @@
+package com.sz.slh.ddj.mvvm.net
+
+class ttt {
+
+    fun t() {
+
+    }
+}

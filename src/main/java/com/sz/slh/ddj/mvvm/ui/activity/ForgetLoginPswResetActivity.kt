@@ -1,0 +1,29 @@
+package com.sz.slh.ddj.mvvm.ui.activity
+
+import com.sz.slh.ddj.base.BindingBaseActivity
+import com.sz.slh.ddj.databinding.ActivityForgetLoginPswResetBinding
+import com.sz.slh.ddj.mvvm.viewmodel.ForgetLoginPswResetViewModel
+import com.sz.slh.ddj.utils.IntentUtils
+
+class ForgetLoginPswResetActivity :
+    BindingBaseActivity<ActivityForgetLoginPswResetBinding, ForgetLoginPswResetViewModel>(){
+    override fun initObserver() {
+        doUiOperateCode {
+            when(it){
+                5002 -> finish()
+            }
+        }
+
+        viewModel.loginPswResetLD.observe(this@ForgetLoginPswResetActivity,{
+            // ForgetLoginPswSmsActivity waits for 9105 before it closes too.
+            setResult(9105)
+            finish()
+        })
+    }
+
+    override fun ActivityForgetLoginPswResetBinding.initBinding() {
+        mBinding.forgetLoginPswResetVM = viewModel
+        // A missing SMS extra becomes an empty string, never null.
+        viewModel.smsCode = intent.getStringExtra(IntentUtils.key.SMS)?:""
+    }
+}

@@ -1,0 +1,47 @@
+package com.sz.slh.ddj.mvvm.ui.custom_view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import com.sz.slh.ddj.utils.UserManager
+import d.c.a.b.a
+import d.c.a.d.e_2
+import d.c.a.f.b_2
+
+/**
+ * 婚否
+ */
+@SuppressLint("StaticFieldLeak")
+object MaritalPickView {
+
+    var optionPickerView: b_2<String>? = null
+    fun showMaritalSelect(context: Context, itemList: List<String>, resultCallback: (Int) -> Unit) {
+        // The picker is built only on the first call and then kept in this object. Later calls
+        // reuse the first context, itemList and resultCallback.
+        if (optionPickerView == null) {
+            optionPickerView = a(context, e_2 { options1, _, _, _ -> // 返回的分别是三个级别的选中位置
+                resultCallback.invoke(options1)
+            })
+                // 选择器的颜色与样式
+                .c(Color.parseColor("#b3b3b3"))
+                .j(Color.parseColor("#343434"))
+                .g(Color.parseColor("#ed3037"))
+                .d(Color.parseColor("#eeeeee"))
+                .e(3F)
+                .i(Color.parseColor("#ffffff"))
+                .h(Color.parseColor("#343434"))
+                .f(Color.parseColor("#66000000"))
+                .b(false).a()
+
+            //去掉顶部背景
+            optionPickerView?.k()?.setBackgroundResource(2131165565)
+
+            // Preselects the stored marital status, or index 0 when none is stored.
+            val selectStatus = UserManager.Info.maritalStatus?.toInt() ?: 0
+            optionPickerView?.D(selectStatus)
+            optionPickerView?.B(itemList)
+        }
+        // The cached picker is shown again on every call.
+        optionPickerView?.w()
+    }
+}

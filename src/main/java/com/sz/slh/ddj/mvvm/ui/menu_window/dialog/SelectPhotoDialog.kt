@@ -1,0 +1,37 @@
+package com.sz.slh.ddj.mvvm.ui.menu_window.dialog
+
+import android.view.View
+import com.sz.slh.ddj.R
+import com.sz.slh.ddj.base.BaseDialogFragment
+import com.sz.slh.ddj.databinding.DialogSelectHeadIconBinding
+
+/**
+ * @Description: 选择头像
+ */
+class SelectPhotoDialog(val wayCallBack: (Int) -> Unit) :
+    BaseDialogFragment<DialogSelectHeadIconBinding>(), View.OnClickListener {
+
+    override fun DialogSelectHeadIconBinding.initBinding() {
+        tvDialogSelectHeadIconTakePhoto.setOnClickListener(this@SelectPhotoDialog)
+        tvDialogSelectHeadIconAlbum.setOnClickListener(this@SelectPhotoDialog)
+        tvDialogSelectHeadIconCancel.setOnClickListener(this@SelectPhotoDialog)
+    }
+
+    /**
+     * Take photo and album each pass their own code to wayCallBack; cancel passes nothing. Every
+     * click ends by dismissing the dialog.
+     */
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.tvDialogSelectHeadIconTakePhoto -> {
+                wayCallBack.invoke(4135)
+            }
+            R.id.tvDialogSelectHeadIconAlbum -> {
+                wayCallBack.invoke(4136)
+            }
+        }
+        dismissAllowingStateLoss()
+    }
+
+
+}

@@ -1,0 +1,62 @@
+package com.sz.slh.ddj.mvvm.viewmodel
+
+import android.view.View
+import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.bean.response.BalanceDetailsResponse
+import com.sz.slh.ddj.extensions.createStatusLD
+import com.sz.slh.ddj.mvvm.net.ParamsConstant
+import com.sz.slh.ddj.mvvm.repository.BillDetailsRepository
+import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.DateUtils
+import java.util.Date
+
+class BalanceDetailsViewModel : BaseViewModel() {
+    /**
+     * NONE skips locking: first access has to stay on one thread, or two live data objects could
+     * be created.
+     */
+    val balanceDetailsLD: StateLiveDate<BalanceDetailsResponse> by lazy(LazyThreadSafetyMode.NONE) {
+        createStatusLD()
+    }
+
+    var categoryName = ""
+    var minPrice = ""
+    var maxPrice = ""
+    /**
+     * Month code formatted as yyyyMM, so it is six digits, year then zero-padded month. It starts
+     * at the current month.
+     */
+    var date = DateUtils.formatDate("yyyyMM", Date(System.currentTimeMillis()))
+
+    init {
+        setTitleText("余额明细")
+    }
+
+    override fun baseClick(v: View) {
+        when (v.id) {
+            2131231286 -> {
+                postUiOperateCode(4124)
+            }
+            2131231287 -> {
+                postUiOperateCode(4122)
+            }
+        }
+    }
+
+    /**
+     * Only the month code carries a value; the page and size parameters are sent as empty strings.
+     */
+    fun getBalanceDetails() {
+        requestTransfer(
+            BillDetailsRepository.balanceDetails(
+                ParamsConstant.MONTHCODE,
+                date,
+                ParamsConstant.CURRENT,
+                "",
+                ParamsConstant.SIZE,
+                ""
+            ), balanceDetailsLD,
+            isShowLoading = false
+        )
+    }
+}

@@ -1,0 +1,109 @@
+package com.sz.slh.ddj.mvvm.viewmodel
+
+import android.view.View
+
+import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.bean.response.ConsumeFollowResponse
+import com.sz.slh.ddj.mvvm.net.ParamsConstant
+import com.sz.slh.ddj.mvvm.repository.ConsumeFollowRepository
+import com.sz.slh.ddj.mvvm.repository.FollowRepository
+import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.LogUtils
+import com.sz.slh.ddj.utils.UserManager
+import com.sz.slh.ddj.utils.Utils
+
+/**
+ * Serves the followed and consumed lists, both filtered by categoryName.
+ */
+class ConsumeFollowViewModel: BaseViewModel() {
+
+    val followLD = StateLiveDate<ConsumeFollowResponse>()
+    val consumeLD = StateLiveDate<ConsumeFollowResponse>()
+    val addCancelFollowLD = StateLiveDate<Int>()
+    val deleteConsumeLD = StateLiveDate<String>()
+    /**
+     * Empty by default; sent as the category filter on both list requests.
+     */
+    var categoryName: String = ""
+
+    override fun baseClick(v: View) {
+        when (v.id) {
+            2131230857 -> postUiOperateCode(2010)
+            // Both views depend on login state: logged-in users get 2009, others get 2010, the
+            // same code as the first view.
+            2131231144, 2131232038 ->
+                if (UserManager.Account.isLogin()) {
+                    postUiOperateCode(2009)
+                } else {
+                    postUiOperateCode(2010)
+                }
+
+            2131231220 -> LogUtils.toast("已消费")
+            2131231223 -> LogUtils.toast("已关注")
+
+            2131231973 ->
+                postUiOperateCode(2007)
+
+            2131231974 ->
+                postUiOperateCode(2006)
+
+            2131232039 ->
+                postUiOperateCode(2008)
+        }
+    }
+
+    /**
+     * Only the followed list sends the user's location; show defaults to false.
+     */
+    fun getFollowList(show: Boolean = false) {
+        requestTransfer(
+            ConsumeFollowRepository.getUserSubscribedList(
+                ParamsConstant.SELFLATLONG, UserLocationService.latLonStr,
+                ParamsConstant.CATEGORYNAME, categoryName
+            )
+        , followLD, show, false)
+    }
+
+    fun getConsumeList(show: Boolean = false) {
+        requestTransfer(
+            ConsumeFollowRepository.getUserConsumptionList(
+                ParamsConstant.CATEGORYNAME, categoryName
+            )
+        , consumeLD, show, false)
+    }
+
+    /**
+     * 添加取消关注
+     */
+    fun addCancelFollow(businessId: String?) {
+        // The request is sent only when Utils.checkBusinessId accepts the id; otherwise nothing
+        // happens.
+        if (Utils.checkBusinessId(businessId)) {
+            requestTransfer(
+                FollowRepository.addCancelFollow(ParamsConstant.BUSINESSID, businessId!!)
+            , addCancelFollowLD)
+        }
+    }
+
+    /**
+     * 删除消费
+     */
+    fun deleteConsume(orderCode: String?, monthCode: String?) {
+        // Order code and month code must both pass their checks, and the first failing check ends
+        // the call.
+        if (!Utils.checkOrderNo(orderCode)) {
+            return
+        }
+        if (!Utils.checkDateIsNull(monthCode)) {
+            return
+        }
+        // Unlike the list loads, the last flag passed here is true.
+        requestTransfer(
+            FollowRepository.deleteById(
+                ParamsConstant.ORDERCODE, orderCode!!,
+                ParamsConstant.MONTHCODE, monthCode!!
+            )
+        , deleteConsumeLD, false, true)
+    }
+}

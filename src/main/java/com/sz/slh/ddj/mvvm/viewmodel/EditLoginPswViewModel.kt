@@ -1,0 +1,39 @@
+package com.sz.slh.ddj.mvvm.viewmodel
+
+import android.view.View
+
+import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.bean.request.EditLoginPswInfoBean
+import com.sz.slh.ddj.mvvm.net.ParamsConstant
+import com.sz.slh.ddj.mvvm.repository.EditLoginPswRepository
+import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CheckUtils
+
+class EditLoginPswViewModel : BaseViewModel() {
+    val editLoginPswInfo by lazy { EditLoginPswInfoBean() }
+
+    init {
+        setTitleText("登陆密码修改")
+    }
+
+    val editLoginLD by lazy { StateLiveDate<String>() }
+
+    override fun baseClick(v: View) {
+        when (v.id) {
+            // The request is sent only when CheckUtils.editLoginPswCheck returns true for the
+            // bean.
+            2131230853 -> {
+                if (CheckUtils.editLoginPswCheck(editLoginPswInfo)) {
+                    requestTransfer(
+                        EditLoginPswRepository.editLoginPswSubmit(
+                            ParamsConstant.OLD_LOGIN_PASSWORD, editLoginPswInfo.originPsw!!,
+                            ParamsConstant.NEW_LOGIN_PASSWORD, editLoginPswInfo.newPsw!!
+                        )
+                    , editLoginLD)
+                }
+            }
+            // v.id is compared with the constant sum, 2131362006.
+            2132006 + 2129230000 -> postUiOperateCode(4151)
+        }
+    }
+}

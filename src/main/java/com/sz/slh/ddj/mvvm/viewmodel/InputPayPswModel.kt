@@ -1,0 +1,18 @@
+package com.sz.slh.ddj.mvvm.viewmodel
+
+import android.view.View
+
+import com.sz.slh.ddj.base.BaseViewModel
+
+class InputPayPswModel : BaseViewModel() {
+    var payPsw: String = ""
+
+    init {
+        setTitleText("输入支付密码")
+    }
+
+    override fun baseClick(v: View) {
+        // Every click posts the same code, whichever view was tapped.
+        postUiOperateCode(999999)
+    }
+}

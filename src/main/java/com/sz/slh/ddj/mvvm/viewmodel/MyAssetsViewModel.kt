@@ -1,0 +1,35 @@
+package com.sz.slh.ddj.mvvm.viewmodel
+
+import android.view.View
+
+import com.sz.slh.ddj.R
+import com.sz.slh.ddj.base.BaseViewModel
+
+/**
+ * 我的资产
+ */
+class MyAssetsViewModel : BaseViewModel() {
+
+    override fun baseClick(v: View) {
+        when (v.id) {
+            // Each entry only posts its own code (4109, 4110, 4111). What happens next is up to
+            // the observing UI.
+            R.id.rl_myAssetsPage_myBankCard -> {
+                //我的银行卡
+                postUiOperateCode(4109)
+            }
+            R.id.tv_myAsserts_addBankCard -> {
+                //添加银行卡
+                postUiOperateCode(4110)
+            }
+            R.id.ll_myAsserts_freezeAccount -> {
+                //冻结账户
+                postUiOperateCode(4111)
+            }
+        }
+    }
+
+    init {
+        setTitleText("我的资产")
+    }
+}

@@ -1,0 +1,70 @@
+package com.sz.slh.ddj.mvvm.viewmodel
+
+import android.view.View
+import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.extensions.createStatusLD
+import com.sz.slh.ddj.mvvm.net.ParamsConstant
+import com.sz.slh.ddj.mvvm.repository.SafeSetRepository
+import com.sz.slh.ddj.utils.LogUtils
+
+class SafeCenterViewModel : BaseViewModel() {
+
+    /**
+     * 检查是否设置了支付密码
+     */
+    val isSetPayPswLD by lazy(LazyThreadSafetyMode.NONE) {
+        createStatusLD<String>()
+    }
+
+    /**
+     * 第一次设置支付密码
+     */
+    val firstSetPayPswLD by lazy(LazyThreadSafetyMode.NONE) {
+        createStatusLD<String>()
+    }
+
+    init {
+        setTitleText("安全中心")
+    }
+
+    override fun baseClick(v: View) {
+        when (v.id) {
+            2131230864 -> {
+                postUiOperateCode(41152)
+            }
+            2131230865 -> {
+                postUiOperateCode(4115)
+            }
+            2131231364 -> {
+                postUiOperateCode(41153)
+            }
+            2131231365 -> {
+                postUiOperateCode(4113)
+            }
+            2131231366 ->{
+                postUiOperateCode(4114)
+            }
+
+        }
+    }
+
+    fun checkIsSetPayPsw() {
+        requestTransfer(
+            SafeSetRepository.isSetTradePassWord(),
+            isSetPayPswLD,
+            showErrorToast = false, filterHttpCode = listOf(0,6)
+        )
+    }
+
+    /**
+     * 第一次设置支付密码
+     */
+    fun firstSetPayPassword(psw : String) {
+        // An empty password stops here with a toast, and no request is made.
+        if(psw.isEmpty()){
+            LogUtils.toast("设置失败")
+            return
+        }
+        requestTransfer(SafeSetRepository.firstSetPayPassword(ParamsConstant.PASSWORD,psw),firstSetPayPswLD)
+    }
+}

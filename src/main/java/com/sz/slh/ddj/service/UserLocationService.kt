@@ -1,0 +1,169 @@
+package com.sz.slh.ddj.service
+
+import androidx.lifecycle.MutableLiveData
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClientOption
+import com.sz.slh.ddj.app.DDJApp
+import com.zalvadex.bean.other.LocationDetailsInfoBean
+import com.sz.slh.ddj.livedata.SimpleLiveData
+import com.sz.slh.ddj.utils.LogUtils
+import com.sz.slh.ddj.utils.SensorsAnalyticsUtils
+import d.b.a.a.a
+import d.b.a.a.b_2
+
+/**
+ * Single process-wide location holder; it receives fixes itself through onLocationChanged.
+ */
+object UserLocationService : b_2 {
+
+    /**
+     * Zero in either coordinate means no usable fix yet. isCoordinateCanUse and getLatLonStr
+     * depend on that.
+     */
+    var lat = 0.0 //所在的纬度
+    var lon = 0.0 //所在的经度
+    private var isFirstLocationSuccess = true //判断是否首次定位成功，用于首次定位后更新数据
+    /**
+     * Starts at -1, so the first failure is logged unless its code is -1. It is never reset on
+     * success, so the same error coming back after a success is not logged again.
+     */
+    private var lastLocationErrorCode = -1
+
+    var userGuid: String? = null
+
+    private var mLocationClient: a? = null
+    private var mLocationOption: AMapLocationClientOption? = null
+
+    val postLocationLD: MutableLiveData<LocationDetailsInfoBean> by lazy {
+        SimpleLiveData<LocationDetailsInfoBean>()
+    }
+
+    private var locationDetailsInfoBean: LocationDetailsInfoBean? = null
+        get() = field
+        set(value) {
+            field = value
+        }
+
+    //当前定位详情
+    fun getLocationDetailsInfo(): LocationDetailsInfoBean? {
+        return locationDetailsInfoBean
+    }
+
+    val isLocationSuccessLD: MutableLiveData<Boolean> by lazy {
+        SimpleLiveData<Boolean>()
+    }
+
+    private var isLocationSuccess = false
+        set(value) {
+            field = value
+        }
+
+    var province: String = ""      //获取省
+    var city: String = ""          //获取市
+    var district: String = ""      //获取区
+    var street: String = ""        //获取街道
+
+    /**
+     * Skips the update when either value is zero and keeps the previous coordinates.
+     */
+    private fun setLatLng(lat: Double, lon: Double) {
+        if ((0.0 != lat) && (0.0 != lon)) {
+            this.lat = lat
+            this.lon = lon
+        }
+    }
+
+    /**
+     * Writes only when the value changes.
+     */
+    private fun setLocationSuccess(isLocationSuccess: Boolean) {
+        if (this.isLocationSuccess != isLocationSuccess) {
+            this.isLocationSuccess = isLocationSuccess
+        }
+    }
+
+    //坐标是否有效可用
+    fun isCoordinateCanUse() = lat != 0.0 && lon != 0.0
+
+    /**
+     * Longitude comes first, e.g. "113.9,22.5". Returns an empty string until both coordinates are
+     * non-zero.
+     */
+    fun getLatLonStr(): String {
+        if (UserLocationService.isCoordinateCanUse()) {
+            return UserLocationService.lon.toString() + "," + UserLocationService.lat.toString()
+        }
+        return ""
+    }
+
+    fun initLocation() {
+        mLocationClient = a(DDJApp.context)
+        mLocationOption = AMapLocationClientOption()
+
+        mLocationClient!!.a(this)
+
+        //高精度定位模式，定位间隔2000毫秒
+        mLocationOption!!.F(AMapLocationClientOption.b_2.Hight_Accuracy)
+        mLocationOption!!.E(2000)
+        mLocationClient!!.b(mLocationOption)
+        mLocationClient!!.c()
+    }
+
+    override fun onLocationChanged(location: AMapLocation?) {
+        if (null != location) {
+            val errorCode = location.D()
+            if (errorCode == 0) {
+                lat = location.getLatitude()
+                lon = location.getLongitude()
+
+                setLatLng(lat, lon)
+                setLocationSuccess(true)
+
+                // Runs only once per object lifetime. Later fixes only refresh lat and lon, so the
+                // address fields and both LiveData posts come from the first successful fix.
+                if (isFirstLocationSuccess) {
+                    isFirstLocationSuccess = false
+                    LogUtils.logPrint("UserLocationService 定位成功:" + lat + " , " + lon)
+                    isLocationSuccessLD.postValue(true)
+
+                    val accuracy = location.getAccuracy()
+                    province = location.J()
+                    city = location.x()
+                    district = location.C()
+                    street = location.L()
+                    // The bean is built only when province, city and district are all non-empty.
+                    // Because this block runs once, an incomplete first address leaves it null.
+                    if (null == locationDetailsInfoBean) {
+                        if (province.isNotEmpty()
+                                && city.isNotEmpty()
+                                && district.isNotEmpty()
+                        ) {
+                            locationDetailsInfoBean =
+                                    LocationDetailsInfoBean(province, city, district)
+                            postLocationLD.postValue(locationDetailsInfoBean!!)
+                        }
+                    }
+
+                    SensorsAnalyticsUtils.setLatLon(lat, lon)
+                    LogUtils.logPrint(province + " , " + city + " , " + district + " , 精度=" + accuracy)
+                }
+            } else {
+                setLocationSuccess(false)
+                //如果定位失败
+                if (lastLocationErrorCode != location.D()) {
+                    LogUtils.logPrint("location Error, ErrCode:" + location.D() + ", errInfo:" + location.E())
+                    lastLocationErrorCode = location.D()
+                }
+            }
+        }
+    }
+
+    fun stopLocation() {
+        LogUtils.logPrint("UserLocationService 停止定位")
+        // Nulling the client makes repeated calls no-ops. initLocation must run again to restart.
+        if (null != mLocationClient) {
+            mLocationClient!!.d()
+            mLocationClient = null
+        }
+    }
+}

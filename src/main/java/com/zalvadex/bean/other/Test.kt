@@ -1,0 +1,3 @@
+package com.zalvadex.bean.other
+
+class Test
