@@ -32,8 +32,29 @@ prepare)
       inputs+=(-R "$FLAT/$name.zip")
     fi
   done
+  # what the data binding layout processor does before aapt: the <layout>/<data> wrapper of a
+  # binding layout goes, and its inner view becomes the root (the namespaces move onto it)
+  python3 - src/main/res "$T/res-stripped" <<'PY'
+import os, re, shutil, sys
+src, out = sys.argv[1], sys.argv[2]
+shutil.rmtree(out, ignore_errors=True)
+shutil.copytree(src, out)
+for d in [d for d in os.listdir(out) if d.startswith('layout')]:
+    for f in os.listdir(os.path.join(out, d)):
+        p = os.path.join(out, d, f)
+        t = open(p, encoding='utf-8').read()
+        m = re.search(r'<layout\b([^>]*)>', t)
+        if not m:
+            continue
+        ns = ' '.join(re.findall(r'xmlns:\w+="[^"]*"', m.group(1)))
+        body = t[m.end():t.rindex('</layout>')]
+        body = re.sub(r'<data\s*/>|<data\b.*?</data>', '', body, flags=re.S)
+        body = re.sub(r'<!--.*?-->', '', body, flags=re.S).strip()
+        body = re.sub(r'^(<[\w.]+)', lambda g: g.group(1) + ' ' + ns, body, count=1)
+        open(p, 'w', encoding='utf-8').write('<?xml version="1.0" encoding="utf-8"?>\n' + body + '\n')
+PY
   rm -f "$FLAT/app.zip"
-  aapt2 compile --dir src/main/res -o "$FLAT/app.zip"
+  aapt2 compile --dir "$T/res-stripped" -o "$FLAT/app.zip"
   rm -rf "$GEN"; mkdir -p "$GEN"
   # R classes named by the code whose package ships no resources of its own
   packages+=(com.just.agentweb)
