@@ -21,6 +21,10 @@ import android.widget.ImageView;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 public class RemoteView extends FrameLayout {
     /** The system property naming the image file the camera sees. */
     public static final String CAMERA_IMAGE_PROPERTY = "scankit.camera.image";
@@ -42,7 +46,7 @@ public class RemoteView extends FrameLayout {
         public void run() {
             if (!resumed) return;
             String path = System.getProperty(CAMERA_IMAGE_PROPERTY);
-            Bitmap frame = path == null ? null : BitmapFactory.decodeFile(path);
+            Bitmap frame = path == null ? null : readFrame(path);
             preview.setImageBitmap(frame);
             HmsScan[] result = frame == null ? new HmsScan[0] : ScanUtil.decodeWithBitmap(getContext(), frame, options);
             if (result.length > 0 && callback != null) {
@@ -52,6 +56,14 @@ public class RemoteView extends FrameLayout {
             }
         }
     };
+
+    private static Bitmap readFrame(String path) {
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
 
     private RemoteView(Context context) {
         super(context);
