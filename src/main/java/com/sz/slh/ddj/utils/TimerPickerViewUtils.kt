@@ -29,7 +29,7 @@ object TimerPickerViewUtils {
     fun initTimePickerView(
         context: Context,
         startDateBean: YearMonthDayBean = YearMonthDayBean(2021, 6, 1),
-        monthMenuType:Int = 3,
+        type:Int = 3,
         dateSelect: (Date, View) -> Unit
     ): c_2 {
 
@@ -55,7 +55,7 @@ object TimerPickerViewUtils {
             .m("选择自定义月份")
             .h(startDate, endDate)
             .d(calendar)
-            .n(getMenuLines(monthMenuType))
+            .n(getMenuLines(type))
             .b(true)
             .e(Color.parseColor("#eeeeee"))
             .f(3.0f)

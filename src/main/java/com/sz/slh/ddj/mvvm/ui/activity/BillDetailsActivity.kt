@@ -34,7 +34,7 @@ class BillDetailsActivity : BindingBaseActivity<ActivityBillDetailsBinding, Bill
     private val timePicker: c_2 by lazy {
         TimerPickerViewUtils.initTimePickerView(
             this,
-            level = 2
+            type = 2
         ) { date, v ->
             viewModel.date =
                 DateUtils.formatDate("yyyyMM", date)
