@@ -13,6 +13,7 @@ import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.NetManager
 import com.sz.slh.ddj.utils.UserManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 
@@ -65,20 +66,39 @@ open class BaseViewModel : ViewModel() {
 
     /**
      * 方法说明：
-     * @param block 请求所需的suspend方法，
-     * @param liveData 最终接受结果liveData,建议特异性接受，不建议直接用viewModel中的通用livedata来通知界面
-     * @param isShowLoading 是否展示loading
+     * @param requestData 请求所需的suspend方法，
+     * @param stateLiveDate 最终接受结果liveData,建议特异性接受，不建议直接用viewModel中的通用livedata来通知界面
+     * @param isShowLoading 是否展示loading(showLoading、showStateView、isBlocking 同义，任一为false则不展示)
      * @param isLoadingCancelable 是否点击外界取消掉loading
      * @param isShowResultToast 是否展示结果的toast
-     * @param returnSuccessCodes 请求成功但自定义的，默认的成功码可以不传，传入非默认的成功码
+     * @param showErrorToast 失败结果是否toast(isShowErrorToast 同义)
+     * @param showSuccessToast 成功结果是否toast
+     * @param returnSuccessCodes 请求成功但自定义的，默认的成功码可以不传，传入非默认的成功码(errorCodes、isError、filterHttpCode 同义，合并使用)
+     * @param isCancelByLifecycle 是否随viewModel销毁而取消，false时页面关闭后请求仍会完成
+     * @param canEmpty 成功时data是否可以为空，false时data为空按失败通知
+     * @param autoToLogin 被踢(301/302)时是否退出登录
+     * @param isHeadHandle 是否做通用的结果处理(toast、被踢)，false时结果只通知liveData
      */
-    fun <T> requestTransfer(
-        block: suspend () -> BaseResponse<T>,
-        liveData: StateLiveDate<T>,
+    fun <T : Any> requestTransfer(
+        requestData: suspend () -> BaseResponse<T>,
+        stateLiveDate: StateLiveDate<T>,
         isShowLoading: Boolean = true,
         isShowResultToast: Boolean = true,
         isLoadingCancelable: Boolean = true,
-        returnSuccessCodes: List<Int> = listOf(0)
+        returnSuccessCodes: List<Int> = listOf(0),
+        showLoading: Boolean = true,
+        showStateView: Boolean = true,
+        isBlocking: Boolean = true,
+        showErrorToast: Boolean = true,
+        isShowErrorToast: Boolean = true,
+        showSuccessToast: Boolean = true,
+        errorCodes: List<Int> = listOf(0),
+        isError: List<Int> = listOf(0),
+        filterHttpCode: List<Int> = listOf(0),
+        isCancelByLifecycle: Boolean = true,
+        canEmpty: Boolean = true,
+        autoToLogin: Boolean = true,
+        isHeadHandle: Boolean = true
     ) {
 
         // Returns before any loading is shown, so liveData receives neither onSuccess nor onError
@@ -88,45 +108,65 @@ open class BaseViewModel : ViewModel() {
             return
         }
 
-        if (isShowLoading) {
+        val loading = isShowLoading && showLoading && showStateView && isBlocking
+        val successCodes = returnSuccessCodes + errorCodes + isError + filterHttpCode
+        if (loading) {
             showLoading(isLoadingCancelable)
         }
 
-        viewModelScope.launch(Dispatchers.IO + GlobalCoroutineExceptionMonitor()) {
+        //不随生命周期取消的请求放在全局作用域
+        val scope = if (isCancelByLifecycle) viewModelScope else GlobalScope
+        scope.launch(Dispatchers.IO + GlobalCoroutineExceptionMonitor()) {
 
-            val result = commonRepository.request(block)
+            val result = commonRepository.request(requestData)
 
             // Results are handed back on the main thread; hideLoading only posts 6003 when loading
             // was shown.
-            viewModelScope.launch(Dispatchers.Main + GlobalCoroutineExceptionMonitor()) {
+            scope.launch(Dispatchers.Main + GlobalCoroutineExceptionMonitor()) {
                 //隐藏loading
-                hideLoading(isShowLoading)
+                hideLoading(loading)
 
                 //通知结果
-                if (result.code in returnSuccessCodes) {
-                    // A custom returnSuccessCodes replaces the default list, so 0 must be included
-                    // in it to still count as success.
-                    liveData.onSuccess(result)
+                val isSuccess = result.code in successCodes && (canEmpty || result.data != null)
+                if (isSuccess) {
+                    stateLiveDate.onSuccess(result)
                 } else {
-                    liveData.onError(result)
+                    stateLiveDate.onError(result)
                 }
 
+                if (!isHeadHandle) return@launch
+
                 // The logout for 301 or 302 happens after liveData has already been notified.
-                if (result.code == 301) {//被踢了
+                if (autoToLogin && result.code == 301) {//被踢了
                     UserManager.Account.isLogin = false
                     LogUtils.toast("已在其他地方登录,请重新登录")
-                } else if (result.code == 302) {
+                } else if (autoToLogin && result.code == 302) {
                     UserManager.Account.isLogin = false
                     LogUtils.toast("已在其他地方登录,请重新登录")
                 }
 
                 //展示结果
-                if (isShowResultToast) {
+                if (isShowResultToast && (if (isSuccess) showSuccessToast else showErrorToast && isShowErrorToast)) {
                     showResultToast(result.code, result.message, result.data)
                 }
             }
         }
     }
+
+    /**
+     * requestTransfer 的 transfer/liveData 命名形式
+     */
+    fun <T : Any> requestTransfer(
+        transfer: suspend () -> BaseResponse<T>,
+        liveData: StateLiveDate<T>,
+        isShowLoading: Boolean = true,
+        isShowResultToast: Boolean = true,
+        isShowErrorToast: Boolean = true,
+        isError: List<Int> = listOf(0)
+    ) = requestTransfer(
+        requestData = transfer, stateLiveDate = liveData, isShowLoading = isShowLoading,
+        isShowResultToast = isShowResultToast, isShowErrorToast = isShowErrorToast, isError = isError
+    )
 
     //展示结果Toast
     private fun showResultToast(code: Int?, message: String?, data: Any?) {

@@ -85,6 +85,12 @@ object UserLocationService : b_2 {
     //坐标是否有效可用
     fun isCoordinateCanUse() = lat != 0.0 && lon != 0.0
 
+    //属性形式，同 isCoordinateCanUse()、getLatLonStr()
+    @get:JvmName("coordinateCanUse")
+    val isCoordinateCanUse: Boolean get() = isCoordinateCanUse()
+    @get:JvmName("latLonStr")
+    val latLonStr: String get() = getLatLonStr()
+
     /**
      * Longitude comes first, e.g. "113.9,22.5". Returns an empty string until both coordinates are
      * non-zero.

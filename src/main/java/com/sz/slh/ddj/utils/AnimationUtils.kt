@@ -19,7 +19,7 @@ object AnimationUtils {
     private fun createRotAni(fromDegrees: Float, toDegrees: Float): RotateAnimation {
         val rotateAnimation = RotateAnimation(fromDegrees, toDegrees, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         rotateAnimation.duration = 0
-        rotateAnimation.fillEnabled = true
+        rotateAnimation.isFillEnabled = true
         rotateAnimation.fillAfter = true
         return rotateAnimation
     }
@@ -37,7 +37,7 @@ object AnimationUtils {
         translateAnimation.interpolator = sLInterpolator
         // 设置动画时间
         translateAnimation.duration = 2100
-        translateAnimation.fillEnabled = true
+        translateAnimation.isFillEnabled = true
         translateAnimation.fillAfter = true
         return translateAnimation
     }

@@ -16,7 +16,7 @@ object CategoryDataUtils {
 
     fun getCategoryList(): ArrayList<IndustryCategoryBeanItem>? {
         //分类数据为空时不做解析，直接返回 null
-        return if (categoryJson.isNull()) {
+        return if (isNull(categoryJson)) {
             null
         } else {
             Gson().fromJson(
@@ -33,7 +33,7 @@ object CategoryDataUtils {
             // objects and never the stored JSON.
             getCategoryList()!!.apply {
                 forEach {
-                    it.selected = false
+                    it.isSelected = false
                 }
             }
         } else {

@@ -98,6 +98,11 @@ object MmkvUtils {
     }
 
     /**
+     * 读取，取不到时返回defValue
+     */
+    inline fun <reified T : Any> get(key: String, defValue: T): T = getValue(key, defValue) ?: defValue
+
+    /**
      * A null value returns early and writes nothing, so any stored value stays in place. Types not
      * listed below fall through silently without being saved.
      */

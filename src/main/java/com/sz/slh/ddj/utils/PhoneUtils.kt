@@ -39,6 +39,9 @@ object PhoneUtils {
      *
      * @return px 屏幕宽度像素数
      */
+    @get:JvmName("screenWidth")
     val screenWidth: Int
         get() = DDJApp.mContext.resources.displayMetrics.widthPixels
+
+    fun getScreenWidth(): Int = screenWidth
 }

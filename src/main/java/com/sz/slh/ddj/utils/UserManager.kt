@@ -33,6 +33,7 @@ object UserManager {
                 notifyInfoChange(UserInfoType.USER_IS_AUTHENTICATION)
             }
 
+        @get:JvmName("isBindBankValue")
         var isBindBank: Boolean
             get() = MmkvUtils.get(MmkvUtils.Key.IS_BIND_BANK_CARD, MmkvUtils.DEFAULT_BOOLEAN)!!
             set(value) {
@@ -45,6 +46,7 @@ object UserManager {
                 MmkvUtils.saveValue(MmkvUtils.Key.IS_HAS_ID_CARD_PHOTO, value)
             }
 
+        @get:JvmName("isLoginValue")
         var isLogin: Boolean
             get() = MmkvUtils.get(MmkvUtils.Key.IS_LOGIN, MmkvUtils.DEFAULT_BOOLEAN) ?: false
             set(value) {
@@ -75,6 +77,10 @@ object UserManager {
             }
 
         val loginNotify: SimpleLiveData<Boolean> = SimpleLiveData()
+
+        //函数形式，同属性 isLogin、isBindBank
+        fun isLogin(): Boolean = isLogin
+        fun isBindBank(): Boolean = isBindBank
     }
 
     object Info {

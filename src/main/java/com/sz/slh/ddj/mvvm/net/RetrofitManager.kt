@@ -20,9 +20,13 @@ object RetrofitManager {
      * SYNCHRONIZED lazy builds one service for all threads. Its first access also builds
      * httpClient.
      */
+    @get:JvmName("retrofitClient")
     val retrofitClient: CommonService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         buildRetrofitClient()
     }
+
+    fun getRetrofitClient(): CommonService = retrofitClient
+
     private val httpClient: OkHttpClient by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         buildHttpClient()
     }

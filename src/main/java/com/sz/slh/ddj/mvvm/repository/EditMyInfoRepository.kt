@@ -25,12 +25,12 @@ object EditMyInfoRepository: BaseRepository() {
      * Uses the same updateUserInfo endpoint. The list is read only when the lambda runs, so edits
      * made before then are sent.
      */
-    fun updateHobbyInfo(hobbys: MutableList<HobbyBean>): suspend () -> BaseResponse<String> {
+    fun updateHobbyInfo(hobbys: List<HobbyBean>): suspend () -> BaseResponse<String> {
         return { RetrofitManager.getRetrofitClient().updateUserInfo(createHobbyBody(hobbys)) }
     }
 
     // Builds a JSON body holding the codes of the given hobbies.
-    private fun createHobbyBody(hobbys: MutableList<HobbyBean>): RequestBody {
+    private fun createHobbyBody(hobbys: List<HobbyBean>): RequestBody {
         val hobbyJsonArray = JSONArray()
         hobbys.forEach {
             hobbyJsonArray.put(it.code)

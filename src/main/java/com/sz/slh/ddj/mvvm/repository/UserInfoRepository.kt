@@ -23,7 +23,7 @@ object UserInfoRepository: BaseRepository() {
      */
     fun getAppVersion(): suspend () -> BaseResponse<AppUpdateResponse>{
         // The type is always "2"; callers cannot pass another value.
-        return { RetrofitManager.retrofitClient.getUserVersion(type = "2") }
+        return { RetrofitManager.retrofitClient.getUserVersion(mobileType = "2") }
     }
 
     /**

@@ -22,7 +22,7 @@ class FeedViewModel : BaseViewModel() {
     init {
         // This starts with a placeholder label and no image URLs, so feedInfoMonitor.value is
         // non-null before addFeed and createFeedBody dereference it.
-        feedInfoMonitor.value = FeedInfoBean(ObservableField("请选择"), urlList = null, urlObLists = null)
+        feedInfoMonitor.value = FeedInfoBean(ObservableField("请选择"), feedCode = null, feedContent = null)
         setTitleText("反馈帮助中心")
     }
 

@@ -87,7 +87,8 @@ class ConsumeTypeDialog(
         return minAmount!!.toDouble() <= maxAmount!!.toDouble()
     }
 
-    override fun initBinding(binding: DialogRedEnvelopSelectConsumeTypeBinding) {
+    override fun DialogRedEnvelopSelectConsumeTypeBinding.initBinding() {
+        val binding = this
         if (isRedEnvelopPage) {
             binding.tvConsumeTypeCategoty.gone()
             binding.rvDialogRedEnvelopSelectType.gone()

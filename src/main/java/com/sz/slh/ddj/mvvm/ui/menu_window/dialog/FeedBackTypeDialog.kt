@@ -14,7 +14,8 @@ class FeedBackTypeDialog(val typeSelectCallBack : (FeedBackType) -> Unit): BaseD
         dismissAllowingStateLoss()
     }
 
-    override fun initBinding(binding: DialogFeedBackBinding) {
+    override fun DialogFeedBackBinding.initBinding() {
+        val binding = this
         binding.tvFeedBackTypeConsultant.setOnClickListener {
             typeUserSelect(FeedBackType.CONSULTANT)
         }

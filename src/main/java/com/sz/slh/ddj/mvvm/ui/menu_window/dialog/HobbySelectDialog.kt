@@ -17,11 +17,11 @@ class HobbySelectDialog(val hobbyCallback: (List<HobbyBean>) -> Unit) :
     BaseDialogFragment<DialogSelectHobbyBinding>(), View.OnClickListener {
 
     class HobbySelectAdapter : BaseAdapter<HobbyBean, ItemSelectHobbyRvBinding>() {
-        override fun onBindViewHolder(
-            binding: ItemSelectHobbyRvBinding,
+        override fun ItemSelectHobbyRvBinding.onBindViewHolder(
             bean: HobbyBean,
             position: Int
         ) {
+            val binding = this
             binding.hobbyBean = bean
             // Flips the flag in the shared data list itself, then rebinds the row so the colours
             // below follow isSelect.
@@ -40,7 +40,8 @@ class HobbySelectDialog(val hobbyCallback: (List<HobbyBean>) -> Unit) :
 
     }
 
-    override fun initBinding(binding: DialogSelectHobbyBinding) {
+    override fun DialogSelectHobbyBinding.initBinding() {
+        val binding = this
         binding.rvSelectHobby.run {
             layoutManager = GridLayoutManager(activity, 4)
             adapter = hobbySelectAdapter

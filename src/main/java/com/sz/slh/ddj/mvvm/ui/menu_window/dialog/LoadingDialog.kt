@@ -35,7 +35,8 @@ class LoadingDialog(private val isCancelAble: Boolean = false) : BaseDialogFragm
         task = null
     }
 
-    override fun initBinding(binding: DialogLoadingBinding) {
+    override fun DialogLoadingBinding.initBinding() {
+        val binding = this
         width = ViewGroup.LayoutParams.WRAP_CONTENT//设置宽度
         height = ViewGroup.LayoutParams.MATCH_PARENT//设置高度
         gravity = Gravity.CENTER
