@@ -4,7 +4,8 @@
 #                with Debian's aapt2 (R.java for the app and each library package,
 #                and the resource apk), and lay out the sources to build, less the
 #                files that left-out.txt names
-#   test-config  tell Robolectric where the resource apk and the manifest are
+#   test-config  the test AARs' classes, and where Robolectric finds the resource apk and
+#                the manifest
 set -euo pipefail
 step=$1; T=$2; FRAMEWORK=$3
 AAR=$T/aar; X=$T/aar-unpacked; FLAT=$T/res-flat; GEN=$T/generated-sources/r
@@ -71,6 +72,12 @@ PY
   ;;
 test-config)
   mkdir -p "$T/test-classes/com/android/tools"
+  # the AARs that Robolectric brings (androidx.test) go onto the test class path
+  for a in "$T"/aar-test/*.aar; do
+    [ -f "$a" ] || continue
+    unzip -qq -o -p "$a" classes.jar > "$T/aar-test/classes.jar"
+    unzip -qq -o "$T/aar-test/classes.jar" -d "$T/test-classes" -x 'META-INF/MANIFEST.MF'
+  done
   cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$(cd "$T" && pwd)/resources.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
