@@ -67,7 +67,10 @@ PY
   rm -rf "$T/src-built"; cp -r src/main/java "$T/src-built"
   # the stand-ins: each folder of stubs/ holds one SDK's package tree
   rm -rf "$T/stubs-built"; mkdir -p "$T/stubs-built"
-  for d in stubs/*/; do [ -d "$d" ] && cp -r "$d". "$T/stubs-built/"; done
+  # (stubs/backend is the backend stand-in, a program of its own: not part of the app)
+  for d in stubs/*/; do
+    if [ -d "$d" ] && [ "$d" != stubs/backend/ ]; then cp -r "$d". "$T/stubs-built/"; fi
+  done
   { grep -vE '^\s*(#|$)' left-out.txt || true; } | awk '{print $1}' | while read -r f; do rm -f "$T/src-built/$f"; done
   ;;
 test-config)
