@@ -1,0 +1,650 @@
+// Part of the backend stand-in: the endpoints of the app's own backend (paths of
+// mvvm/net/CommonService.kt), each computed from the in-memory Store and the request.
+package backend;
+
+import backend.BackendServer.Request;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+final class Api {
+
+    static final String API = "/user/api/v1";
+    static final String ANONYMOUS_TOKEN = "get token fail";
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    static final long SMS_VALID_MILLIS = 5 * 60 * 1000L;
+
+    /** What goes back on the wire. */
+    static final class Reply {
+        final int status;
+        final String contentType;
+        final byte[] body;
+
+        Reply(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+    }
+
+    /** A non-zero answer code with its message. */
+    static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int code;
+
+        Fail(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** A successful answer with its own message. */
+    static final class Ok {
+        final JsonElement data;
+        final String message;
+
+        Ok(JsonElement data, String message) {
+            this.data = data;
+            this.message = message;
+        }
+    }
+
+    private final Store store;
+    private final Supplier<String> baseUrl;
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private final Map<String, Function<Request, Object>> routes = new HashMap<>();
+
+    Api(Store store, Supplier<String> baseUrl) {
+        this.store = store;
+        this.baseUrl = baseUrl;
+        route("GET", "/bill/getUserVersion", this::getUserVersion);
+        route("GET", "/bill/getAllCategoryName", this::getAllCategoryName);
+        route("GET", "/circle/getRecommendBusinessList", this::getRecommendBusinessList);
+        route("GET", "/circle/getAroundBusinessList", this::getAroundBusinessList);
+        route("GET", "/circle/getRecommendBusinessDetail", this::getRecommendBusinessDetail);
+        route("GET", "/circle/getBusinessActivityList", this::getBusinessActivityList);
+        route("GET", "/circle/getBusinessActivityDetail", this::getBusinessActivityDetail);
+        route("POST", "/msg/sendMsg", this::sendMsg);
+        route("POST", "/user/userLoginBySms", this::userLoginBySms);
+        route("POST", "/user/userLoginByPwd", this::userLoginByPwd);
+        route("GET", "/user/getUserInfo", this::getUserInfo);
+        route("GET", "/userOpenAccount/selectByUserId", this::selectByUserId);
+        route("GET", "/red/pendingRedList", r -> redList(r, "pending"));
+        route("GET", "/red/receivedRedList", r -> redList(r, "received"));
+    }
+
+    private void route(String method, String path, Function<Request, Object> handler) {
+        routes.put(method + " " + API + path, handler);
+    }
+
+    Reply handle(Request r) {
+        if ("GET".equals(r.method) && r.path.startsWith("/files/")) return file(r.path.substring("/files/".length()));
+        String p = r.path.length() > 1 && r.path.endsWith("/") ? r.path.substring(0, r.path.length() - 1) : r.path;
+        Function<Request, Object> h = routes.get(r.method + " " + p);
+        if (h == null) return json(404, envelope(404, "接口不存在: " + r.method + " " + r.path, JsonNull.INSTANCE));
+        synchronized (store) {
+            try {
+                Object out = h.apply(r);
+                if (out instanceof Ok) return json(200, envelope(0, ((Ok) out).message, ((Ok) out).data));
+                return json(200, envelope(0, "操作成功", (JsonElement) out));
+            } catch (Fail f) {
+                return json(200, envelope(f.code, f.getMessage(), JsonNull.INSTANCE));
+            } catch (JsonParseException e) {
+                return json(400, envelope(400, "请求数据格式错误", JsonNull.INSTANCE));
+            }
+        }
+    }
+
+    private JsonObject envelope(int code, String message, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        o.add("data", data == null ? JsonNull.INSTANCE : data);
+        return o;
+    }
+
+    private Reply json(int status, JsonObject o) {
+        return new Reply(status, "application/json;charset=UTF-8", gson.toJson(o).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Reply file(String name) {
+        Path dir = store.filesDir.normalize();
+        Path f = dir.resolve(name).normalize();
+        if (!f.startsWith(dir) || !Files.isRegularFile(f)) {
+            return json(404, envelope(404, "文件不存在", JsonNull.INSTANCE));
+        }
+        try {
+            String type = Files.probeContentType(f);
+            return new Reply(200, type == null ? "application/octet-stream" : type, Files.readAllBytes(f));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    // ---------------------------------------------------------------- shared helpers
+
+    /** Paths in the data that start with "/" are served here; make them absolute. */
+    private String url(String u) {
+        if (u == null || u.isEmpty()) return "";
+        return u.startsWith("/") ? baseUrl.get() + u : u;
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
+    /** null for "" or an unparsable time. */
+    private static LocalDateTime time(String s) {
+        if (s == null || s.isEmpty()) return null;
+        try {
+            return LocalDateTime.parse(s, TIME);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private static int intParam(Request r, String name, int fallback) {
+        try {
+            return Integer.parseInt(r.param(name).trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** The caller's place from selfLatLong (else userLatLong), "lng,lat"; null when unknown. */
+    private static double[] place(Request r) {
+        double[] p = parsePlace(r.param("selfLatLong"));
+        return p != null ? p : parsePlace(r.param("userLatLong"));
+    }
+
+    private static double[] parsePlace(String s) {
+        String[] parts = s.split(",");
+        if (parts.length != 2) return null;
+        try {
+            double lng = Double.parseDouble(parts[0].trim());
+            double lat = Double.parseDouble(parts[1].trim());
+            if (lng == 0 || lat == 0 || Math.abs(lat) > 90 || Math.abs(lng) > 180) return null;
+            return new double[]{lng, lat};
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Great-circle distance in metres. */
+    private static double metres(double[] from, Store.Merchant m) {
+        double r = 6371008.8;
+        double lat1 = Math.toRadians(from[1]), lat2 = Math.toRadians(m.latitude);
+        double dLat = lat2 - lat1, dLng = Math.toRadians(m.longitude - from[0]);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * r * Math.asin(Math.min(1, Math.sqrt(a)));
+    }
+
+    private static String distanceText(double[] from, Store.Merchant m) {
+        if (from == null) return "";
+        double d = metres(from, m);
+        return d < 1000 ? Math.round(d) + "m" : String.format(Locale.ROOT, "%.1fkm", d / 1000);
+    }
+
+    /** The user behind the token header; anonymous callers get 401, unknown tokens 301. */
+    private Store.User user(Request r) {
+        Store.User u = userOrNull(r);
+        if (u == null) throw new Fail(401, "请先登录");
+        return u;
+    }
+
+    /** null for an anonymous caller; 301 for a token that is not (or no longer) valid. */
+    private Store.User userOrNull(Request r) {
+        String t = r.token;
+        if (t == null || t.isEmpty() || ANONYMOUS_TOKEN.equals(t)) return null;
+        String id = store.tokens.get(t);
+        if (id == null || !store.usersById.containsKey(id)) throw new Fail(301, "登录已失效,请重新登录");
+        return store.usersById.get(id);
+    }
+
+    private Store.Merchant merchant(String businessId) {
+        Store.Merchant m = store.merchants.get(businessId);
+        if (m == null) throw new Fail(1, "商家不存在");
+        return m;
+    }
+
+    private static boolean running(Store.Activity a, LocalDateTime at) {
+        LocalDateTime s = time(a.activityStartTime), e = time(a.activityEndTime);
+        return (s == null || !at.isBefore(s)) && (e == null || !at.isAfter(e));
+    }
+
+    private List<Store.Activity> runningActivities(String businessId) {
+        LocalDateTime at = LocalDateTime.now();
+        List<Store.Activity> out = new ArrayList<>();
+        for (Store.Activity a : store.activities) {
+            if (a.businessId.equals(businessId) && running(a, at)) out.add(a);
+        }
+        return out;
+    }
+
+    private JsonObject pic(String id, int order, String picUrl, int type, String activityId, String time) {
+        JsonObject p = new JsonObject();
+        p.addProperty("picOrder", order);
+        p.addProperty("picUrl", url(picUrl));
+        p.addProperty("picType", type);
+        p.addProperty("activityId", activityId);
+        p.addProperty("auditStatus", 1);
+        p.addProperty("id", id);
+        p.addProperty("operatingTime", time);
+        p.addProperty("operator", "");
+        p.addProperty("status", 0);
+        return p;
+    }
+
+    private JsonArray merchantPics(Store.Merchant m) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < m.pics.size(); i++) {
+            Store.Pic p = m.pics.get(i);
+            list.add(pic(m.businessId + "-p" + (i + 1), i + 1, p.picUrl, p.picType, "", m.businessCheckTime));
+        }
+        return list;
+    }
+
+    private JsonArray activityPics(Store.Activity a) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < a.pics.size(); i++) {
+            list.add(pic(a.activityId + "-p" + (i + 1), i + 1, a.pics.get(i), 0, a.activityId, a.activityStartTime));
+        }
+        return list;
+    }
+
+    /** A merchant as the list rows and detail screens read it. */
+    private JsonObject merchantJson(Store.Merchant m, double[] from) {
+        Store.Category c = store.category(m.categoryId);
+        List<Store.Activity> acts = runningActivities(m.businessId);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", m.businessId);
+        o.addProperty("businessId", m.businessId);
+        o.addProperty("businessName", m.businessName);
+        o.addProperty("businessAddress", m.businessAddress);
+        o.addProperty("businessPhone", m.businessPhone);
+        o.addProperty("businessLatLong", m.longitude + "," + m.latitude);
+        o.addProperty("longitude", m.longitude);
+        o.addProperty("latitude", m.latitude);
+        o.addProperty("distance", distanceText(from, m));
+        o.addProperty("categoryId", m.categoryId);
+        o.addProperty("categoryName", c == null ? "" : c.categoryName);
+        o.addProperty("provinceId", m.provinceId);
+        o.addProperty("cityId", m.cityId);
+        o.addProperty("areaId", m.areaId);
+        o.addProperty("businessOpenDayTime", m.businessOpenDayTime);
+        o.addProperty("businessOpenHourTime", m.businessOpenHourTime);
+        o.addProperty("businessOpenTime", (m.businessOpenDayTime + " " + m.businessOpenHourTime).trim());
+        o.addProperty("businessEnvironment", m.businessEnvironment);
+        o.addProperty("businessServer", m.businessServer);
+        o.addProperty("businessFeature", m.businessFeature);
+        o.addProperty("businessDesc", m.businessDesc);
+        o.addProperty("businessAllotTime", m.businessCheckTime);
+        o.addProperty("businessCheckTime", m.businessCheckTime);
+        o.addProperty("businessApplyforCheckTime", m.businessApplyforCheckTime);
+        o.addProperty("operatingTime", m.businessCheckTime);
+        o.addProperty("enableVoice", m.enableVoice);
+        o.addProperty("subscribedNumber", m.subscribedNumber);
+        o.addProperty("isActivity", acts.isEmpty() ? 0 : 1);
+        o.addProperty("activityId", acts.isEmpty() ? "" : acts.get(0).activityId);
+        o.add("activityPicList", acts.isEmpty() ? new JsonArray() : activityPics(acts.get(0)));
+        o.add("list", merchantPics(m));
+        return o;
+    }
+
+    /** An activity with its merchant's fields, as the activity list and detail screens read it. */
+    private JsonObject activityJson(Store.Activity a, double[] from) {
+        Store.Merchant m = merchant(a.businessId);
+        JsonObject o = merchantJson(m, from);
+        o.addProperty("id", a.activityId);
+        o.addProperty("activityId", a.activityId);
+        o.addProperty("activityName", a.activityName);
+        o.addProperty("activityStoreName", a.activityStoreName.isEmpty() ? m.businessName : a.activityStoreName);
+        o.addProperty("activityRemarks", a.activityRemarks);
+        o.addProperty("activityStartTime", a.activityStartTime);
+        o.addProperty("activityEndTime", a.activityEndTime);
+        o.addProperty("isActivity", running(a, LocalDateTime.now()) ? 1 : 0);
+        o.add("activityPicList", activityPics(a));
+        return o;
+    }
+
+    private static boolean matches(Store.Merchant m, Store.Category c, String key) {
+        if (key.isEmpty()) return true;
+        String k = key.toLowerCase(Locale.ROOT);
+        return m.businessName.toLowerCase(Locale.ROOT).contains(k)
+                || m.businessAddress.toLowerCase(Locale.ROOT).contains(k)
+                || m.businessServer.toLowerCase(Locale.ROOT).contains(k)
+                || m.businessFeature.toLowerCase(Locale.ROOT).contains(k)
+                || (c != null && c.categoryName.toLowerCase(Locale.ROOT).contains(k));
+    }
+
+    /** One page of merchants, in the {current, pages, records, size, total} shape. */
+    private JsonObject page(Request r, Comparator<Store.Merchant> order) {
+        double[] from = place(r);
+        String key = r.param("keyName").trim();
+        int current = Math.max(1, intParam(r, "current", 1));
+        int size = intParam(r, "size", 10);
+        if (size < 1) size = 10;
+        List<Store.Merchant> hits = new ArrayList<>();
+        for (Store.Merchant m : store.merchants.values()) {
+            if (matches(m, store.category(m.categoryId), key)) hits.add(m);
+        }
+        hits.sort(order);
+        JsonArray records = new JsonArray();
+        int start = (current - 1) * size;
+        for (int i = start; i < Math.min(hits.size(), start + size); i++) records.add(merchantJson(hits.get(i), from));
+        JsonObject o = new JsonObject();
+        o.addProperty("current", current);
+        o.addProperty("pages", (hits.size() + size - 1) / size);
+        o.add("records", records);
+        o.addProperty("size", size);
+        o.addProperty("total", hits.size());
+        return o;
+    }
+
+    private static Comparator<Store.Merchant> byDistance(double[] from) {
+        if (from == null) return Comparator.comparing(m -> m.businessId);
+        return Comparator.<Store.Merchant>comparingDouble(m -> metres(from, m)).thenComparing(m -> m.businessId);
+    }
+
+    /** Segment-wise version compare, an optional leading "v" ignored; non-numeric segments count 0. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.replaceFirst("^[vV]", "").split("\\."), y = b.replaceFirst("^[vV]", "").split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? num(x[i]) : 0, q = i < y.length ? num(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    private static int num(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // ---------------------------------------------------------------- M. app version
+
+    /**
+     * The newest version on record for the caller's mobileType (2 = Android). When the request also
+     * names the version it runs (versions), a version that is not older gets url "" (no update).
+     */
+    private Object getUserVersion(Request r) {
+        int type = intParam(r, "mobileType", 2);
+        Store.AppVersion latest = null;
+        for (Store.AppVersion v : store.appVersions) {
+            if (v.mobileType == type && (latest == null || v.versionNum > latest.versionNum)) latest = v;
+        }
+        if (latest == null) return new Ok(JsonNull.INSTANCE, "暂无版本信息");
+        String running = r.param("versions");
+        boolean newer = running.isEmpty() || compareVersions(latest.versions, running) > 0;
+        JsonObject o = new JsonObject();
+        o.addProperty("id", latest.id);
+        o.addProperty("appType", latest.appType);
+        o.addProperty("mobileType", latest.mobileType);
+        o.addProperty("versions", latest.versions);
+        o.addProperty("versionNum", latest.versionNum);
+        o.addProperty("versionPushType", latest.versionPushType);
+        o.addProperty("versionDescribe", latest.versionDescribe);
+        o.addProperty("url", newer ? url(latest.url) : "");
+        o.addProperty("operator", latest.operator);
+        o.addProperty("operatingTime", latest.operatingTime);
+        return o;
+    }
+
+    // ---------------------------------------------------------------- E3. categories
+
+    private Object getAllCategoryName(Request r) {
+        JsonArray a = new JsonArray();
+        for (Store.Category c : store.categories) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", c.id);
+            o.addProperty("categoryName", c.categoryName);
+            a.add(o);
+        }
+        return a;
+    }
+
+    // ---------------------------------------------------------------- G. merchants
+
+    /** 猜你喜欢: keyword-filtered, by the merchants' recommendation weight, then nearest first. */
+    private Object getRecommendBusinessList(Request r) {
+        double[] from = place(r);
+        return page(r, Comparator.<Store.Merchant>comparingInt(m -> -m.recommendWeight).thenComparing(byDistance(from)));
+    }
+
+    /** 离我最近: keyword-filtered, nearest first from selfLatLong. */
+    private Object getAroundBusinessList(Request r) {
+        return page(r, byDistance(place(r)));
+    }
+
+    private Object getRecommendBusinessDetail(Request r) {
+        Store.Merchant m = merchant(r.param("businessId"));
+        Store.User u = userOrNull(r);
+        JsonObject o = merchantJson(m, place(r));
+        o.addProperty("isSubscribed", u != null && store.follows.get(u.id).contains(m.businessId) ? 1 : 0);
+        if (u != null) {
+            // A logged-in user's look at a merchant goes into the browsing history.
+            List<String[]> h = store.viewHistory.computeIfAbsent(u.id, k -> new ArrayList<>());
+            h.removeIf(e -> e[1].equals(m.businessId));
+            h.add(new String[]{"v" + Long.toString(System.nanoTime(), 36), m.businessId, now()});
+        }
+        return o;
+    }
+
+    // ---------------------------------------------------------------- K. activities
+
+    /** The merchant's running activities, each with the merchant's fields. */
+    private Object getBusinessActivityList(Request r) {
+        Store.Merchant m = merchant(r.param("businessId"));
+        double[] from = place(r);
+        JsonArray a = new JsonArray();
+        for (Store.Activity act : runningActivities(m.businessId)) a.add(activityJson(act, from));
+        return a.size() == 0 ? new Ok(a, "该商户暂无活动信息") : a;
+    }
+
+    private Object getBusinessActivityDetail(Request r) {
+        String id = r.param("activityId"), businessId = r.param("businessId");
+        for (Store.Activity a : store.activities) {
+            if (a.activityId.equals(id) && (businessId.isEmpty() || a.businessId.equals(businessId))) {
+                return activityJson(a, place(r));
+            }
+        }
+        throw new Fail(1, "活动不存在");
+    }
+
+    // ---------------------------------------------------------------- A. SMS and login
+
+    private static String phone(Request r, String name) {
+        String p = r.param(name).trim();
+        if (!p.matches("1\\d{10}")) throw new Fail(1, "请输入正确的手机号");
+        return p;
+    }
+
+    /** Login-screen code: only for a registered phone (6 = no account); printed like an SMS gateway. */
+    private Object sendMsg(Request r) {
+        String phone = phone(r, "mobileNum");
+        if (store.userByPhone(phone) == null) throw new Fail(6, "该手机号尚未注册,请先注册");
+        sendCode(phone);
+        return new Ok(new com.google.gson.JsonPrimitive(""), "验证码已发送");
+    }
+
+    private void sendCode(String phone) {
+        String code = String.format("%06d", store.random.nextInt(1_000_000));
+        store.smsCodes.put(phone, new Store.SmsCode(code, System.currentTimeMillis() + SMS_VALID_MILLIS));
+        System.out.println("[backend] SMS to " + phone + ": 您的验证码是" + code + ",5分钟内有效");
+    }
+
+    /** Checks and uses up the code last sent to the phone. */
+    private void checkCode(String phone, String code) {
+        Store.SmsCode sent = store.smsCodes.get(phone);
+        if (sent == null) throw new Fail(1, "请先获取验证码");
+        if (System.currentTimeMillis() > sent.expiresAt) {
+            store.smsCodes.remove(phone);
+            throw new Fail(1, "验证码已过期,请重新获取");
+        }
+        if (!sent.code.equals(code.trim())) throw new Fail(1, "验证码错误");
+        store.smsCodes.remove(phone);
+    }
+
+    private Object userLoginBySms(Request r) {
+        String phone = phone(r, "userAccount");
+        Store.User u = store.userByPhone(phone);
+        if (u == null) throw new Fail(6, "该手机号尚未注册,请先注册");
+        checkCode(phone, r.param("code"));
+        return login(u);
+    }
+
+    private Object userLoginByPwd(Request r) {
+        String phone = phone(r, "userAccount");
+        Store.User u = store.userByPhone(phone);
+        String pwd = r.param("userPassword");
+        if (u == null) throw new Fail(1, "账号或密码错误");
+        String h = store.passwordHashes.get(u.id);
+        if (h.isEmpty()) throw new Fail(1, "该账号尚未设置登录密码,请使用验证码登录");
+        if (!h.equals(Store.hash(pwd))) throw new Fail(1, "账号或密码错误");
+        return login(u);
+    }
+
+    private Ok login(Store.User u) {
+        u.loginTime = now();
+        JsonObject o = new JsonObject();
+        String token = store.issueToken(u);
+        o.add("info", userJson(u));
+        o.addProperty("token", token);
+        return new Ok(o, "登录成功");
+    }
+
+    // ---------------------------------------------------------------- B. user info
+
+    private double redBalance(Store.User u) {
+        expireRed();
+        double sum = 0;
+        for (Store.RedEnvelope e : store.redEnvelopes) {
+            if (e.userId.equals(u.id) && "received".equals(e.state)) sum += e.redEnvelopeAmount - e.redEnvelopeUseAmount;
+        }
+        return Math.round(sum * 100) / 100.0;
+    }
+
+    private JsonObject userJson(Store.User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", u.id);
+        o.addProperty("userAccount", u.userAccount);
+        o.addProperty("userNickname", u.userNickname);
+        o.addProperty("userHeadPic", url(u.userHeadPic));
+        o.addProperty("isBindBankCard", 1);
+        o.addProperty("isBindIdCard", 1);
+        o.addProperty("maritalStatus", u.maritalStatus);
+        o.addProperty("userPassword", store.passwordHashes.get(u.id).isEmpty() ? "" : "******");
+        o.addProperty("transactionPassword", u.transactionPassword == null || u.transactionPassword.isEmpty() ? "" : "******");
+        JsonArray hobbies = new JsonArray();
+        for (String h : u.interestTribe) hobbies.add(h);
+        o.addProperty("interestTribe", hobbies.toString());
+        o.addProperty("provinceName", u.provinceName);
+        o.addProperty("cityName", u.cityName);
+        o.addProperty("areaName", u.areaName);
+        o.addProperty("detailAddress", u.detailAddress);
+        o.addProperty("userBalance", u.userBalance);
+        o.addProperty("redEnvelopeBalance", redBalance(u));
+        o.addProperty("registrationTime", u.registrationTime);
+        o.addProperty("loginTime", u.loginTime);
+        o.addProperty("subscribedNumber", store.follows.get(u.id).size());
+        return o;
+    }
+
+    private Object getUserInfo(Request r) {
+        return userJson(user(r));
+    }
+
+    /** No open-account record exists until the wallet is opened: 104. */
+    private Object selectByUserId(Request r) {
+        user(r);
+        throw new Fail(104, "尚未开通钱包账户");
+    }
+
+    // ---------------------------------------------------------------- F. red envelopes
+
+    /** Moves envelopes whose claim or use deadline has passed to expired. */
+    private void expireRed() {
+        LocalDateTime at = LocalDateTime.now();
+        for (Store.RedEnvelope e : store.redEnvelopes) {
+            LocalDateTime due = time("pending".equals(e.state) ? e.receiveDueDate : "received".equals(e.state) ? e.dueDate : "");
+            if (due != null && at.isAfter(due)) e.state = "expired";
+        }
+    }
+
+    private JsonObject redJson(Store.RedEnvelope e) {
+        Store.Merchant m = store.merchants.get(e.businessId);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", e.id);
+        o.addProperty("userId", e.userId);
+        o.addProperty("businessId", e.businessId);
+        o.addProperty("businessName", m == null ? "" : m.businessName);
+        o.addProperty("redEnvelopeType", e.redEnvelopeType);
+        o.addProperty("newRedType", e.newRedType);
+        o.addProperty("exclusiveType", e.exclusiveType);
+        o.addProperty("redEnvelopeIsProblem", e.redEnvelopeIsProblem);
+        String problem = "";
+        for (Store.Question q : store.questions) if (q.businessId.equals(e.businessId)) problem = q.id;
+        o.addProperty("redEnvelopeProblemId", problem);
+        o.addProperty("redEnvelopeStatus", List.of("pending", "received", "used", "expired").indexOf(e.state));
+        o.addProperty("redEnvelopeAmount", e.redEnvelopeAmount);
+        o.addProperty("redEnvelopeUseAmount", e.redEnvelopeUseAmount);
+        o.addProperty("redEnvelopeBalance", Math.round((e.redEnvelopeAmount - e.redEnvelopeUseAmount) * 100) / 100.0);
+        o.addProperty("redEnvelopeAccountAmount", e.redEnvelopeAmount);
+        o.addProperty("redEnvelopeAccountSource", "");
+        o.addProperty("operationAccountAmount", 0.0);
+        o.addProperty("detailAmount", e.redEnvelopeAmount);
+        o.addProperty("createTime", e.createTime);
+        o.addProperty("sendTime", e.sendTime);
+        o.addProperty("receiveDueDate", e.receiveDueDate);
+        o.addProperty("receiveDate", e.receiveDate);
+        o.addProperty("dueDate", e.dueDate);
+        o.addProperty("operatingTime", e.receiveDate.isEmpty() ? e.createTime : e.receiveDate);
+        o.addProperty("residueRedEnvelopeNum", 0);
+        o.addProperty("orderCode", "");
+        return o;
+    }
+
+    /** The caller's envelopes in one state, newest first, with their total. */
+    private Object redList(Request r, String state) {
+        Store.User u = user(r);
+        expireRed();
+        List<Store.RedEnvelope> mine = new ArrayList<>();
+        for (Store.RedEnvelope e : store.redEnvelopes) if (e.userId.equals(u.id) && state.equals(e.state)) mine.add(e);
+        mine.sort(Comparator.comparing((Store.RedEnvelope e) -> e.createTime).reversed());
+        JsonArray list = new JsonArray();
+        double total = 0;
+        for (Store.RedEnvelope e : mine) {
+            list.add(redJson(e));
+            total += "received".equals(state) ? e.redEnvelopeAmount - e.redEnvelopeUseAmount : e.redEnvelopeAmount;
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        o.addProperty("totalAmount", Math.round(total * 100) / 100.0);
+        return o;
+    }
+}

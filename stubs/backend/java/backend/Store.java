@@ -1,0 +1,189 @@
+// Part of the backend stand-in: the in-memory state of the replacement for the app's own HTTP
+// backend. It starts from stubs/backend/data.json and changes only through the requests served.
+package backend;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class Store {
+
+    /** The data file's shape; every list may be left out. */
+    static final class Data {
+        List<AppVersion> appVersions = new ArrayList<>();
+        List<Category> categories = new ArrayList<>();
+        List<Merchant> merchants = new ArrayList<>();
+        List<Activity> activities = new ArrayList<>();
+        List<User> users = new ArrayList<>();
+        List<RedEnvelope> redEnvelopes = new ArrayList<>();
+        List<Question> questions = new ArrayList<>();
+        List<Message> messages = new ArrayList<>();
+    }
+
+    static final class AppVersion {
+        int id, appType, mobileType, versionNum, versionPushType;
+        String versions = "", url = "", versionDescribe = "", operator = "", operatingTime = "";
+    }
+
+    static final class Category {
+        String id = "", categoryName = "";
+    }
+
+    static final class Pic {
+        String picUrl = "";
+        int picType;
+    }
+
+    static final class Merchant {
+        String businessId = "", businessName = "", categoryId = "", businessAddress = "", businessPhone = "";
+        double longitude, latitude;
+        String provinceId = "", cityId = "", areaId = "";
+        String businessOpenDayTime = "", businessOpenHourTime = "";
+        String businessEnvironment = "", businessServer = "", businessFeature = "", businessDesc = "";
+        String businessCheckTime = "", businessApplyforCheckTime = "";
+        int enableVoice, recommendWeight, subscribedNumber;
+        List<Pic> pics = new ArrayList<>();
+    }
+
+    static final class Activity {
+        String activityId = "", businessId = "", activityName = "", activityStoreName = "", activityRemarks = "";
+        String activityStartTime = "", activityEndTime = "";
+        List<String> pics = new ArrayList<>();
+    }
+
+    static final class User {
+        String id = "", userAccount = "", userPassword = "", transactionPassword = "";
+        String userNickname = "", userHeadPic = "";
+        int maritalStatus;
+        List<String> interestTribe = new ArrayList<>();
+        String provinceName = "", cityName = "", areaName = "", detailAddress = "";
+        double userBalance;
+        String registrationTime = "", loginTime = "";
+        List<String> follows = new ArrayList<>();
+    }
+
+    static final class RedEnvelope {
+        String id = "", userId = "", businessId = "";
+        int redEnvelopeType, newRedType, exclusiveType, redEnvelopeIsProblem;
+        double redEnvelopeAmount, redEnvelopeUseAmount;
+        /** pending, received, used or expired */
+        String state = "pending";
+        String createTime = "", sendTime = "", receiveDueDate = "", dueDate = "", receiveDate = "";
+    }
+
+    static final class OptionContent {
+        String itemCode = "", itemContent = "";
+    }
+
+    static final class Question {
+        String id = "", businessId = "", problemTitle = "", problemContent = "", problemPic = "", problemPicVertical = "";
+        String correctAnswer = "";
+        List<OptionContent> optionContentVos = new ArrayList<>();
+    }
+
+    static final class Message {
+        String id = "", userId = "", messageTitle = "", messageContent = "", sendTime = "";
+    }
+
+    static final class SmsCode {
+        final String code;
+        final long expiresAt;
+
+        SmsCode(String code, long expiresAt) {
+            this.code = code;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    final Path filesDir;
+    final List<AppVersion> appVersions;
+    final List<Category> categories;
+    final Map<String, Merchant> merchants = new LinkedHashMap<>();
+    final List<Activity> activities;
+    final Map<String, User> usersById = new LinkedHashMap<>();
+    final List<RedEnvelope> redEnvelopes;
+    final List<Question> questions;
+    final List<Message> messages;
+    /** token -> user id; a user holds one token at a time. */
+    final Map<String, String> tokens = new HashMap<>();
+    /** phone -> last code sent to it. */
+    final Map<String, SmsCode> smsCodes = new HashMap<>();
+    /** user id -> ids of the merchants the user follows. */
+    final Map<String, Set<String>> follows = new HashMap<>();
+    /** user id -> hex SHA-256 of the login password ("" for none). */
+    final Map<String, String> passwordHashes = new HashMap<>();
+    /** user id -> merchant ids viewed, latest last. */
+    final Map<String, List<String[]>> viewHistory = new HashMap<>();
+    final SecureRandom random = new SecureRandom();
+
+    private Store(Data d, Path filesDir) {
+        this.filesDir = filesDir;
+        appVersions = d.appVersions;
+        categories = d.categories;
+        for (Merchant m : d.merchants) merchants.put(m.businessId, m);
+        activities = d.activities;
+        for (User u : d.users) {
+            usersById.put(u.id, u);
+            follows.put(u.id, new LinkedHashSet<>(u.follows));
+            passwordHashes.put(u.id, u.userPassword == null || u.userPassword.isEmpty() ? "" : hash(u.userPassword));
+            u.userPassword = null;
+        }
+        redEnvelopes = d.redEnvelopes;
+        questions = d.questions;
+        messages = d.messages;
+    }
+
+    static Store load(Path dataFile) throws IOException {
+        try (Reader r = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+            Data d = new Gson().fromJson(r, Data.class);
+            Path dir = dataFile.toAbsolutePath().getParent();
+            return new Store(d, dir.resolve("files"));
+        }
+    }
+
+    static String hash(String s) {
+        try {
+            byte[] b = MessageDigest.getInstance("SHA-256").digest(s.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte x : b) sb.append(String.format("%02x", x));
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    Category category(String id) {
+        for (Category c : categories) if (c.id.equals(id)) return c;
+        return null;
+    }
+
+    User userByPhone(String phone) {
+        for (User u : usersById.values()) if (u.userAccount.equals(phone)) return u;
+        return null;
+    }
+
+    /** Issues a new token for the user; the one held before stops working. */
+    String issueToken(User u) {
+        tokens.values().removeIf(id -> id.equals(u.id));
+        byte[] b = new byte[24];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        tokens.put(sb.toString(), u.id);
+        return sb.toString();
+    }
+}
