@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -25,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -90,6 +92,10 @@ final class Api {
         route("POST", "/user/userLoginByPwd", this::userLoginByPwd);
         route("GET", "/user/getUserInfo", this::getUserInfo);
         route("GET", "/userOpenAccount/selectByUserId", this::selectByUserId);
+        route("GET", "/subscribed/getUserSubscribedList", this::getUserSubscribedList);
+        route("GET", "/subscribed/getUserConsumptionList", this::getUserConsumptionList);
+        route("POST", "/subscribed/addUserSubscribed", this::addUserSubscribed);
+        route("DELETE", "/subscribed/deleteById", this::deleteConsumption);
         route("GET", "/red/pendingRedList", r -> redList(r, "pending"));
         route("GET", "/red/receivedRedList", r -> redList(r, "received"));
     }
@@ -489,7 +495,7 @@ final class Api {
         String phone = phone(r, "mobileNum");
         if (store.userByPhone(phone) == null) throw new Fail(6, "该手机号尚未注册,请先注册");
         sendCode(phone);
-        return new Ok(new com.google.gson.JsonPrimitive(""), "验证码已发送");
+        return new Ok(new JsonPrimitive(""), "验证码已发送");
     }
 
     private void sendCode(String phone) {
@@ -646,5 +652,108 @@ final class Api {
         o.add("list", list);
         o.addProperty("totalAmount", Math.round(total * 100) / 100.0);
         return o;
+    }
+
+    // ---------------------------------------------------------------- G7-G10. follow and consumption
+
+    /** A merchant as a follow/consumption row; order fields are "" for a follow row. */
+    private JsonObject followRow(Store.User u, Store.Merchant m, double[] from, Store.Order o) {
+        Store.Category c = store.category(m.categoryId);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", o == null ? m.businessId : o.orderCode);
+        row.addProperty("userId", u.id);
+        row.addProperty("businessId", m.businessId);
+        row.addProperty("businessName", m.businessName);
+        row.addProperty("businessAddress", m.businessAddress);
+        row.addProperty("businessPhone", m.businessPhone);
+        row.addProperty("businessLatLong", m.longitude + "," + m.latitude);
+        row.addProperty("categoryName", c == null ? "" : c.categoryName);
+        row.addProperty("businessOpenDayTime", m.businessOpenDayTime);
+        row.addProperty("businessOpenHourTime", m.businessOpenHourTime);
+        row.addProperty("distance", distanceText(from, m));
+        row.addProperty("isSubscribed", store.follows.get(u.id).contains(m.businessId) ? 1 : 0);
+        row.addProperty("subscribedNumber", m.subscribedNumber);
+        String head = "";
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < m.pics.size(); i++) {
+            Store.Pic p = m.pics.get(i);
+            if (p.picType == 2 && head.isEmpty()) head = url(p.picUrl);
+            JsonObject pic = new JsonObject();
+            pic.addProperty("picOrder", i + 1);
+            pic.addProperty("picUrl", url(p.picUrl));
+            pic.addProperty("picType", p.picType);
+            list.add(pic);
+        }
+        row.addProperty("picUrl", head);
+        row.add("list", list);
+        row.addProperty("orderCode", o == null ? "" : o.orderCode);
+        row.addProperty("orderTime", o == null ? "" : o.orderTime);
+        row.addProperty("orderTotalAmout", o == null ? "" : String.format(Locale.ROOT, "%.2f", o.orderTotalAmout));
+        return row;
+    }
+
+    private boolean inCategory(Store.Merchant m, String categoryName) {
+        if (categoryName.isEmpty()) return true;
+        Store.Category c = store.category(m.categoryId);
+        return c != null && c.categoryName.equals(categoryName);
+    }
+
+    /** The merchants the caller follows, in follow order, filtered by categoryName. */
+    private Object getUserSubscribedList(Request r) {
+        Store.User u = user(r);
+        String cat = r.param("categoryName").trim();
+        double[] from = place(r);
+        JsonArray a = new JsonArray();
+        for (String id : store.follows.get(u.id)) {
+            Store.Merchant m = store.merchants.get(id);
+            if (m != null && inCategory(m, cat)) a.add(followRow(u, m, from, null));
+        }
+        return a;
+    }
+
+    /** One row per paid order of the caller, newest first, filtered by categoryName. */
+    private Object getUserConsumptionList(Request r) {
+        Store.User u = user(r);
+        String cat = r.param("categoryName").trim();
+        double[] from = place(r);
+        List<Store.Order> mine = new ArrayList<>();
+        for (Store.Order o : store.orders) {
+            Store.Merchant m = store.merchants.get(o.businessId);
+            if (o.userId.equals(u.id) && "paid".equals(o.state) && !o.hiddenFromConsumption && m != null && inCategory(m, cat)) {
+                mine.add(o);
+            }
+        }
+        mine.sort(Comparator.comparing((Store.Order o) -> o.orderTime).reversed());
+        JsonArray a = new JsonArray();
+        for (Store.Order o : mine) a.add(followRow(u, store.merchants.get(o.businessId), from, o));
+        return a;
+    }
+
+    /** Toggles following: data 0 = now followed, 1 = no longer followed. */
+    private Object addUserSubscribed(Request r) {
+        Store.User u = user(r);
+        Store.Merchant m = merchant(r.param("businessId"));
+        Set<String> mine = store.follows.get(u.id);
+        if (mine.remove(m.businessId)) {
+            m.subscribedNumber = Math.max(0, m.subscribedNumber - 1);
+            return new Ok(new JsonPrimitive(1), "已取消关注");
+        }
+        mine.add(m.businessId);
+        m.subscribedNumber++;
+        return new Ok(new JsonPrimitive(0), "关注成功");
+    }
+
+    /** Removes one order (orderCode, in month monthCode yyyyMM) from the caller's consumption list. */
+    private Object deleteConsumption(Request r) {
+        Store.User u = user(r);
+        String code = r.param("orderCode"), month = r.param("monthCode").trim();
+        for (Store.Order o : store.orders) {
+            if (o.userId.equals(u.id) && o.orderCode.equals(code) && !o.hiddenFromConsumption
+                    && (month.isEmpty() || o.orderTime.replace("-", "").startsWith(month))) {
+                o.hiddenFromConsumption = true;
+                return new Ok(new JsonPrimitive(""), "删除成功");
+            }
+        }
+        throw new Fail(1, "消费记录不存在");
     }
 }

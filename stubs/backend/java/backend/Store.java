@@ -32,6 +32,7 @@ final class Store {
         List<RedEnvelope> redEnvelopes = new ArrayList<>();
         List<Question> questions = new ArrayList<>();
         List<Message> messages = new ArrayList<>();
+        List<Order> orders = new ArrayList<>();
     }
 
     static final class AppVersion {
@@ -99,6 +100,15 @@ final class Store {
         String id = "", userId = "", messageTitle = "", messageContent = "", sendTime = "";
     }
 
+    static final class Order {
+        String orderCode = "", userId = "", businessId = "", orderTime = "";
+        double orderTotalAmout, balancePay, normalRedBalancePay, exclusiveRedBalancePay, thirdpartyPay;
+        /** paid or unpaid */
+        String state = "paid";
+        /** Removed from the user's consumption list. */
+        boolean hiddenFromConsumption;
+    }
+
     static final class SmsCode {
         final String code;
         final long expiresAt;
@@ -118,6 +128,7 @@ final class Store {
     final List<RedEnvelope> redEnvelopes;
     final List<Question> questions;
     final List<Message> messages;
+    final List<Order> orders;
     /** token -> user id; a user holds one token at a time. */
     final Map<String, String> tokens = new HashMap<>();
     /** phone -> last code sent to it. */
@@ -145,6 +156,7 @@ final class Store {
         redEnvelopes = d.redEnvelopes;
         questions = d.questions;
         messages = d.messages;
+        orders = d.orders;
     }
 
     static Store load(Path dataFile) throws IOException {
