@@ -23,6 +23,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -90,6 +91,10 @@ final class Api {
         route("POST", "/msg/sendMsg", this::sendMsg);
         route("POST", "/user/userLoginBySms", this::userLoginBySms);
         route("POST", "/user/userLoginByPwd", this::userLoginByPwd);
+        route("POST", "/msg/sendMsgOnlyRegister", this::sendMsgOnlyRegister);
+        route("GET", "/user/LatLonIsInSanYuan", this::latLonIsInSanYuan);
+        route("POST", "/user/userRegistration", r -> register(r, false));
+        route("POST", "/user/userRegistration2", r -> register(r, true));
         route("GET", "/user/getUserInfo", this::getUserInfo);
         route("GET", "/userOpenAccount/selectByUserId", this::selectByUserId);
         route("GET", "/subscribed/getUserSubscribedList", this::getUserSubscribedList);
@@ -118,6 +123,9 @@ final class Api {
                 return json(200, envelope(f.code, f.getMessage(), JsonNull.INSTANCE));
             } catch (JsonParseException e) {
                 return json(400, envelope(400, "请求数据格式错误", JsonNull.INSTANCE));
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                return json(500, envelope(500, "服务器内部错误", JsonNull.INSTANCE));
             }
         }
     }
@@ -199,9 +207,13 @@ final class Api {
 
     /** Great-circle distance in metres. */
     private static double metres(double[] from, Store.Merchant m) {
+        return metres(from, m.longitude, m.latitude);
+    }
+
+    private static double metres(double[] from, double lng, double lat) {
         double r = 6371008.8;
-        double lat1 = Math.toRadians(from[1]), lat2 = Math.toRadians(m.latitude);
-        double dLat = lat2 - lat1, dLng = Math.toRadians(m.longitude - from[0]);
+        double lat1 = Math.toRadians(from[1]), lat2 = Math.toRadians(lat);
+        double dLat = lat2 - lat1, dLng = Math.toRadians(lng - from[0]);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 2 * r * Math.asin(Math.min(1, Math.sqrt(a)));
@@ -504,6 +516,55 @@ final class Api {
         System.out.println("[backend] SMS to " + phone + ": 您的验证码是" + code + ",5分钟内有效");
     }
 
+    /** Register-screen code: only for a phone that has no account yet. */
+    private Object sendMsgOnlyRegister(Request r) {
+        String phone = phone(r, "mobileNum");
+        if (store.userByPhone(phone) != null) throw new Fail(1, "该手机号已注册,请直接登录");
+        sendCode(phone);
+        return new Ok(new JsonPrimitive(""), "验证码已发送");
+    }
+
+    /** 0 when selfLatLong lies in the data's service area (new users there register with their real name), else 1. */
+    private Object latLonIsInSanYuan(Request r) {
+        double[] from = place(r);
+        Store.ServiceArea a = store.serviceArea;
+        boolean inside = from != null && a != null && metres(from, a.longitude, a.latitude) <= a.radiusMeters;
+        return new Ok(new JsonPrimitive(inside ? 0 : 1), inside ? "位于" + a.name + "服务区" : "不在服务区内");
+    }
+
+    /** Creates the account after checking the code from sendMsgOnlyRegister; withIdCard also records the real name. */
+    private Object register(Request r, boolean withIdCard) {
+        String phone = phone(r, "userAccount");
+        if (store.userByPhone(phone) != null) throw new Fail(1, "该手机号已注册,请直接登录");
+        String name = r.param("name").trim(), idNo = r.param("idCardNumber").trim().toUpperCase(Locale.ROOT);
+        if (withIdCard) {
+            if (name.isEmpty()) throw new Fail(1, "请输入真实姓名");
+            if (!idNo.matches("\\d{17}[0-9X]")) throw new Fail(1, "身份证号码格式不正确");
+        }
+        checkCode(phone, r.param("code"));
+        Store.User u = new Store.User();
+        int n = store.usersById.size() + 1;
+        while (store.usersById.containsKey("u" + (3000 + n))) n++;
+        u.id = "u" + (3000 + n);
+        u.userAccount = phone;
+        u.userNickname = "用户" + phone.substring(phone.length() - 4);
+        u.registrationTime = now();
+        if (withIdCard) {
+            u.idCardName = name;
+            u.idCardNumber = idNo;
+        }
+        store.usersById.put(u.id, u);
+        store.follows.put(u.id, new LinkedHashSet<>());
+        store.passwordHashes.put(u.id, "");
+        u.loginTime = now();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", u.id);
+        o.addProperty("token", store.issueToken(u));
+        o.addProperty("isSendNewRed", 0);
+        o.add("newPersonRed", JsonNull.INSTANCE);
+        return new Ok(o, "注册成功");
+    }
+
     /** Checks and uses up the code last sent to the phone. */
     private void checkCode(String phone, String code) {
         Store.SmsCode sent = store.smsCodes.get(phone);
@@ -562,7 +623,7 @@ final class Api {
         o.addProperty("userNickname", u.userNickname);
         o.addProperty("userHeadPic", url(u.userHeadPic));
         o.addProperty("isBindBankCard", 1);
-        o.addProperty("isBindIdCard", 1);
+        o.addProperty("isBindIdCard", u.idCardNumber.isEmpty() ? 1 : 0);
         o.addProperty("maritalStatus", u.maritalStatus);
         o.addProperty("userPassword", store.passwordHashes.get(u.id).isEmpty() ? "" : "******");
         o.addProperty("transactionPassword", u.transactionPassword == null || u.transactionPassword.isEmpty() ? "" : "******");
@@ -585,10 +646,30 @@ final class Api {
         return userJson(user(r));
     }
 
-    /** No open-account record exists until the wallet is opened: 104. */
+    /**
+     * The open-account record: 104 while the user has given no real-name identity; afterwards the
+     * identity, with applicationStatus "" until a wallet is opened.
+     */
     private Object selectByUserId(Request r) {
-        user(r);
-        throw new Fail(104, "尚未开通钱包账户");
+        Store.User u = user(r);
+        if (u.idCardNumber.isEmpty()) throw new Fail(104, "尚未开通钱包账户");
+        JsonObject o = new JsonObject();
+        o.addProperty("id", "oa-" + u.id);
+        o.addProperty("userId", u.id);
+        o.addProperty("applicationStatus", "");
+        o.addProperty("outRequestNo", "");
+        o.addProperty("idCardName", u.idCardName);
+        o.addProperty("idCardNumber", u.idCardNumber);
+        o.addProperty("idCardValidTime", u.idCardValidTime);
+        o.addProperty("idCardCopy", url(u.idCardCopy));
+        o.addProperty("idCardNational", url(u.idCardNational));
+        o.addProperty("saName", "");
+        o.addProperty("saBankName", "");
+        o.addProperty("saBankAcctNo", "");
+        o.addProperty("saBankCode", "");
+        o.addProperty("saBankBranchCode", "");
+        o.addProperty("saBankAddressCode", "");
+        return o;
     }
 
     // ---------------------------------------------------------------- F. red envelopes

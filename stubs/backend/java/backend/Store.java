@@ -33,6 +33,13 @@ final class Store {
         List<Question> questions = new ArrayList<>();
         List<Message> messages = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
+        ServiceArea serviceArea;
+    }
+
+    /** The area whose new users register with their real name (LatLonIsInSanYuan). */
+    static final class ServiceArea {
+        String name = "";
+        double longitude, latitude, radiusMeters;
     }
 
     static final class AppVersion {
@@ -75,6 +82,8 @@ final class Store {
         double userBalance;
         String registrationTime = "", loginTime = "";
         List<String> follows = new ArrayList<>();
+        /** Real-name identity, "" until given. */
+        String idCardName = "", idCardNumber = "", idCardValidTime = "", idCardCopy = "", idCardNational = "";
     }
 
     static final class RedEnvelope {
@@ -129,6 +138,7 @@ final class Store {
     final List<Question> questions;
     final List<Message> messages;
     final List<Order> orders;
+    final ServiceArea serviceArea;
     /** token -> user id; a user holds one token at a time. */
     final Map<String, String> tokens = new HashMap<>();
     /** phone -> last code sent to it. */
@@ -157,6 +167,7 @@ final class Store {
         questions = d.questions;
         messages = d.messages;
         orders = d.orders;
+        serviceArea = d.serviceArea;
     }
 
     static Store load(Path dataFile) throws IOException {
