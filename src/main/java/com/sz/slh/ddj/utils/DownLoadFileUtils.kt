@@ -26,9 +26,9 @@ object DownLoadFileUtils {
     private lateinit var progressListener: ProgressListener
 
     private fun okHttpClient(): OkHttpClient = OkHttpClient.Builder()
-        .e(30, TimeUnit.SECONDS)
-        .Q(30, TimeUnit.SECONDS)
-        .a(DownLoadProgressInterceptor(progressListener))
+        .connectTimeout(30, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .addInterceptor(DownLoadProgressInterceptor(progressListener))
         .build()
 
 

@@ -16,7 +16,8 @@ import org.json.JSONObject
 
 object SensorsAnalyticsUtils {
     private val uri = Uri.parse("content://com.sz.slh.ddj.SensorsDataContentProvider/events")
-    const val SA_SERVER_URL = "http://203.0.113.10:8060/tracking/androidUpload"
+    // 数据接收地址: 系统属性 sensorsdata.server.url, 默认本机
+    val SA_SERVER_URL: String = System.getProperty("sensorsdata.server.url", "http://127.0.0.1:8060/tracking/androidUpload")
 
     fun instance(): SensorsDataAPI = SensorsDataAPI.sharedInstance()
 
@@ -29,11 +30,11 @@ object SensorsAnalyticsUtils {
             .enableJavaScriptBridge(true)
             .enableLog(true)
             .enableTrackAppCrash()
+        //支持热点图
+        saConfigOptions.enableHeatMap(true)
         SensorsDataAPI.startWithConfigOptions(DDJApp.context, saConfigOptions)
         SensorsDataAPI.sharedInstance(DDJApp.context).trackFragmentAppViewScreen()
 
-        //支持热点图
-        SensorsDataAPI.sharedInstance().enableHeatMap()
         // 开启 Fragment 自动追踪
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen()
 

@@ -145,7 +145,7 @@ class ManageBankCardActivity :
         }
 
         viewModel.bankListLD.observe(this, success = {
-            mBinding.srfBankCardList.p()
+            mBinding.srfBankCardList.finishRefresh()
             intiRequestCountAdd()
             if (it.data == null || it.data.isEmpty()) {
                 mBinding.llManageBankCardEmptyCover.visible()
@@ -160,7 +160,7 @@ class ManageBankCardActivity :
                 bankCardListAdapter.forceSetData(bankList)
             }
         }, error = {
-            mBinding.srfBankCardList.p()
+            mBinding.srfBankCardList.finishRefresh()
             intiRequestCountAdd()
         })
 
@@ -176,7 +176,7 @@ class ManageBankCardActivity :
         }
 
         srfBankCardList.apply {
-            A(false)
+            setEnableLoadMore(false)
             setOnRefreshListener(OnRefreshListener {
                 refreshAllRequest()
             })

@@ -162,9 +162,9 @@ class ConsumeFollowFragment :
             LinearLayoutManager(activity?.applicationContext)
         mBinding.rvConsume.adapter = consumeAdapter
 
-        mBinding.srlFollows.A(false)
+        mBinding.srlFollows.setEnableLoadMore(false)
         mBinding.srlFollows.setOnRefreshListener { viewModel.getFollowList() }
-        mBinding.srlConsume.A(false)
+        mBinding.srlConsume.setEnableLoadMore(false)
         mBinding.srlConsume.setOnRefreshListener { viewModel.getConsumeList() }
         mBinding.tvFragmentFollowConsumeLocation.text = String.format(
             getString(R.string.format_near_location),
@@ -312,17 +312,17 @@ class ConsumeFollowFragment :
             // The flag is set only on success. After a failed load, initPageDate still fetches
             // again on the next tab switch, login or network restore.
             isFollowHasInit = true
-            mBinding.srlFollows.p()
+            mBinding.srlFollows.finishRefresh()
             followList = it.data
             followsAdapter.forceSetData(followList)
             setFollowConsumeNoData()
         }, {
-            mBinding.srlFollows.p()
+            mBinding.srlFollows.finishRefresh()
             setFollowConsumeNoData()
         })
         viewModel.consumeLD.observe(this, {
             isConsumeHasInit = true
-            mBinding.srlConsume.p()
+            mBinding.srlConsume.finishRefresh()
             consumeList.clear()
             if (it.data != null && it.data.isNotEmpty()) {
                 // The cast keeps the response's own list object, so a later clear() on consumeList
@@ -339,7 +339,7 @@ class ConsumeFollowFragment :
             // spinning.
             consumeList.clear()
             setFollowConsumeNoData()
-            mBinding.srlConsume.p()
+            mBinding.srlConsume.finishRefresh()
         })
 
         viewModel.addCancelFollowLD.observe(this, {

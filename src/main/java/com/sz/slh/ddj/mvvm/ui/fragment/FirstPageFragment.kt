@@ -149,11 +149,11 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
             setCity(it)
         }
         mBinding.srlFirstPageReadyGet.apply {
-            A(false)
+            setEnableLoadMore(false)
             setOnRefreshListener { viewModel.pendingRedList() }
         }
         mBinding.srlFirstPageHasGot.apply {
-            A(false)
+            setEnableLoadMore(false)
             setOnRefreshListener { viewModel.receivedRedList() }
         }
         setVp()
@@ -314,7 +314,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
         })
 
         viewModel.pendingRedLD.observe(this, {
-            mBinding.srlFirstPageReadyGet.p()
+            mBinding.srlFirstPageReadyGet.finishRefresh()
             val data = it.data
             // An empty list is treated like null. The adapter is force-cleared and the title drops
             // the amount.
@@ -331,11 +331,11 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
             setRedEnvelopAmountUI()
         }, {
             // The refresh layout receives the same call on the error path as on success.
-            mBinding.srlFirstPageReadyGet.p()
+            mBinding.srlFirstPageReadyGet.finishRefresh()
         })
 
         viewModel.receivedRedLD.observe(this, {
-            mBinding.srlFirstPageHasGot.p()
+            mBinding.srlFirstPageHasGot.finishRefresh()
             val data = it.data
             if (data != null && data.list.isNotEmpty()) {
                 hasGetREList = data.list
@@ -349,7 +349,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
             }
             setRedEnvelopAmountUI()
         }, {
-            mBinding.srlFirstPageHasGot.p()
+            mBinding.srlFirstPageHasGot.finishRefresh()
         })
 
         viewModel.allCategoryLD.observe(this, {

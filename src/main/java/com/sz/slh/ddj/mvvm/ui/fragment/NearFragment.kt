@@ -213,8 +213,8 @@ class NearFragment :
         viewModel.nearSuggestLD.observe(
             this,
             { response ->
-                mBinding.srlSuggest.p()
-                mBinding.srlSuggest.k()
+                mBinding.srlSuggest.finishRefresh()
+                mBinding.srlSuggest.finishLoadMore()
                 // A null body, null records and an empty list all count as "no page". Which
                 // outcome follows depends only on whether this was the first page.
                 if (response.data?.records != null && response.data?.records!!.isNotEmpty()) {
@@ -249,8 +249,8 @@ class NearFragment :
                 }
             },
             {
-                mBinding.srlSuggest.p()
-                mBinding.srlSuggest.k()
+                mBinding.srlSuggest.finishRefresh()
+                mBinding.srlSuggest.finishLoadMore()
                 // A failed request on the first page is shown like an empty result. Analytics are
                 // sent only for answered requests, never for failures.
                 if (suggestPageIndex <= 1) {
@@ -264,8 +264,8 @@ class NearFragment :
         viewModel.nearNearestLD.observe(
             this,
             { response ->
-                mBinding.srlNearest.p()
-                mBinding.srlNearest.k()
+                mBinding.srlNearest.finishRefresh()
+                mBinding.srlNearest.finishLoadMore()
                 if (response.data?.records != null && response.data?.records!!.isNotEmpty()) {
                     mBinding.tvNearNoStore.gone()
                     isHasInitNearest = true
@@ -287,8 +287,8 @@ class NearFragment :
                 }
             },
             {
-                mBinding.srlNearest.p()
-                mBinding.srlNearest.k()
+                mBinding.srlNearest.finishRefresh()
+                mBinding.srlNearest.finishLoadMore()
                 if (nearestPageIndex <= 1) {
                     isHasInitNearest = false
                     showNoDataCover(2012)

@@ -1,0 +1,73 @@
+/*
+ * Stand-in for Amap's location client (obfuscated in the first commit as d.b.a.a.a): a device
+ * that has a fix. a(listener) sets the listener, b(option) the options, c() starts and d() stops.
+ * Once started it reports, on the main thread, a fix at once and then one every interval of the
+ * options. The fix is read from system properties each time, so a run or a test can move the
+ * device:
+ *   amap.location.longitude  (default 113.9298)
+ *   amap.location.latitude   (default 22.5431)
+ *   amap.location.accuracy   (metres, default 10)
+ *   amap.location.province   (default 广东省)
+ *   amap.location.city       (default 深圳市)
+ *   amap.location.district   (default 南山区)
+ *   amap.location.street     (default 粤海街道)
+ */
+package d.b.a.a;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClientOption;
+
+public class a {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private b_2 listener;
+    private AMapLocationClientOption option = new AMapLocationClientOption();
+    private boolean started;
+
+    private final Runnable report = new Runnable() {
+        @Override
+        public void run() {
+            if (!started) return;
+            if (listener != null) listener.onLocationChanged(currentFix());
+            handler.postDelayed(this, option.getInterval());
+        }
+    };
+
+    public a(Context context) {
+    }
+
+    public void a(b_2 listener) {
+        this.listener = listener;
+    }
+
+    public void b(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    public void c() {
+        if (started) return;
+        started = true;
+        handler.post(report);
+    }
+
+    public void d() {
+        started = false;
+        handler.removeCallbacks(report);
+    }
+
+    private static AMapLocation currentFix() {
+        AMapLocation location = new AMapLocation("gps", 0, "success",
+                System.getProperty("amap.location.province", "广东省"),
+                System.getProperty("amap.location.city", "深圳市"),
+                System.getProperty("amap.location.district", "南山区"),
+                System.getProperty("amap.location.street", "粤海街道"));
+        location.setLongitude(Double.parseDouble(System.getProperty("amap.location.longitude", "113.9298")));
+        location.setLatitude(Double.parseDouble(System.getProperty("amap.location.latitude", "22.5431")));
+        location.setAccuracy(Float.parseFloat(System.getProperty("amap.location.accuracy", "10")));
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+}
