@@ -1,7 +1,7 @@
 /*
- * Stand-in for the JSON object class of the Alipay SDK's org.json.alipay package under the name
- * json.convert calls (b_2, with a static c(String) that quotes a text as a JSON string); the
- * served SDK's classes of that package have other members. Built on org.json.JSONObject.
+ * Stand-in for the JSON object class of the Alipay SDK's org.json.alipay package, under the name
+ * json.convert calls it (b_2): built from JSON text or from a map, written back as JSON text, and
+ * c(String) quotes a text as a JSON string. Built on org.json.JSONObject.
  */
 package org.json.alipay;
 

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the WeChat OpenSDK's IWXAPI: the handle the app registers, sends requests through,
+ * and hands the callback intents to.
+ */
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.Intent;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public interface IWXAPI {
+    boolean registerApp(String appId);
+
+    boolean sendReq(BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
+}

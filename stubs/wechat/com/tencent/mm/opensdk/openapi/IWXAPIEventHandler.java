@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the WeChat OpenSDK's IWXAPIEventHandler: receives requests from WeChat and the
+ * responses to the app's own requests.
+ */
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public interface IWXAPIEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}
