@@ -110,7 +110,7 @@ class MyJPushReceiver : JPushMessageReceiver() {
                 // The envelope is queued and shown only while logged in and when its userId equals
                 // the current account's.
                 if (accountBean.isLogin() && pushRedEnvelopInfo.envelope?.userId == accountBean.userId) {
-                    RedEnvelopQueueManager.addRedEnvelopInfo(pushRedEnvelopInfo.envelope)
+                    RedEnvelopQueueManager.addRedEnvelopInfo(pushRedEnvelopInfo.envelope!!)
                     val jumpToPushRedEnvelop = Intent(context, PushRedEnvelopActivity::class.java)
                     jumpToPushRedEnvelop.putExtra(
                         IntentUtils.key.PUSH_RE_NUM,

@@ -311,7 +311,7 @@ class NearFragment :
      * 开始监听定位结果
      */
     private fun startLocationObserve() {
-        UserLocationService.isLocationSuccessLD().observe(this, Observer {
+        UserLocationService.isLocationSuccessLD.observe(this, Observer {
             if (it) {//定位成功后重新初始化页面
                 // Once located, the page is rebuilt with coordinates. The "open location" hint is
                 // no longer needed.
