@@ -36,7 +36,7 @@ object DownLoadFileUtils {
      * 获取Retrofit
      */
     private fun retrofitClient(): Retrofit = Retrofit.Builder()
-        .baseUrl("http://apk.download.example")
+        .baseUrl(System.getProperty("ddj.apk.base.url", "http://apk.download.example"))
         .client(okHttpClient())
         .build()
 

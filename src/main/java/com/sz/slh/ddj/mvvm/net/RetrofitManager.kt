@@ -36,7 +36,7 @@ object RetrofitManager {
      */
     internal fun buildRetrofitClient(): CommonService {
         return Retrofit.Builder()
-            .baseUrl("https://iface.example")
+            .baseUrl(System.getProperty("ddj.base.url", "https://iface.example"))
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
