@@ -26,6 +26,7 @@ object UserManager {
                 MmkvUtils.saveValue(MmkvUtils.Key.USER_ID, value)
             }
 
+        @get:JvmName("isAuthenticationValue")
         var isAuthentication: Boolean
             get() = MmkvUtils.get(MmkvUtils.Key.IS_AUTHENTICATION, MmkvUtils.DEFAULT_BOOLEAN) ?: false
             set(value) {
@@ -58,6 +59,7 @@ object UserManager {
                 loginNotify.postValue(value)
             }
 
+        @get:JvmName("isOpenAccountValue")
         var isOpenAccount: Boolean
             get() = MmkvUtils.get(MmkvUtils.Key.IS_OPEN_WALLET_ACCOUNT, MmkvUtils.DEFAULT_BOOLEAN)!!
             set(value) {
@@ -78,9 +80,11 @@ object UserManager {
 
         val loginNotify: SimpleLiveData<Boolean> = SimpleLiveData()
 
-        //函数形式，同属性 isLogin、isBindBank
+        //函数形式，同属性 isLogin、isBindBank、isAuthentication、isOpenAccount
         fun isLogin(): Boolean = isLogin
         fun isBindBank(): Boolean = isBindBank
+        fun isAuthentication(): Boolean = isAuthentication
+        fun isOpenAccount(): Boolean = isOpenAccount
     }
 
     object Info {

@@ -6,6 +6,7 @@ import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.bean.response.RedEnvelopQuestionResponse
 import com.sz.slh.ddj.databinding.ActivityPaySuccessBinding
 import com.sz.slh.ddj.extensions.decimalFormat
+import com.sz.slh.ddj.extensions.dp
 import com.sz.slh.ddj.extensions.getDp
 import com.sz.slh.ddj.extensions.visible
 import com.sz.slh.ddj.mvvm.viewmodel.PaySuccessViewModel
