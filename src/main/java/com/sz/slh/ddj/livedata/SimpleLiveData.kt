@@ -6,7 +6,9 @@ import androidx.lifecycle.Observer
 
 /**
  * 不粘性的LiveData：观察者只收到注册之后发出的值，注册前的旧值不再补发
- * (如登录通知、toast、loading等一次性事件，新页面不会重复收到)
+ * (如登录通知、toast、loading等一次性事件，新页面不会重复收到；
+ * 例如登录后新打开的BindingBaseActivity不会因旧的loginNotify再跳回MainActivity)。
+ * value 仍保存最新值，getValue() 可读取
  */
 open class SimpleLiveData<T> : MutableLiveData<T>() {
 

@@ -76,6 +76,7 @@ object UserLocationService : b_2 {
     /**
      * Writes only when the value changes.
      */
+    @JvmName("changeLocationSuccess")
     private fun setLocationSuccess(isLocationSuccess: Boolean) {
         if (this.isLocationSuccess != isLocationSuccess) {
             this.isLocationSuccess = isLocationSuccess

@@ -30,16 +30,27 @@ class StateLiveDate<T> {
 
     fun getValue(): BaseResponse<T>? = value
 
+    /**
+     * 只传一个(尾随)lambda时，它接收成功的结果
+     */
+    fun observe(lifecycleOwner: LifecycleOwner, onSuccess: (t: BaseResponse<T>) -> Unit) =
+        observe(lifecycleOwner, onSuccess, {})
+
+    /**
+     * success/error 为 onSuccess/onError 的另一命名形式，传了哪个用哪个
+     */
     fun observe(
         lifecycleOwner: LifecycleOwner,
         onSuccess: (t: BaseResponse<T>) -> Unit = {},
-        onError: (t: BaseResponse<T>) -> Unit = {}
+        onError: (t: BaseResponse<T>) -> Unit = {},
+        success: (t: BaseResponse<T>) -> Unit = onSuccess,
+        error: (t: BaseResponse<T>) -> Unit = onError
     ) {
         successLiveData.observe(lifecycleOwner, Observer {
-            onSuccess(it)
+            success(it)
         })
         errorLiveData.observe(lifecycleOwner, Observer {
-            onError(it)
+            error(it)
         })
     }
 
