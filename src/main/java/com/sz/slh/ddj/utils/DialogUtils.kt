@@ -65,6 +65,21 @@ object DialogUtils {
         )
     }
 
+    /**
+     * showCommonDialog 的另一种参数命名：content 为内容，title 为对话框标题，confirmTxt 为确定按钮文字，
+     * confirmClick(或 block、cancel)为确定按钮的点击，subTitle 为取消按钮文字
+     */
+    fun showCommonDialog(
+        manager: FragmentManager?,
+        content: String?,
+        title: String? = null,
+        confirmTxt: String? = null,
+        confirmClick: (() -> Unit)? = null,
+        block: (() -> Unit)? = null,
+        cancel: (() -> Unit)? = null,
+        subTitle: String? = null
+    ) = showCommonDialog(manager, content, confirmTxt, confirmClick ?: block ?: cancel, subTitle, title)
+
     fun showFaceRecognitionFail(manager: FragmentManager?, posListener: () -> Unit) {
         // Arguments are positional: title is null, 2131427459 is tipResId, "您没有通过人像认证" goes to
         // negButtonText, "稍后再说" to commonDialogTitle, and negListener is null.

@@ -8,9 +8,9 @@ object RedEnvelopQueueManager {
      */
     private var redEnvelopQueue: MutableList<RedEnvelopInfo> = mutableListOf()
 
-    fun addRedEnvelopInfo(info: RedEnvelopInfo) {
+    fun addRedEnvelopInfo(info: RedEnvelopInfo?) {
         redEnvelopQueue.clear()
-        redEnvelopQueue.add(info)
+        info?.let { redEnvelopQueue.add(it) }
     }
 
     val isHasNext: Boolean

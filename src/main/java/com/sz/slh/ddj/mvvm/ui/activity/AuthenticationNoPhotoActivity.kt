@@ -14,7 +14,7 @@ class AuthenticationNoPhotoActivity :
     override fun initObserver() {
         viewModel.authenticationLD.observe(this, {
             //认证成功
-            UserManager.Account.authentication = true
+            UserManager.Account.isAuthentication = true
             with(UserManager.Info) {
                 idCardName = viewModel.idCardName
                 idCardNo = viewModel.idCardNum

@@ -130,7 +130,7 @@ class BalanceRechargeActivity : BindingBaseActivity<ActivityBalaceRechargeBindin
         }, { LogUtils.toast(it.message ?: "生成支付订单失败") })
         //支付结果通知LD监听
         CommonNotifyManager.payResultLD.observe(this, Observer {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // The cached user info is refreshed so the new balance shows elsewhere.
                 DataRefreshSwitch.forceRefreshUsrInfo()
                 val map = IntentUtils.addCommonOperateIntent(
@@ -151,7 +151,7 @@ class BalanceRechargeActivity : BindingBaseActivity<ActivityBalaceRechargeBindin
         mBinding.balanceRechargeVM = viewModel
         mBinding.etBalanceRechargeInputAmount.setInputResultListener {
             // payRecharge validates this stored amount, not the field text.
-            viewModel.setRechargeAmount(it)
+            viewModel.rechargeAmount = it
         }
     }
 

@@ -111,7 +111,7 @@ class BalanceWithdrawalActivity :
         /**
          * 获取银行卡列表
          */
-        viewModel.bankCardListLD.observe(this@BalanceWithdrawalActivity, { state ->
+        viewModel.getBankCardListLD().observe(this@BalanceWithdrawalActivity, { state ->
             if (!state.data.isNullOrEmpty()) {
                 // An empty or null result keeps any list already held.
                 withdrawBankList = state.data
@@ -122,7 +122,7 @@ class BalanceWithdrawalActivity :
         /**
          * 提现申请提交【*】
          */
-        viewModel.withdrawSubmitInfoLD.observe(this@BalanceWithdrawalActivity, { state ->
+        viewModel.getWithdrawSubmitInfoLD().observe(this@BalanceWithdrawalActivity, { state ->
             viewModel.withdrawId = state.data?.id ?: ""
             withdrawInputPswDialog.show(supportFragmentManager, null)
             withdrawInfoBean.apply {
@@ -146,7 +146,7 @@ class BalanceWithdrawalActivity :
         /**
          * 提现密码提交【*】
          */
-        viewModel.withdrawSubmitPswLD.observe(this@BalanceWithdrawalActivity, { state ->
+        viewModel.getWithdrawSubmitPswLD().observe(this@BalanceWithdrawalActivity, { state ->
             //刷新用户数据
             DataRefreshSwitch.forceRefreshUsrInfo()
 

@@ -63,7 +63,7 @@ class BankCardDetailsActivity : BindingBaseActivity<ActivityBankCardDetailsBindi
             IntentUtils.putKeyValue(intent, map)
             launcher.launch(intent)
             // Marks the bank list for reload, since this card is no longer bound.
-            DataRefreshSwitch.setBankListNeedRefresh(true)
+            DataRefreshSwitch.isBankListNeedRefresh = true
         })
 
     }

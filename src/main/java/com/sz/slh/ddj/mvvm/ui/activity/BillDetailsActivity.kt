@@ -87,7 +87,7 @@ class BillDetailsActivity : BindingBaseActivity<ActivityBillDetailsBinding, Bill
             }
         }
 
-        viewModel.billDetailsLD.observe(this, {
+        viewModel.getBillDetailsLD().observe(this, {
             addAndLoadData(it.data)
         }, {
             addAndLoadData(null)
@@ -110,7 +110,7 @@ class BillDetailsActivity : BindingBaseActivity<ActivityBillDetailsBinding, Bill
      * 为页面赋值数据或处理逻辑
      */
     private fun loadUIByType() {
-        viewModel.titleContent = "账单明细"
+        viewModel.setTitleContent("账单明细")
     }
 
     private fun addAndLoadData(response: BillDetailsResponse?) {

@@ -127,7 +127,7 @@ class BindBankCardActivity : BindingBaseActivity<ActivityBindBankCardBinding, Bi
             IntentUtils.putKeyValue(intent,paramMap)
             startActivity(intent)
             //状态进行刷新
-            DataRefreshSwitch.bankListNeedRefresh = true
+            DataRefreshSwitch.isBankListNeedRefresh = true
             finish()
         })
         viewModel.getBankNameLD.observe(this, {
@@ -142,8 +142,8 @@ class BindBankCardActivity : BindingBaseActivity<ActivityBindBankCardBinding, Bi
             LogUtils.toast("设置成功")
             // The local account state is updated right away instead of waiting for the user info
             // refresh.
-            UserManager.Account.bindBank = true
-            UserManager.Account.openAccount = true
+            UserManager.Account.isBindBank = true
+            UserManager.Account.isOpenAccount = true
             DataRefreshSwitch.forceRefreshUsrInfo()
             val paramMap = mapOf(
                 IntentUtils.key.RED_ENVELOP_INFO_BEAN to it.data?.newPersonRed,
@@ -153,7 +153,7 @@ class BindBankCardActivity : BindingBaseActivity<ActivityBindBankCardBinding, Bi
             IntentUtils.putKeyValue(intent,paramMap)
             startActivity(intent)
             // The flag is set before finish so the bank list reloads when it is shown again.
-            DataRefreshSwitch.bankListNeedRefresh = true
+            DataRefreshSwitch.isBankListNeedRefresh = true
             finish()
         },{
             LogUtils.toast(it.message?:"设置失败")
@@ -170,7 +170,7 @@ class BindBankCardActivity : BindingBaseActivity<ActivityBindBankCardBinding, Bi
     override fun createActivityResultLauncher() {
         registerTakePhotoLauncher {
             //开始进行压缩
-            val realPath: String = idCardFilePathInfo.getPath()
+            val realPath: String = idCardFilePathInfo.path
             val bitmapOptions = BitmapFactory.Options()
             // Decodes at reduced size to limit memory. With inSampleSize 4, a 4000x3000 photo
             // decodes as 1000x750.

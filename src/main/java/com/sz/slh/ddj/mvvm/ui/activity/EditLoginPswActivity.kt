@@ -37,7 +37,7 @@ class EditLoginPswActivity : BindingBaseActivity<ActivityEditLoginPswBinding, Ed
         // After a successful change the account is marked logged out, then MainActivity is opened
         // and this screen is closed.
         viewModel.editLoginLD.observe(this, {
-            UserManager.Account.setLogin(false)
+            UserManager.Account.isLogin = false
             startActivity(Intent(this@EditLoginPswActivity, MainActivity::class.java))
             finish()
         })

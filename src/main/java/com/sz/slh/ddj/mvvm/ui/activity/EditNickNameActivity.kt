@@ -48,7 +48,7 @@ class EditNickNameActivity : BindingBaseActivity<ActivityEditNickNameBinding, Ed
     override fun initObserver() {
         viewModel.editNickNameLD.observe(this, {
             // Stores the submitted snapshot, not the current field text.
-            UserManager.Info.setNickName(nickNameSubmit)
+            UserManager.Info.nickName = nickNameSubmit
             setResult(-1)
             finish()
         })

@@ -11,7 +11,7 @@ class FirstSetLoginPswActivity :
         // Any emitted value counts as success, so the account flag is set before the screen
         // closes.
         viewModel.firstSetPswLD.observe(this@FirstSetLoginPswActivity, {
-            UserManager.Account.setLoginPsw = true
+            UserManager.Account.isSetLoginPsw = true
             finish()
         })
     }

@@ -114,8 +114,8 @@ class ManageBankCardActivity :
             LogUtils.logPrint("registerActivityResultLauncher resultCode ${it.resultCode}")
             // The bind result code is only logged. A reload happens only when the shared switch is
             // set, and resetting it first makes one bind trigger one reload.
-            if (DataRefreshSwitch.isBankListNeedRefresh()) {
-                DataRefreshSwitch.setBankListNeedRefresh(false)
+            if (DataRefreshSwitch.isBankListNeedRefresh) {
+                DataRefreshSwitch.isBankListNeedRefresh = false
                 refreshAllRequest()
             }
         }

@@ -60,7 +60,7 @@ class MessageActivity : BindingBaseActivity<ActivityMessageBinding, MessageViewM
                 if (!isRead) {
                     // Only an unread row is marked read locally and redrawn. This assumes
                     // clickPosition is still a valid index in adapter.data.
-                    messageAdapter.data[clickPosition].read = 1
+                    messageAdapter.data[clickPosition].isRead = 1
                     messageAdapter.notifyItemChanged(clickPosition)
                 }
             }

@@ -124,7 +124,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
         // value.
         if (UserManager.Info.address != "请填写") {
             viewModel.addressInput.set(UserManager.Info.address)
-            viewModel.setLastAddressInput(viewModel.addressInput.get())
+            viewModel.lastAddressInput = viewModel.addressInput.get()
         }
         mBinding.tvInfoDetailsMaritalStatus.text = getMaritalStatusByCode()
         val hobby = UserManager.Info.hobby
@@ -332,7 +332,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
         })
         viewModel.updateAddress.observe(this, {
             UserManager.Info.address = viewModel.addressInput.get()
-            viewModel.setLastAddressInput(viewModel.addressInput.get())
+            viewModel.lastAddressInput = viewModel.addressInput.get()
         }, {
             LogUtils.toast(it.message ?: "更新上传失败,请重试")
         })

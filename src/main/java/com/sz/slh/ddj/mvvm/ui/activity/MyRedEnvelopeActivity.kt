@@ -616,7 +616,7 @@ class MyRedEnvelopeActivity :
         super.onResume()
         // Only the can-get and received lists are reloaded when another screen has flagged red
         // envelope data as stale; the flag is reset first.
-        if (DataRefreshSwitch.needRefreshRE) {
+        if (DataRefreshSwitch.getNeedRefreshRE()) {
             DataRefreshSwitch.refreshRedEnvelop()
             viewModel.canGetRedEnvelopList()
             viewModel.hasGetRedEnvelopList()

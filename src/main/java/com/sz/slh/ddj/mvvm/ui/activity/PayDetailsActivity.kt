@@ -98,7 +98,7 @@ class PayDetailsActivity : BindingBaseActivity<ActivityPayDetailsBinding, PayDet
                     1111 -> {
                         // If the red envelopes cover the whole bill, no balance or third-party
                         // payment is involved and the flow goes straight to the password check.
-                        if (payDetailsAmount.actualAmount.toDouble() > 0) {
+                        if (payDetailsInputAmount.actualAmount.toDouble() > 0) {
                             if (this@PayDetailsActivity.payType == PayDetailsWayEnum.BALANCE_PAY) {
                                 // Balance payment is refused when the balance is below the amount
                                 // due. Otherwise the balance covers all of it and the third-party
@@ -216,7 +216,7 @@ class PayDetailsActivity : BindingBaseActivity<ActivityPayDetailsBinding, PayDet
         // CANCEL is stored as the pay type, but the view model and the displayed way name keep the
         // previous choice.
         if (payType != PayDetailsWayEnum.CANCEL) {
-            viewModel.setThirdWayType(payType)
+            viewModel.thirdWayType = payType
             mBinding.tvPdPayOtherWayName.text = payType.description
         }
     }

@@ -54,7 +54,7 @@ class PaySuccessActivity : BindingBaseActivity<ActivityPaySuccessBinding,PaySucc
             mBinding.llPaySuccessHaveReNotice.visible()
             val bgBitmap = BitmapFactory.decodeResource(resources,R.drawable.pay_success_ad_bg)
             BitmapUtils.setScaleImageBackground(bgBitmap, mBinding.imgPaySuccessAd, PhoneUtils.screenWidth - 72f.dp)
-            mBinding.tvPaySuccessRedEnvelopAmount.text = "${decimalFormat(redEnvelopQuestionManager.currentRedEnvelopAmount)}元红包"
+            mBinding.tvPaySuccessRedEnvelopAmount.text = "${decimalFormat(redEnvelopQuestionManager.getCurrentRedEnvelopAmount())}元红包"
         }
     }
 

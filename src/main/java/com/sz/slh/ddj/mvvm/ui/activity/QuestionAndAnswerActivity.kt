@@ -95,11 +95,11 @@ class QuestionAndAnswerActivity : BindingBaseActivity<ActivityQuestionAndAnswerB
             DataRefreshSwitch.forceRefreshUsrInfo()
             // The account counts as authenticated when isBindIdCard is 0.
             it.data?.let { data ->
-                UserManager.Account.authentication = data.isBindIdCard == 0
+                UserManager.Account.isAuthentication = data.isBindIdCard == 0
             }
             // If the queue holds another envelope, the dialog offers to take the next one.
             // Otherwise the final result dialog is shown.
-            if (RedEnvelopQueueManager.getIsHasNext()) {
+            if (RedEnvelopQueueManager.isHasNext) {
                 //有下一个
                 receivePayREDialog.updateRedEnvelopNum(it.data?.userRedEnvelopeDetail?.detailAmount)
                 receivePayREDialog.show(supportFragmentManager, null)

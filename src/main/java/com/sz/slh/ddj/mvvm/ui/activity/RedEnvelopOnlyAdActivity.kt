@@ -150,13 +150,13 @@ class RedEnvelopOnlyAdActivity : BaseActivity() {
             response.data?.apply {
                 // Authentication is set true only when isBindIdCard equals 0; if the response
                 // carries no data, the stored state is left unchanged.
-                UserManager.Account.setAuthentication(this.isBindIdCard == 0)
+                UserManager.Account.isAuthentication = this.isBindIdCard == 0
             }
 
             // When the queue still holds red envelopes, the pay dialog is shown so the user can
             // chain to the next one; otherwise the result dialog is shown, and dismissing it ends
             // this page.
-            if (RedEnvelopQueueManager.getIsHasNext()) {
+            if (RedEnvelopQueueManager.isHasNext) {
                 // 等待领取的红包还有
                 receivePayREDialog.updateRedEnvelopNum(response.data?.userRedEnvelopeDetail?.detailAmount)
                 receivePayREDialog.show(supportFragmentManager, null)

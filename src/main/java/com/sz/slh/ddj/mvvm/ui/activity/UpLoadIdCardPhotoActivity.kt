@@ -376,8 +376,8 @@ class UpLoadIdCardPhotoActivity :
         viewModel.uploadIDCardAllInfoLD.observe(this, {
             // Local account state is updated from the recognized values only after the server
             // accepts the submission.
-            UserManager.Account.authentication = true
-            UserManager.Account.hasIdCardPhoto = true
+            UserManager.Account.isAuthentication = true
+            UserManager.Account.isHasIdCardPhoto = true
             UserManager.Info.idCardName = viewModel.idCardInfo.idCardName.get()
             UserManager.Info.idCardNo = viewModel.idCardInfo.idCardNumber.get()
             UserManager.Info.idCardPeriodOfValidity = viewModel.idCardInfo.idCardValidTime.get()

@@ -408,7 +408,7 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
         viewModel.uploadIDCardAllInfoLD.observe(this, {
             // The cached account is updated from the submitted fields before moving on; the bank
             // card page opens only when no card is bound, and this screen closes in both cases.
-            UserManager.Account.authentication = true
+            UserManager.Account.isAuthentication = true
             UserManager.Info.idCardName = viewModel.idCardInfo.idCardName.get()
             UserManager.Info.idCardNo = viewModel.idCardInfo.idCardNumber.get()
             UserManager.Info.idCardPeriodOfValidity = viewModel.idCardInfo.idCardValidTime.get()

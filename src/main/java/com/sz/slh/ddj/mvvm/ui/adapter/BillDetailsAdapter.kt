@@ -40,7 +40,7 @@ class BillDetailsAdapter(val itemClickBlock: (UserBill)->Unit) : BaseMultiTypeAd
         layout.removeAllViews()
 
         for (billBean: UserBill in list){
-            val view: View = LayoutInflaterUtils.getLayoutInflater().inflate(R.layout.item_child_bill_details, null)
+            val view: View = LayoutInflaterUtils.layoutInflater.inflate(R.layout.item_child_bill_details, null)
             val img_item_child_bill_details_icon: ImageView = view.findViewById(R.id.img_item_child_bill_details_icon)
             val tv_item_child_bill_details_title: TextView = view.findViewById(R.id.tv_item_child_bill_details_title)
             val tv_item_child_bill_details_money: TextView = view.findViewById(R.id.tv_item_child_bill_details_money)

@@ -46,7 +46,7 @@ class ConsumeFollowFragment :
     fun categorySelect(type: String) {
         // The all-categories label is sent as an empty category name, while the label itself is
         // still shown in the type text view.
-        viewModel.setCategoryName(if ("全部" == type) "" else type)
+        viewModel.categoryName = if ("全部" == type) "" else type
         mBinding.tvFragmentConsumeFollowType.text = type
         followConsumeSelectTypePW.dismiss()
         // Both flags are reset so that the tab not shown now reloads with the new category when it
@@ -298,7 +298,7 @@ class ConsumeFollowFragment :
                     } else {
                         // The popup needs the category list, so without it a toast is shown and
                         // the popup stays closed.
-                        if (CategoryDataUtils.categoryList != null) {
+                        if (CategoryDataUtils.getCategoryList() != null) {
                             followConsumeSelectTypePW.showAsDropDown(mBinding.tvAnchor)
                         } else {
                             LogUtils.toast("获取商业类别失败")

@@ -193,7 +193,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
     override fun onResume() {
         super.onResume()
         // The refresh switch is checked on every resume and is not reset here.
-        if (DataRefreshSwitch.needRefreshRE) {
+        if (DataRefreshSwitch.getNeedRefreshRE()) {
             refreshAllRedEnvelopData()
         }
         // The location notice is shown only when no coordinate is usable and permission is not

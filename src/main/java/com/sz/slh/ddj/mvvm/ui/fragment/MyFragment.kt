@@ -66,12 +66,12 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
 
     private fun initView() {
         loginModelChange(UserManager.Account.isLogin)
-        MessageNoticeManager.apply { if (hasNewMessage) visible(mBinding.viewNewMessageNotice) }
+        MessageNoticeManager.apply { if (getHasNewMessage()) visible(mBinding.viewNewMessageNotice) }
     }
 
     private fun loginModelChange(isLogin: Boolean) {
         if (isLogin) {
-            activity?.let { ImageUtils.loadCirclePic(resId = R.mipmap.icon_logo, iv = mBinding.imgMyPageHeadIcon) }
+            activity?.let { ImageUtils.loadCirclePic(im = R.mipmap.icon_logo, aimImg = mBinding.imgMyPageHeadIcon) }
             UserManager.Info.let {
                 // 名字
                 val userName = it.nickName
@@ -84,7 +84,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
                 refreshAuthenticationUI()
                 visible(mBinding.tvMyPageUserPhoneNum)
             }
-            ImageUtils.loadHeadIcon(iv = mBinding.imgMyPageHeadIcon)
+            ImageUtils.loadHeadIcon(imgView = mBinding.imgMyPageHeadIcon)
             // 钱包余额
             getAllInfo()
         } else {
@@ -98,7 +98,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
             mBinding.tvMyPageWalletStatus.text = "未开通"
             viewModel.userPhoneNum.set("")
             gone(mBinding.tvMyPageUserPhoneNum)
-            ImageUtils.loadCirclePic(resId = R.mipmap.icon_logo, iv = mBinding.imgMyPageHeadIcon)
+            ImageUtils.loadCirclePic(im = R.mipmap.icon_logo, aimImg = mBinding.imgMyPageHeadIcon)
             changeAccountStatusUI()
         }
     }
@@ -331,7 +331,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
                 when (it ?: return@observe) {
                     UserInfoType.USER_NICK_NAME -> viewModel.userNickName.set(UserManager.Info.nickName)
                     UserInfoType.USER_PHONE_NUM -> viewModel.userPhoneNum.set(PhoneUtils.hideMid(UserManager.Info.phoneNum))
-                    UserInfoType.USER_HEAD_ICON -> ImageUtils.loadHeadIcon(iv = mBinding.imgMyPageHeadIcon)
+                    UserInfoType.USER_HEAD_ICON -> ImageUtils.loadHeadIcon(imgView = mBinding.imgMyPageHeadIcon)
                     UserInfoType.USER_IS_AUTHENTICATION -> refreshAuthenticationUI()
                     else -> {
                     }

@@ -311,7 +311,7 @@ class NearFragment :
      * 开始监听定位结果
      */
     private fun startLocationObserve() {
-        UserLocationService.isLocationSuccessLD().observe(this, Observer {
+        UserLocationService.isLocationSuccessLD.observe(this, Observer {
             if (it) {//定位成功后重新初始化页面
                 // Once located, the page is rebuilt with coordinates. The "open location" hint is
                 // no longer needed.
@@ -348,7 +348,7 @@ class NearFragment :
         when {
             type == 2004 && currentMenu == 2003 -> {
                 if (UserLocationService.isCoordinateCanUse()) {//接口没数据+有定位,显示没有店铺的提示
-                    if (viewModel.isSearch) {
+                    if (viewModel.isSearch()) {
                         mBinding.tvNearSuggestNoStore.text = "无匹配的搜索结果"
                     } else {
                         mBinding.tvNearSuggestNoStore.text = getString(R.string.empty_near_store)
@@ -360,7 +360,7 @@ class NearFragment :
                 }
             }
             type == 2012 && currentMenu == 2002 -> {
-                if (viewModel.isSearch) {
+                if (viewModel.isSearch()) {
                     mBinding.tvNearNoStore.text = "无匹配的搜索结果"
                 } else {
                     mBinding.tvNearNoStore.text = getString(R.string.empty_near_store)
@@ -372,8 +372,8 @@ class NearFragment :
 
     private fun sensorsAnalytics(size: Int) {
         // Only searches are reported, with the keyword and the returned size.
-        if (viewModel.isSearch) {
-            SensorsAnalyticsUtils.search(viewModel.searchKeyWord, size)
+        if (viewModel.isSearch()) {
+            SensorsAnalyticsUtils.search(viewModel.getSearchKeyWord(), size)
         }
     }
 

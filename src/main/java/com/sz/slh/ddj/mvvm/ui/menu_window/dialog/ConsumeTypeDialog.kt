@@ -101,7 +101,7 @@ class ConsumeTypeDialog(
             adapter = dialogRedEnvelopSelectTypeAdapter
             if (!isRedEnvelopPage) {
                 // If the category list is null, the grid is left without data.
-                CategoryDataUtils.enableCategoryList?.let {
+                CategoryDataUtils.getEnableCategoryList()?.let {
                     dialogRedEnvelopSelectTypeAdapter.setData(it)
                 }
             }

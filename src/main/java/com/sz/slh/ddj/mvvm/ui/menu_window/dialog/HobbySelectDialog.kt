@@ -46,10 +46,10 @@ class HobbySelectDialog(val hobbyCallback: (List<HobbyBean>) -> Unit) :
             layoutManager = GridLayoutManager(activity, 4)
             adapter = hobbySelectAdapter
         }
-        hobbySelectAdapter.setData(Hobby.getHobbyList())
-        binding.tvDialogSelectHobbyCancel.setOnClickListener(this)
-        binding.tvDialogSelectHobbySubmit.setOnClickListener(this)
-        binding.btnSelectHobbySubmit.setOnClickListener(this)
+        hobbySelectAdapter.setData(Hobby.hobbyList)
+        binding.tvDialogSelectHobbyCancel.setOnClickListener(this@HobbySelectDialog)
+        binding.tvDialogSelectHobbySubmit.setOnClickListener(this@HobbySelectDialog)
+        binding.btnSelectHobbySubmit.setOnClickListener(this@HobbySelectDialog)
         // Runs after setData so saved codes can mark their rows. Codes with no matching row are
         // ignored, and a repeated code just sets true again.
         UserManager.Info.hobbyCodeList?.let { list ->

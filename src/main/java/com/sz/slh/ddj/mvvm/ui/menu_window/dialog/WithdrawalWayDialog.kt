@@ -45,7 +45,7 @@ class WithdrawalWayDialog(val bankSelectBlock: (BankInfo) -> Unit) :
             for (info in list) {
                 // Inflated without a parent, so layout parameters on the item's root are not
                 // applied; this is why the lint warning is suppressed.
-                val infoLayout: View = LayoutInflaterUtils.getLayoutInflater()
+                val infoLayout: View = LayoutInflaterUtils.layoutInflater
                     .inflate(R.layout.item_one_choice, null)
                 val icon: ImageView = infoLayout.findViewById(R.id.imgItem)
                 val title: TextView = infoLayout.findViewById(R.id.tvItem)
