@@ -1,5 +1,6 @@
 package com.sz.slh.ddj.extensions
 
+import android.app.Activity
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -22,6 +23,11 @@ fun registerOpenAlbumLauncher(activity: AppCompatActivity, activityResultCallBac
     activity.registerOpenAlbumLauncher(activityResultCallBack)
 
 fun takePhoto(activity: AppCompatActivity, filePathInfo: FilePathInfo) = activity.takePhoto(filePathInfo)
+
+/**
+ * openAlbum(act) 在Activity内的 openAlbum() 形式
+ */
+fun Activity.openAlbum() = openAlbum(this)
 
 fun gone(view: View) = view.gone()
 

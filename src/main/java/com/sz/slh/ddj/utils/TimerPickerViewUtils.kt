@@ -39,7 +39,7 @@ object TimerPickerViewUtils {
         val calendar = Calendar.getInstance()
         // Calendar months are 0-based, hence the -1. This date, from DateUtils, is the one
         // initially selected.
-        calendar.set(DateUtils.year.toInt(), DateUtils.month.toInt() - 1, DateUtils.day.toInt())
+        calendar.set(DateUtils.getYear().toInt(), DateUtils.getMonth().toInt() - 1, DateUtils.getDay().toInt())
         // The month is passed unchanged, so it is read as 0-based: the default (2021, 6, 1) means
         // 1 July 2021.
         startDate.set(startDateBean.year, startDateBean.month, startDateBean.day)

@@ -134,7 +134,7 @@ class PostShareActivity : BindingBaseActivity<ActivityPostShareBinding, PosterSh
             message = msg
             this.scene = scene
         }
-        WxApi.getApi().sendReq(req)
+        WxApi.api.sendReq(req)
     }
 
     override fun initObserver() {

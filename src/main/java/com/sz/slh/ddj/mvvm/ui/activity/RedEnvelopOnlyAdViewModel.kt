@@ -33,7 +33,7 @@ class RedEnvelopOnlyAdViewModel : BaseViewModel() {
             ParamsConstant.ISPROBLEM, "0"
         )
         // Failures of this request are not toasted.
-        requestTransfer(RedEnvelopRepository.getRedProblemList(map), getREProblemLD, showErrorToast = false)
+        requestTransfer(RedEnvelopRepository.getRedProblemList(*map), getREProblemLD, showErrorToast = false)
     }
 
     /**
@@ -55,7 +55,7 @@ class RedEnvelopOnlyAdViewModel : BaseViewModel() {
             ParamsConstant.MONTHCODE, monthData
         )
         // Uses requestTransfer's default error toast behaviour.
-        requestTransfer(RedEnvelopRepository.receiveRed(params), receiveRedEnvelopLD)
+        requestTransfer(RedEnvelopRepository.receiveRed(*params), receiveRedEnvelopLD)
     }
 
 
