@@ -35,7 +35,7 @@ class ActivitiesListActivity :
     /**
      * Code 2100 dials the phone and 2101 opens map navigation. Any other code is ignored.
      */
-    fun callPhoneGuideMap(functionCode: Int, phone: String, lat: Double, lng: Double) {
+    fun callPhoneGuideMap(functionCode: Int, phone: String?, lat: Double, lng: Double) {
         when (functionCode) {
             2100 -> {
                 //拨打电话

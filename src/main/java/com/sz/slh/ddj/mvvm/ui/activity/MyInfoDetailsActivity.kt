@@ -275,7 +275,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
     }
 
     // 拼接个人爱好
-    private fun hobbySelectCallBack(hobbyList: MutableList<HobbyBean>) {
+    private fun hobbySelectCallBack(hobbyList: List<HobbyBean>) {
         // Both values are reset so each selection replaces the previous one. Every description
         // gets a trailing space, so "x", "y" gives "x y ".
         hobbyStr = ""

@@ -69,7 +69,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
     private var readyGetREList: List<RedEnvelopInfo>? = null
     private var hasGetREList: List<RedEnvelopInfo>? = null
 
-    private val vpItemList = listOf(R.drawable.vp_b, R.drawable.vp_a, R.drawable.vp_c)
+    private val vpItemList = mutableListOf(R.drawable.vp_b, R.drawable.vp_a, R.drawable.vp_c)
     val indicates = mutableListOf<View>()
     private var isFirstInitNetStatus = true
 
