@@ -6,6 +6,7 @@ import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.bean.response.RedEnvelopQuestionResponse
 import com.sz.slh.ddj.databinding.ActivityPaySuccessBinding
 import com.sz.slh.ddj.extensions.decimalFormat
+import com.sz.slh.ddj.extensions.dp
 import com.sz.slh.ddj.extensions.getDp
 import com.sz.slh.ddj.extensions.visible
 import com.sz.slh.ddj.mvvm.viewmodel.PaySuccessViewModel
@@ -53,7 +54,7 @@ class PaySuccessActivity : BindingBaseActivity<ActivityPaySuccessBinding,PaySucc
             mBinding.llPaySuccessHaveReNotice.visible()
             val bgBitmap = BitmapFactory.decodeResource(resources,R.drawable.pay_success_ad_bg)
             BitmapUtils.setScaleImageBackground(bgBitmap, mBinding.imgPaySuccessAd, PhoneUtils.screenWidth - 72f.dp)
-            mBinding.tvPaySuccessRedEnvelopAmount.text = "${decimalFormat(redEnvelopQuestionManager.currentRedEnvelopAmount)}元红包"
+            mBinding.tvPaySuccessRedEnvelopAmount.text = "${decimalFormat(redEnvelopQuestionManager.getCurrentRedEnvelopAmount())}元红包"
         }
     }
 
