@@ -511,7 +511,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // never re-adds them.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(cbLoginPolicy, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbLoginPolicyandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(cbLoginPolicy, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbLoginPolicyandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginCheckNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etLoginCheckNumandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etLoginPasswordandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginPhoneNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etLoginPhoneNumandroidTextAttrChanged);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sz.slh.ddj.R;
 
 /**
- * Typed holder for the views of layout item_red_envelop_details_head. This layout declares no
+ * Typed holder for the views of layout item_red_envelop__details_head. This layout declares no
  * bindable variable, so it only gives access to views.
  */
 public abstract class ItemRedEnvelopDetailsHeadBinding extends ViewDataBinding {
@@ -90,18 +90,18 @@ public abstract class ItemRedEnvelopDetailsHeadBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes the concrete class returned. The cast holds only while this id points at
     // this layout.
-    return ViewDataBinding.<ItemRedEnvelopDetailsHeadBinding>inflateInternal(inflater, R.layout.item_red_envelop_details_head, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRedEnvelopDetailsHeadBinding>inflateInternal(inflater, R.layout.item_red_envelop__details_head, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemRedEnvelopDetailsHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRedEnvelopDetailsHeadBinding>inflateInternal(inflater, R.layout.item_red_envelop_details_head, null, false, component);
+    return ViewDataBinding.<ItemRedEnvelopDetailsHeadBinding>inflateInternal(inflater, R.layout.item_red_envelop__details_head, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated item_red_envelop_details_head. Any other view fails
+   * The view must be the root of an inflated item_red_envelop__details_head. Any other view fails
    * the cast or the lookup.
    */
   public static ItemRedEnvelopDetailsHeadBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ItemRedEnvelopDetailsHeadBinding extends ViewDataBinding {
   public static ItemRedEnvelopDetailsHeadBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the library picking the binding class for this layout id.
-    return (ItemRedEnvelopDetailsHeadBinding)bind(component, view, R.layout.item_red_envelop_details_head);
+    return (ItemRedEnvelopDetailsHeadBinding)bind(component, view, R.layout.item_red_envelop__details_head);
   }
 }
