@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,13 +19,23 @@ public abstract class ItemFeedHistoryBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llFeedHistoryList;
 
+  @NonNull
+  public final TextView tvFeedHistoryContent;
+
+  @NonNull
+  public final TextView tvFeedHistoryTime;
+
   @Bindable
   protected FeedHistoryResponseItem mFeedHistoryResponse;
 
   protected ItemFeedHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llFeedHistoryList) {
+      LinearLayout llFeedHistoryList,
+      TextView tvFeedHistoryContent,
+      TextView tvFeedHistoryTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llFeedHistoryList = llFeedHistoryList;
+    this.tvFeedHistoryContent = tvFeedHistoryContent;
+    this.tvFeedHistoryTime = tvFeedHistoryTime;
   }
 
   public abstract void setFeedHistoryResponse(@Nullable FeedHistoryResponseItem feedHistoryResponse);
