@@ -14,26 +14,22 @@ public class LayoutFirstPageLocationNoticeBindingImpl extends LayoutFirstPageLoc
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_first_page_location_notice_parent, 1);
+        sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final android.view.ViewGroup mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutFirstPageLocationNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutFirstPageLocationNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llFirstPageLocationNoticeParent.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
