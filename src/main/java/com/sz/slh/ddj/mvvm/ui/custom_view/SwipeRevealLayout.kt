@@ -1,62 +1,117 @@
 package com.sz.slh.ddj.mvvm.ui.custom_view
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import android.view.ViewConfiguration
-import android.widget.FrameLayout
-import kotlin.math.abs
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.customview.widget.ViewDragHelper
 import kotlin.math.max
-import kotlin.math.min
 
 /**
- * 侧滑菜单行：第一个子View是藏在后面的操作区（靠右），最后一个子View是主内容。
- * 左滑主内容露出操作区，close() 收回。
+ * 侧滑显示的条目布局: 最后一个子 View 在上层, 向左滑动后露出下层(第一个子 View, 靠右摆放)
  */
-class SwipeRevealLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+class SwipeRevealLayout(context: Context, attrs: AttributeSet?) : ViewGroup(context, attrs) {
 
-    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
-    private var downX = 0f
-    private var downTranslation = 0f
-    private var dragging = false
+    /** 上层 View 当前的左边位置, 0 为关闭, 负的下层宽度为打开 */
+    private var mainLeft = 0
 
-    private val mainView get() = getChildAt(childCount - 1)
-    private val menuWidth get() = if (childCount > 1) getChildAt(0).width else 0
+    private val mainView: View get() = getChildAt(childCount - 1)
+    private val secondaryView: View get() = getChildAt(0)
 
-    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        when (ev.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                downX = ev.x
-                downTranslation = mainView?.translationX ?: 0f
-                dragging = false
-            }
-            MotionEvent.ACTION_MOVE -> if (abs(ev.x - downX) > touchSlop) dragging = true
+    private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, object : ViewDragHelper.Callback() {
+        override fun tryCaptureView(child: View, pointerId: Int) = childCount > 1 && child == mainView
+
+        override fun onViewCaptured(capturedChild: View, activePointerId: Int) {
+            // 侧滑时不让列表拦截
+            parent?.requestDisallowInterceptTouchEvent(true)
         }
-        return dragging
+
+        override fun getViewHorizontalDragRange(child: View) = secondaryView.width
+
+        override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int) =
+            left.coerceIn(-secondaryView.width, 0)
+
+        override fun onViewPositionChanged(changedView: View, left: Int, top: Int, dx: Int, dy: Int) {
+            mainLeft = left
+        }
+
+        override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
+            // 向左快速滑动或已滑过一半则打开, 否则关闭
+            val open = xvel < 0 || (xvel == 0f && mainLeft < -secondaryView.width / 2)
+            dragHelper.settleCapturedViewAt(if (open) -secondaryView.width else 0, releasedChild.top)
+            ViewCompat.postInvalidateOnAnimation(this@SwipeRevealLayout)
+        }
+    })
+
+    /**
+     * 关闭, 上层 View 回到原位
+     * @param animation 是否滑动回去
+     */
+    fun close(animation: Boolean) {
+        if (childCount < 2) return
+        if (animation) {
+            dragHelper.smoothSlideViewTo(mainView, 0, mainView.top)
+            ViewCompat.postInvalidateOnAnimation(this)
+        } else {
+            dragHelper.abort()
+            mainView.offsetLeftAndRight(-mainView.left)
+            mainLeft = 0
+        }
     }
 
+    override fun computeScroll() {
+        if (dragHelper.continueSettling(true)) ViewCompat.postInvalidateOnAnimation(this)
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = dragHelper.shouldInterceptTouchEvent(ev)
+
+    @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val main = mainView ?: return false
-        when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> return true
-            MotionEvent.ACTION_MOVE -> {
-                main.translationX = min(0f, max(-menuWidth.toFloat(), downTranslation + event.x - downX))
-            }
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                // 拉开超过一半就停在打开状态，否则收回
-                if (-main.translationX > menuWidth / 2f) open(true) else close(true)
-                dragging = false
-            }
-        }
+        dragHelper.processTouchEvent(event)
         return true
     }
 
-    fun open(animation: Boolean) = moveTo(-menuWidth.toFloat(), animation)
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        var maxWidth = 0
+        var maxHeight = 0
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            measureChild(child, widthMeasureSpec, heightMeasureSpec)
+            maxWidth = max(maxWidth, child.measuredWidth)
+            maxHeight = max(maxHeight, child.measuredHeight)
+        }
+        val width = resolveSize(max(maxWidth, suggestedMinimumWidth), widthMeasureSpec)
+        val height = resolveSize(max(maxHeight, suggestedMinimumHeight), heightMeasureSpec)
+        // match_parent 的子 View 按本布局的最终尺寸再量一次
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            val lp = child.layoutParams
+            if (lp.width == LayoutParams.MATCH_PARENT || lp.height == LayoutParams.MATCH_PARENT) {
+                child.measure(
+                    if (lp.width == LayoutParams.MATCH_PARENT) MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY)
+                    else MeasureSpec.makeMeasureSpec(child.measuredWidth, MeasureSpec.EXACTLY),
+                    if (lp.height == LayoutParams.MATCH_PARENT) MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
+                    else MeasureSpec.makeMeasureSpec(child.measuredHeight, MeasureSpec.EXACTLY)
+                )
+            }
+        }
+        setMeasuredDimension(width, height)
+    }
 
-    fun close(animation: Boolean) = moveTo(0f, animation)
-
-    private fun moveTo(x: Float, animation: Boolean) {
-        val main = mainView ?: return
-        if (animation) main.animate().translationX(x).setDuration(200).start() else main.translationX = x
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        if (childCount == 0) return
+        val width = r - l
+        if (childCount > 1) {
+            val secondary = secondaryView
+            secondary.layout(width - secondary.measuredWidth, 0, width, secondary.measuredHeight)
+            mainLeft = mainLeft.coerceIn(-secondary.measuredWidth, 0)
+        } else {
+            mainLeft = 0
+        }
+        val main = mainView
+        main.layout(mainLeft, 0, mainLeft + main.measuredWidth, main.measuredHeight)
     }
 }
