@@ -33,7 +33,27 @@ prepare)
     fi
   done
   rm -f "$FLAT/app.zip"
-  aapt2 compile --dir src/main/res -o "$FLAT/app.zip"
+  # data-binding layouts: drop the <layout> wrapper and its <data> block, as the data binding
+  # compiler does before aapt sees them (the views already carry their layout/... and binding_N tags)
+  rm -rf "$T/res-app"; cp -r src/main/res "$T/res-app"
+  python3 - "$T/res-app" <<'PY'
+import glob, re, sys
+for f in glob.glob(sys.argv[1] + '/layout*/*.xml'):
+    s = open(f, encoding='utf-8').read()
+    m = re.search(r'<layout\b([^>]*)>', s)
+    if not m or re.search(r'<(?!\?|!|layout\b)[A-Za-z]', s[:m.start()]):
+        continue
+    attrs = [a for a in re.findall(r'xmlns:\w+="[^"]*"', m.group(1))]
+    body = s[m.end():]
+    body = re.sub(r'<data\b[^>]*/>|<data\b[^>]*>.*?</data>', '', body, count=1, flags=re.S)
+    body = re.sub(r'</layout>\s*$', '', body.rstrip()) + '\n'
+    r = re.search(r'<([A-Za-z][\w.]*)', body)
+    root_attrs = body[r.end():body.index('>', r.end())]
+    add = ''.join(' ' + a for a in attrs if a.split('=')[0] not in root_attrs)
+    body = body[:r.end()] + add + body[r.end():]
+    open(f, 'w', encoding='utf-8').write(s[:m.start()] + body.lstrip())
+PY
+  aapt2 compile --dir "$T/res-app" -o "$FLAT/app.zip"
   rm -rf "$GEN"; mkdir -p "$GEN"
   # R classes named by the code whose package ships no resources of its own
   packages+=(com.just.agentweb)
