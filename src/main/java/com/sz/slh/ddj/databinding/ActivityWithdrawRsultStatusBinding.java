@@ -20,9 +20,6 @@ public abstract class ActivityWithdrawRsultStatusBinding extends ViewDataBinding
   public final ImageView imgWithdrawResultStatusIcon;
 
   @NonNull
-  public final TextView tvWithdrawResultStatusAmount;
-
-  @NonNull
   public final TextView tvWithdrawResultStatusContent;
 
   @NonNull
@@ -31,26 +28,19 @@ public abstract class ActivityWithdrawRsultStatusBinding extends ViewDataBinding
   @NonNull
   public final TextView tvWithdrawResultStatusRemarks;
 
-  @NonNull
-  public final TextView tvWithdrawResultStatusTime;
-
   @Bindable
   protected UserTransactionVo mWithdrawResultDetailsBean;
 
   protected ActivityWithdrawRsultStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgWithdrawResultStatusIcon,
-      TextView tvWithdrawResultStatusAmount,
       TextView tvWithdrawResultStatusContent,
       TextView tvWithdrawResultStatusReceiveTime,
-      TextView tvWithdrawResultStatusRemarks,
-      TextView tvWithdrawResultStatusTime) {
+      TextView tvWithdrawResultStatusRemarks) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgWithdrawResultStatusIcon = imgWithdrawResultStatusIcon;
-    this.tvWithdrawResultStatusAmount = tvWithdrawResultStatusAmount;
     this.tvWithdrawResultStatusContent = tvWithdrawResultStatusContent;
     this.tvWithdrawResultStatusReceiveTime = tvWithdrawResultStatusReceiveTime;
     this.tvWithdrawResultStatusRemarks = tvWithdrawResultStatusRemarks;
-    this.tvWithdrawResultStatusTime = tvWithdrawResultStatusTime;
   }
 
   public abstract void setWithdrawResultDetailsBean(@Nullable UserTransactionVo withdrawResultDetailsBean);

@@ -16,11 +16,9 @@ public class ActivityWithdrawRsultStatusBindingImpl extends ActivityWithdrawRsul
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.img_withdraw_result_status_icon, 1);
-        sViewsWithIds.put(R.id.tv_withdraw_result_status_amount, 2);
-        sViewsWithIds.put(R.id.tv_withdraw_result_status_content, 3);
-        sViewsWithIds.put(R.id.tv_withdraw_result_status_receive_time, 4);
-        sViewsWithIds.put(R.id.tv_withdraw_result_status_remarks, 5);
-        sViewsWithIds.put(R.id.tv_withdraw_result_status_time, 6);
+        sViewsWithIds.put(R.id.tv_withdraw_result_status_content, 2);
+        sViewsWithIds.put(R.id.tv_withdraw_result_status_receive_time, 3);
+        sViewsWithIds.put(R.id.tv_withdraw_result_status_remarks, 4);
     }
     // views
     @NonNull
@@ -31,7 +29,7 @@ public class ActivityWithdrawRsultStatusBindingImpl extends ActivityWithdrawRsul
     // Inverse Binding Event Handlers
 
     public ActivityWithdrawRsultStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityWithdrawRsultStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +37,6 @@ public class ActivityWithdrawRsultStatusBindingImpl extends ActivityWithdrawRsul
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
@@ -52,7 +48,7 @@ public class ActivityWithdrawRsultStatusBindingImpl extends ActivityWithdrawRsul
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -81,11 +77,6 @@ public class ActivityWithdrawRsultStatusBindingImpl extends ActivityWithdrawRsul
 
     public void setWithdrawResultDetailsBean(@Nullable com.sz.slh.ddj.bean.response.UserTransactionVo WithdrawResultDetailsBean) {
         this.mWithdrawResultDetailsBean = WithdrawResultDetailsBean;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.withdrawResultDetailsBean);
-        super.requestRebind();
     }
 
     @Override
@@ -102,41 +93,14 @@ public class ActivityWithdrawRsultStatusBindingImpl extends ActivityWithdrawRsul
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.sz.slh.ddj.bean.response.UserTransactionVo withdrawResultDetailsBean = mWithdrawResultDetailsBean;
-        double withdrawResultDetailsBeanWithdrawalsAmount = 0;
-        java.lang.String withdrawResultDetailsBeanFormatWithdrawalsAmount = null;
-        java.lang.String withdrawResultDetailsBeanTransactionDatetime = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (withdrawResultDetailsBean != null) {
-                    // read withdrawResultDetailsBean.withdrawalsAmount
-                    withdrawResultDetailsBeanWithdrawalsAmount = withdrawResultDetailsBean.getWithdrawalsAmount();
-                    // read withdrawResultDetailsBean.transactionDatetime
-                    withdrawResultDetailsBeanTransactionDatetime = withdrawResultDetailsBean.getTransactionDatetime();
-                }
-
-
-                // read com.sz.slh.ddj.utils.Utils.INSTANCE.decimalFormat(withdrawResultDetailsBean.withdrawalsAmount)
-                withdrawResultDetailsBeanFormatWithdrawalsAmount = com.sz.slh.ddj.utils.Utils.INSTANCE.decimalFormat(withdrawResultDetailsBeanWithdrawalsAmount);
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWithdrawResultStatusAmount, withdrawResultDetailsBeanFormatWithdrawalsAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWithdrawResultStatusTime, withdrawResultDetailsBeanTransactionDatetime);
-        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): withdrawResultDetailsBean
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
     //end
 }

@@ -16,7 +16,7 @@ public class DialogSelectHeadIconBindingImpl extends DialogSelectHeadIconBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvDialogSelectHeadIconAlbum, 1);
-        sViewsWithIds.put(R.id.tv_dialog_select_head_icon_cancel, 2);
+        sViewsWithIds.put(R.id.tvDialogSelectHeadIconCancel, 2);
         sViewsWithIds.put(R.id.tvDialogSelectHeadIconTakePhoto, 3);
     }
     // views

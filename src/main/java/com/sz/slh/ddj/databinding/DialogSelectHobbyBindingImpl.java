@@ -16,7 +16,7 @@ public class DialogSelectHobbyBindingImpl extends DialogSelectHobbyBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnSelectHobbySubmit, 1);
-        sViewsWithIds.put(R.id.rv_select_hobby, 2);
+        sViewsWithIds.put(R.id.rvSelectHobby, 2);
         sViewsWithIds.put(R.id.tvDialogSelectHobbyCancel, 3);
         sViewsWithIds.put(R.id.tvDialogSelectHobbySubmit, 4);
     }

@@ -28,12 +28,6 @@ public abstract class ItemConsumeBinding extends ViewDataBinding {
   public final SwipeRevealLayout itemConsumeParent;
 
   @NonNull
-  public final TextView tvConsumeBusinessName;
-
-  @NonNull
-  public final TextView tvConsumeOrderTime;
-
-  @NonNull
   public final TextView tvDeleteConsumeHistory;
 
   @NonNull
@@ -46,16 +40,12 @@ public abstract class ItemConsumeBinding extends ViewDataBinding {
       ImageView imgConsumeIcon,
       LinearLayout itemConsumeContent,
       SwipeRevealLayout itemConsumeParent,
-      TextView tvConsumeBusinessName,
-      TextView tvConsumeOrderTime,
       TextView tvDeleteConsumeHistory,
       TextView tvOperateFollow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgConsumeIcon = imgConsumeIcon;
     this.itemConsumeContent = itemConsumeContent;
     this.itemConsumeParent = itemConsumeParent;
-    this.tvConsumeBusinessName = tvConsumeBusinessName;
-    this.tvConsumeOrderTime = tvConsumeOrderTime;
     this.tvDeleteConsumeHistory = tvDeleteConsumeHistory;
     this.tvOperateFollow = tvOperateFollow;
   }

@@ -17,10 +17,8 @@ public class ItemConsumeBindingImpl extends ItemConsumeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.img_consume_icon, 1);
         sViewsWithIds.put(R.id.item_consume_content, 2);
-        sViewsWithIds.put(R.id.tv_consume_business_name, 3);
-        sViewsWithIds.put(R.id.tv_consume_order_time, 4);
-        sViewsWithIds.put(R.id.tv_delete_consume_history, 5);
-        sViewsWithIds.put(R.id.tv_operate_follow, 6);
+        sViewsWithIds.put(R.id.tv_delete_consume_history, 3);
+        sViewsWithIds.put(R.id.tv_operate_follow, 4);
     }
     // views
     // variables
@@ -29,7 +27,7 @@ public class ItemConsumeBindingImpl extends ItemConsumeBinding  {
     // Inverse Binding Event Handlers
 
     public ItemConsumeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemConsumeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,8 +36,6 @@ public class ItemConsumeBindingImpl extends ItemConsumeBinding  {
             , (com.sz.slh.ddj.mvvm.ui.custom_view.SwipeRevealLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         this.itemConsumeParent.setTag(null);
         setRootTag(root);
@@ -50,7 +46,7 @@ public class ItemConsumeBindingImpl extends ItemConsumeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -79,11 +75,6 @@ public class ItemConsumeBindingImpl extends ItemConsumeBinding  {
 
     public void setConsumeInfo(@Nullable com.sz.slh.ddj.bean.response.ConsumeFollowResponseItem ConsumeInfo) {
         this.mConsumeInfo = ConsumeInfo;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.consumeInfo);
-        super.requestRebind();
     }
 
     @Override
@@ -100,36 +91,14 @@ public class ItemConsumeBindingImpl extends ItemConsumeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.sz.slh.ddj.bean.response.ConsumeFollowResponseItem consumeInfo = mConsumeInfo;
-        java.lang.String consumeInfoBusinessName = null;
-        java.lang.String consumeInfoOrderTime = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
-
-                if (consumeInfo != null) {
-                    // read consumeInfo.businessName
-                    consumeInfoBusinessName = consumeInfo.getBusinessName();
-                    // read consumeInfo.orderTime
-                    consumeInfoOrderTime = consumeInfo.getOrderTime();
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConsumeBusinessName, consumeInfoBusinessName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConsumeOrderTime, consumeInfoOrderTime);
-        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): consumeInfo
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
     //end
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,23 +18,13 @@ public abstract class ItemFeedHistoryBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llFeedHistoryList;
 
-  @NonNull
-  public final TextView tvFeedHistoryContent;
-
-  @NonNull
-  public final TextView tvFeedHistoryTime;
-
   @Bindable
   protected FeedHistoryResponseItem mFeedHistoryResponse;
 
   protected ItemFeedHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llFeedHistoryList,
-      TextView tvFeedHistoryContent,
-      TextView tvFeedHistoryTime) {
+      LinearLayout llFeedHistoryList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llFeedHistoryList = llFeedHistoryList;
-    this.tvFeedHistoryContent = tvFeedHistoryContent;
-    this.tvFeedHistoryTime = tvFeedHistoryTime;
   }
 
   public abstract void setFeedHistoryResponse(@Nullable FeedHistoryResponseItem feedHistoryResponse);
