@@ -2,6 +2,7 @@ package com.sz.slh.ddj.bean.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 工单历史列表
@@ -93,7 +94,7 @@ data class FeedHistoryResponseItem(
             },
             parcel.readString(),parcel.readString(),parcel.readString(),parcel.readString(),parcel.readString(),
             parcel.readString(),parcel.readString(),parcel.readInt(),
-            if (parcel.readInt() !=0) SysCustomerUserWorkOrderStatement.CREATOR.createFromParcel(parcel)
+            if (parcel.readInt() !=0) parcelableCreator<SysCustomerUserWorkOrderStatement>().createFromParcel(parcel)
             else null
     ){
 

@@ -2,6 +2,7 @@ package com.sz.slh.ddj.mvvm.ui.activity
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
@@ -133,17 +134,18 @@ class CropHeadIconActivity : BaseActivity() {
                 override fun onBitmapCropped(
                     resultUri: Uri,
                     offsetX: Int,
-                    offsetY: Int,
-                    imageWidth: Int,
-                    imageHeight: Int
+                    offsetY: Int
                 ) {
+                    // uCrop 2.2.0 reports no size: it is read from the saved file
+                    val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                    BitmapFactory.decodeFile(resultUri.path, size)
                     setResultUri(
                         resultUri,
                         mGestureCropImageView.targetAspectRatio,
                         offsetX,
                         offsetY,
-                        imageWidth,
-                        imageHeight
+                        size.outWidth,
+                        size.outHeight
                     )
                     finish()
                 }
