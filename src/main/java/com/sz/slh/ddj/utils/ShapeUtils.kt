@@ -13,7 +13,7 @@ object ShapeUtils {
      * @param width :外框线宽度
      * @param color2 :外框线颜色
      */
-    fun getShapeBg(color: String, round: Float = getDp(12f), width: Int = -1, color2: Int = -1): GradientDrawable {
+    fun getShapeBg(color: String?, round: Float = getDp(12f), width: Int = -1, color2: Int = -1): GradientDrawable {
         return GradientDrawable().apply {
             this.setColor(Color.parseColor(color))
             this.cornerRadius = round

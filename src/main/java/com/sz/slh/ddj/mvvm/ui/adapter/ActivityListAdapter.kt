@@ -17,7 +17,7 @@ import com.sz.slh.ddj.utils.LogUtils
  */
 class ActivityListAdapter(
     val activityDetails:(bean:ActivitiesListResponseItem)->Unit,
-    val businessDetails:(businessId:String)->Unit,
+    val businessDetails:(businessId:String?)->Unit,
     val callPhoneGuideMap:(type:Int,phone:String?,latitude:Double,longitude:Double)->Unit
 ) :BaseMultiTypeAdapter<Any>(){
     /**

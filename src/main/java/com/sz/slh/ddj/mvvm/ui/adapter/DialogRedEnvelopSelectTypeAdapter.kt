@@ -7,7 +7,7 @@ import com.sz.slh.ddj.base.BaseAdapter
 import com.sz.slh.ddj.bean.basebean.IndustryCategoryBeanItem
 import com.sz.slh.ddj.databinding.ItemDialogReSelectConsumeTypeBinding
 
-class DialogRedEnvelopSelectTypeAdapter(val categoryNameBlock: (String?) -> Unit) :
+class DialogRedEnvelopSelectTypeAdapter(val categoryNameBlock: (String) -> Unit) :
     BaseAdapter<IndustryCategoryBeanItem, ItemDialogReSelectConsumeTypeBinding>() {
 
     /**

@@ -61,7 +61,7 @@ class RedEnvelopCanGetAdapter constructor(
        if(bean.receiveDueDate != null){
            // One second is taken off; only a negative result removes the row, so 0 remaining is
            // still shown.
-           val timeRemaining = DateFormatUtils.formatTimeToSecond(bean.receiveDueDate) - 1
+           val timeRemaining = DateFormatUtils.formatTimeToSecond(bean.receiveDueDate!!) - 1
            if(timeRemaining < 0){
                removeBlock?.invoke(position)
            }else{

@@ -33,7 +33,7 @@ class WithdrawInputPswDialog(val pswCallback: (String) -> Unit) :
         // A fee above zero is formatted; a fee of zero or below shows "--" after the currency
         // sign.
         mDialogBinding.tvDialogWithdrawCharge.text =
-            "￥" + (if (fee == null) fee.decimalFormat() else (if (fee <= 0) "--" else fee.decimalFormat()))
+            "￥" + (if (fee == null) "" else (if (fee <= 0) "--" else fee.decimalFormat()))
     }
 
     /**
