@@ -181,7 +181,7 @@ public class ActivityFreezeAccountBindingImpl extends ActivityFreezeAccountBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String FreezeAccountModelBaseTitleTitleText = null;
+        java.lang.String freezeAccountModelBaseTitleTitleText = null;
         com.sz.slh.ddj.mvvm.viewmodel.FreezeAccountViewModel freezeAccountModel = mFreezeAccountModel;
         OnCheckedChangeListenerImpl freezeAccountModelOnCheckedListener = null;
         OnClickListenerImpl freezeAccountModelTitleBackClickListener = null;

@@ -129,7 +129,7 @@ public class ActivitySafeCenterBindingImpl extends ActivitySafeCenterBinding  {
     }
     private boolean onChangeSafeCenterVMBaseTitle(androidx.lifecycle.MutableLiveData<com.sz.slh.ddj.bean.basebean.CommonTitleBean> SafeCenterVMBaseTitle, int fieldId) {
         // Only a whole-object change marks the title dirty. Other field ids are ignored.
-        if (fieldId == BR._all) {
+        if (fieldId == com.sz.slh.ddj.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,20 +9,20 @@ import com.zalvadex.bean.other.FilePathInfo
 
 /**
  * 以接收者作为第一个参数的调用形式，例如 gone(view)、takePhoto(this, filePathInfo)，
- * 都转到对应的扩展函数
+ * 都转到对应的扩展函数（Activity 内的几种仍是 Activity 的扩展，不遮住无参数的形式）
  */
-fun registerActivityResultLauncher(
+fun AppCompatActivity.registerActivityResultLauncher(
     activity: AppCompatActivity,
     activityResultCallBack: (activityResul: ActivityResult) -> Unit
 ) = activity.registerActivityResultLauncher(activityResultCallBack)
 
-fun registerTakePhotoLauncher(activity: AppCompatActivity, activityResultCallBack: (result: Boolean) -> Unit) =
+fun AppCompatActivity.registerTakePhotoLauncher(activity: AppCompatActivity, activityResultCallBack: (result: Boolean) -> Unit) =
     activity.registerTakePhotoLauncher(activityResultCallBack)
 
-fun registerOpenAlbumLauncher(activity: AppCompatActivity, activityResultCallBack: (result: Uri?) -> Unit) =
+fun AppCompatActivity.registerOpenAlbumLauncher(activity: AppCompatActivity, activityResultCallBack: (result: Uri?) -> Unit) =
     activity.registerOpenAlbumLauncher(activityResultCallBack)
 
-fun takePhoto(activity: AppCompatActivity, filePathInfo: FilePathInfo) = activity.takePhoto(filePathInfo)
+fun AppCompatActivity.takePhoto(activity: AppCompatActivity, filePathInfo: FilePathInfo) = activity.takePhoto(filePathInfo)
 
 /**
  * openAlbum(act) 在Activity内的 openAlbum() 形式

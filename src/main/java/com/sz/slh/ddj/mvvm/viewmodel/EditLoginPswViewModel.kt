@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.request.EditLoginPswInfoBean
@@ -32,8 +33,7 @@ class EditLoginPswViewModel : BaseViewModel() {
                     , editLoginLD)
                 }
             }
-            // v.id is compared with the constant sum, 2131362006.
-            2132006 + 2129230000 -> postUiOperateCode(4151)
+            R.id.tv_edit_login_psw_forget_origin -> postUiOperateCode(4151)
         }
     }
 }

@@ -29,13 +29,13 @@ class FreezeAccountViewModel : BaseViewModel() {
     fun onChecked(rg: RadioGroup, checkedId: Int) {
         // An unknown id keeps the previous reason instead of clearing it.
         when (checkedId) {
-            R.id.radioBtn_freezeAccountPage_phoneMissing -> {
+            R.id.rb_freeze_reason_lose_phone -> {
                 freezeReason = "手机丢了"
             }
-            R.id.radioBtn_freezeAccountPage_forgetMoney -> {
+            R.id.rb_freeze_reason_lost_money -> {
                 freezeReason = "钱少了"
             }
-            R.id.radioBtn_freezeAccountPage_otherReasons -> {
+            R.id.rb_freeze_reason_other -> {
                 freezeReason = "其他原因"
             }
             else -> {

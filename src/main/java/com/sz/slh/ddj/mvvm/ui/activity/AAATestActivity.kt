@@ -158,7 +158,7 @@ class AAATestActivity : AppCompatActivity() {
             // Analytics login runs only for a logged-in account, so getUserId is never called for
             // a signed-out one.
             if (it.isLogin()) {
-                SensorsAnalyticsUtils.instance().login(it.getUserId())
+                SensorsAnalyticsUtils.instance().login(it.userId)
             }
         }
 

@@ -169,7 +169,7 @@ class FeedHelpCenterActivity :
         fileUpLoadResultList.add(path)
         if (fileUpLoadResultList.size == fileDirList.size) {
             // All uploads have reported here, so addFeed runs exactly once per submission.
-            viewModel.feedInfoMonitor.value?.feedImgUrlList = fileUpLoadResultList
+            viewModel.feedInfoMonitor.value?.feedImgUrlList = fileUpLoadResultList.filterNotNull()
             viewModel.addFeed()
         }
     }

@@ -33,9 +33,9 @@ class IdCardDetailsActivity : BaseActivity() {
         viewBinding.idCardInfoBean = IdCardInfoBean(
             name = info.idCardName,
             sex = getSex(info.idCardNo),
-            cardTitle = "身份证",
-            cardNo = hideNo(info.idCardNo),
-            effectTime = getPeriodOfValidity(info.idCardPeriodOfValidity)
+            idType = "身份证",
+            idNo = hideNo(info.idCardNo),
+            periodOfValidity = getPeriodOfValidity(info.idCardPeriodOfValidity)
         )
         val periodOfValidity = getPeriodOfValidity(info.idCardPeriodOfValidity)
         // An empty period hides the whole effective-time row rather than showing a blank value.

@@ -36,7 +36,7 @@ class InputPayPasswordActivity : BindingBaseActivity<ActivityInputPasswordBindin
         LogUtils.logPrint("EditText = ${mBinding.llPayPassword.findViewById<EditText>(R.id.et_input_psw)}")
         val pageManager = PasswordPageManager(
             mBinding.llPayPassword,
-        ) { viewModel.setPayPsw(it) }
+        ) { viewModel.payPsw = it }
     }
 
     fun showKeyboard() {
