@@ -546,7 +546,7 @@ class MyRedEnvelopeActivity :
                        LogUtils.toast(it.message?:"红包信息初始化失败")
                    }
                    else ->{
-                       redEnvelopUpdateMap[redInfo!!.id] = redInfo!!
+                       redEnvelopUpdateMap[redInfo!!.id!!] = redInfo!!
                        //记录已更新的红包,加入队列后获取红包问题
                        RedEnvelopQueueManager.addRedEnvelopInfo(redInfo!!)
                        redEnvelopQuestionManager.getRedEnvelopQuestion(supportFragmentManager)
