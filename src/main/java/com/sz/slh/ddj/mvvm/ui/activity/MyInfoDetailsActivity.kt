@@ -124,7 +124,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
         // value.
         if (UserManager.Info.address != "请填写") {
             viewModel.addressInput.set(UserManager.Info.address)
-            viewModel.setLastAddressInput(viewModel.addressInput.get())
+            viewModel.lastAddressInput = viewModel.addressInput.get()
         }
         mBinding.tvInfoDetailsMaritalStatus.text = getMaritalStatusByCode()
         val hobby = UserManager.Info.hobby
@@ -275,7 +275,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
     }
 
     // 拼接个人爱好
-    private fun hobbySelectCallBack(hobbyList: MutableList<HobbyBean>) {
+    private fun hobbySelectCallBack(hobbyList: List<HobbyBean>) {
         // Both values are reset so each selection replaces the previous one. Every description
         // gets a trailing space, so "x", "y" gives "x y ".
         hobbyStr = ""
@@ -332,7 +332,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
         })
         viewModel.updateAddress.observe(this, {
             UserManager.Info.address = viewModel.addressInput.get()
-            viewModel.setLastAddressInput(viewModel.addressInput.get())
+            viewModel.lastAddressInput = viewModel.addressInput.get()
         }, {
             LogUtils.toast(it.message ?: "更新上传失败,请重试")
         })

@@ -546,7 +546,7 @@ class MyRedEnvelopeActivity :
                        LogUtils.toast(it.message?:"红包信息初始化失败")
                    }
                    else ->{
-                       redEnvelopUpdateMap[redInfo!!.id] = redInfo!!
+                       redEnvelopUpdateMap[redInfo!!.id!!] = redInfo!!
                        //记录已更新的红包,加入队列后获取红包问题
                        RedEnvelopQueueManager.addRedEnvelopInfo(redInfo!!)
                        redEnvelopQuestionManager.getRedEnvelopQuestion(supportFragmentManager)
@@ -616,7 +616,7 @@ class MyRedEnvelopeActivity :
         super.onResume()
         // Only the can-get and received lists are reloaded when another screen has flagged red
         // envelope data as stale; the flag is reset first.
-        if (DataRefreshSwitch.needRefreshRE) {
+        if (DataRefreshSwitch.getNeedRefreshRE()) {
             DataRefreshSwitch.refreshRedEnvelop()
             viewModel.canGetRedEnvelopList()
             viewModel.hasGetRedEnvelopList()

@@ -69,7 +69,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
     private var readyGetREList: List<RedEnvelopInfo>? = null
     private var hasGetREList: List<RedEnvelopInfo>? = null
 
-    private val vpItemList = listOf(R.drawable.vp_b, R.drawable.vp_a, R.drawable.vp_c)
+    private val vpItemList = mutableListOf(R.drawable.vp_b, R.drawable.vp_a, R.drawable.vp_c)
     val indicates = mutableListOf<View>()
     private var isFirstInitNetStatus = true
 
@@ -193,7 +193,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
     override fun onResume() {
         super.onResume()
         // The refresh switch is checked on every resume and is not reset here.
-        if (DataRefreshSwitch.needRefreshRE) {
+        if (DataRefreshSwitch.getNeedRefreshRE()) {
             refreshAllRedEnvelopData()
         }
         // The location notice is shown only when no coordinate is usable and permission is not
