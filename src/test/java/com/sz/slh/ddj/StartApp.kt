@@ -73,7 +73,7 @@ class StartApp {
 
     @Suppress("UNCHECKED_CAST")
     private fun start(cls: Class<*>, intent: Intent): Activity =
-        Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get().also { settle() }
+        Robolectric.buildActivity(cls as Class<Activity>, intent).setup().windowFocusChanged(true).get().also { settle() }
 
     /** Lets the main looper run while requests to the backend stand-in come back. */
     private fun settle(millis: Long = 500) {

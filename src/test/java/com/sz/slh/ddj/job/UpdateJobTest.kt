@@ -1,0 +1,48 @@
+package com.sz.slh.ddj.job
+
+import android.os.Looper
+import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
+import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.AppUpdateDialog
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J2: the main screen's update check against the version on the backend stand-in (1.0.0). */
+@RunWith(RobolectricTestRunner::class)
+class UpdateJobTest {
+
+    @Before
+    fun backend() {
+        TestBackend.server
+    }
+
+    private fun updateDialogShown(installedVersion: String): Boolean {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = installedVersion
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+        val end = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (main.supportFragmentManager.fragments.any { it is AppUpdateDialog }) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun aNewerVersionOnTheStandInBringsTheUpdateDialog() {
+        assertTrue(updateDialogShown("0.9.0"))
+    }
+
+    @Test
+    fun theSameVersionBringsNone() {
+        assertFalse(updateDialogShown("1.0.0"))
+    }
+}
