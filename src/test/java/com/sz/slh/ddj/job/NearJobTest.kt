@@ -1,0 +1,62 @@
+package com.sz.slh.ddj.job
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sz.slh.ddj.R
+import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
+import com.sz.slh.ddj.service.UserLocationService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J11 and J39: with location allowed, the stand-in's fix reaches 附近's nearest list, nearest first. */
+@RunWith(RobolectricTestRunner::class)
+class NearJobTest {
+
+    @Before
+    fun backend() {
+        TestBackend.server
+    }
+
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 4000
+        while (System.currentTimeMillis() < end && !until()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun theNearestListComesNearestFirstFromTheLocationFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { UserLocationService.isCoordinateCanUse() }
+        assertEquals("113.9298,22.5431", UserLocationService.getLatLonStr())
+
+        main.findViewById<View>(R.id.rb_main_page_menu_near).performClick()
+        settle { main.findViewById<View?>(R.id.tv_near_nearest_store) != null }
+        main.findViewById<View>(R.id.tv_near_nearest_store).performClick()
+        val nearest = { main.findViewById<RecyclerView?>(R.id.rv_near_nearest) }
+        settle { (nearest()?.adapter?.itemCount ?: 0) > 1 && nearest()!!.childCount > 1 }
+        val rows = (0 until nearest()!!.childCount).map { texts(nearest()!!.getChildAt(it)) }
+        // the stand-in's merchants sorted by their distance from the fix: 家家乐超市 is the nearest
+        assertTrue(rows.toString(), rows[0].contains("家家乐超市"))
+        assertTrue(rows.toString(), rows[0].any { it.endsWith("km") })
+    }
+}
