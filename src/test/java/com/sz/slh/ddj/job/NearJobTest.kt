@@ -59,4 +59,22 @@ class NearJobTest {
         assertTrue(rows.toString(), rows[0].contains("家家乐超市"))
         assertTrue(rows.toString(), rows[0].any { it.endsWith("km") })
     }
+
+    @Test
+    fun aKeywordSearchNarrowsTheSuggestList() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.rb_main_page_menu_near).performClick()
+        val suggest = { main.findViewById<RecyclerView?>(R.id.rv_near_suggest) }
+        settle { (suggest()?.adapter?.itemCount ?: 0) > 1 }
+        assertTrue(suggest()!!.adapter!!.itemCount > 1)
+
+        fun editText(v: View): android.widget.EditText? = v as? android.widget.EditText
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
+        editText(main.findViewById(R.id.ll_fragment_near_parent))!!.setText("面馆")
+        main.findViewById<View>(R.id.tv_near_search).performClick()
+        settle { suggest()!!.adapter!!.itemCount == 1 }
+        assertEquals(1, suggest()!!.adapter!!.itemCount)
+        settle { suggest()!!.childCount == 1 }
+        assertTrue(texts(suggest()!!.getChildAt(0)).contains("丝路面馆"))
+    }
 }
