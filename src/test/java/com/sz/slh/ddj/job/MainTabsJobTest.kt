@@ -1,6 +1,5 @@
 package com.sz.slh.ddj.job
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The main screen's four tabs for a visitor, each opened with what the backend stand-in returns. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +24,6 @@ class MainTabsJobTest {
     @Before
     fun backend() {
         TestBackend.server
-    }
-
-    private fun settle(until: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + 3000
-        while (System.currentTimeMillis() < end && !until()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
     }
 
     @Test

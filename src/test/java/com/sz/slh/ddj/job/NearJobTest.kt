@@ -1,7 +1,6 @@
 package com.sz.slh.ddj.job
 
 import android.Manifest
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J11 and J39: with location allowed, the stand-in's fix reaches 附近's nearest list, nearest first. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +25,6 @@ class NearJobTest {
     @Before
     fun backend() {
         TestBackend.server
-    }
-
-    private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 4000
-        while (System.currentTimeMillis() < end && !until()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
     }
 
     private fun texts(v: View): List<String> =

@@ -1,6 +1,5 @@
 package com.sz.slh.ddj.job
 
-import android.os.Looper
 import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.AppUpdateDialog
 import org.junit.Assert.assertFalse
@@ -12,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J2: the main screen's update check against the version on the backend stand-in (1.0.0). */
 @RunWith(RobolectricTestRunner::class)
@@ -27,13 +25,8 @@ class UpdateJobTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = installedVersion
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
-        val end = System.currentTimeMillis() + 3000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (main.supportFragmentManager.fragments.any { it is AppUpdateDialog }) return true
-            Thread.sleep(50)
-        }
-        return false
+        settle { main.supportFragmentManager.fragments.any { it is AppUpdateDialog } }
+        return main.supportFragmentManager.fragments.any { it is AppUpdateDialog }
     }
 
     @Test
