@@ -73,9 +73,9 @@ final class Api {
         }
     }
 
-    private final Store store;
+    final Store store;
     private final Supplier<String> baseUrl;
-    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final Map<String, Function<Request, Object>> routes = new HashMap<>();
 
     Api(Store store, Supplier<String> baseUrl) {
@@ -105,7 +105,7 @@ final class Api {
         route("GET", "/red/receivedRedList", r -> redList(r, "received"));
     }
 
-    private void route(String method, String path, Function<Request, Object> handler) {
+    void route(String method, String path, Function<Request, Object> handler) {
         routes.put(method + " " + API + path, handler);
     }
 
@@ -130,7 +130,7 @@ final class Api {
         }
     }
 
-    private JsonObject envelope(int code, String message, JsonElement data) {
+    JsonObject envelope(int code, String message, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("message", message);
@@ -138,11 +138,11 @@ final class Api {
         return o;
     }
 
-    private Reply json(int status, JsonObject o) {
+    Reply json(int status, JsonObject o) {
         return new Reply(status, "application/json;charset=UTF-8", gson.toJson(o).getBytes(StandardCharsets.UTF_8));
     }
 
-    private Reply file(String name) {
+    Reply file(String name) {
         Path dir = store.filesDir.normalize();
         Path f = dir.resolve(name).normalize();
         if (!f.startsWith(dir) || !Files.isRegularFile(f)) {
@@ -159,17 +159,17 @@ final class Api {
     // ---------------------------------------------------------------- shared helpers
 
     /** Paths in the data that start with "/" are served here; make them absolute. */
-    private String url(String u) {
+    String url(String u) {
         if (u == null || u.isEmpty()) return "";
         return u.startsWith("/") ? baseUrl.get() + u : u;
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(TIME);
     }
 
     /** null for "" or an unparsable time. */
-    private static LocalDateTime time(String s) {
+    static LocalDateTime time(String s) {
         if (s == null || s.isEmpty()) return null;
         try {
             return LocalDateTime.parse(s, TIME);
@@ -178,7 +178,7 @@ final class Api {
         }
     }
 
-    private static int intParam(Request r, String name, int fallback) {
+    static int intParam(Request r, String name, int fallback) {
         try {
             return Integer.parseInt(r.param(name).trim());
         } catch (NumberFormatException e) {
@@ -187,12 +187,12 @@ final class Api {
     }
 
     /** The caller's place from selfLatLong (else userLatLong), "lng,lat"; null when unknown. */
-    private static double[] place(Request r) {
+    static double[] place(Request r) {
         double[] p = parsePlace(r.param("selfLatLong"));
         return p != null ? p : parsePlace(r.param("userLatLong"));
     }
 
-    private static double[] parsePlace(String s) {
+    static double[] parsePlace(String s) {
         String[] parts = s.split(",");
         if (parts.length != 2) return null;
         try {
@@ -206,11 +206,11 @@ final class Api {
     }
 
     /** Great-circle distance in metres. */
-    private static double metres(double[] from, Store.Merchant m) {
+    static double metres(double[] from, Store.Merchant m) {
         return metres(from, m.longitude, m.latitude);
     }
 
-    private static double metres(double[] from, double lng, double lat) {
+    static double metres(double[] from, double lng, double lat) {
         double r = 6371008.8;
         double lat1 = Math.toRadians(from[1]), lat2 = Math.toRadians(lat);
         double dLat = lat2 - lat1, dLng = Math.toRadians(lng - from[0]);
@@ -219,21 +219,21 @@ final class Api {
         return 2 * r * Math.asin(Math.min(1, Math.sqrt(a)));
     }
 
-    private static String distanceText(double[] from, Store.Merchant m) {
+    static String distanceText(double[] from, Store.Merchant m) {
         if (from == null) return "";
         double d = metres(from, m);
         return d < 1000 ? Math.round(d) + "m" : String.format(Locale.ROOT, "%.1fkm", d / 1000);
     }
 
     /** The user behind the token header; anonymous callers get 401, unknown tokens 301. */
-    private Store.User user(Request r) {
+    Store.User user(Request r) {
         Store.User u = userOrNull(r);
         if (u == null) throw new Fail(401, "请先登录");
         return u;
     }
 
     /** null for an anonymous caller; 301 for a token that is not (or no longer) valid. */
-    private Store.User userOrNull(Request r) {
+    Store.User userOrNull(Request r) {
         String t = r.token;
         if (t == null || t.isEmpty() || ANONYMOUS_TOKEN.equals(t)) return null;
         String id = store.tokens.get(t);
@@ -241,18 +241,18 @@ final class Api {
         return store.usersById.get(id);
     }
 
-    private Store.Merchant merchant(String businessId) {
+    Store.Merchant merchant(String businessId) {
         Store.Merchant m = store.merchants.get(businessId);
         if (m == null) throw new Fail(1, "商家不存在");
         return m;
     }
 
-    private static boolean running(Store.Activity a, LocalDateTime at) {
+    static boolean running(Store.Activity a, LocalDateTime at) {
         LocalDateTime s = time(a.activityStartTime), e = time(a.activityEndTime);
         return (s == null || !at.isBefore(s)) && (e == null || !at.isAfter(e));
     }
 
-    private List<Store.Activity> runningActivities(String businessId) {
+    List<Store.Activity> runningActivities(String businessId) {
         LocalDateTime at = LocalDateTime.now();
         List<Store.Activity> out = new ArrayList<>();
         for (Store.Activity a : store.activities) {
@@ -261,7 +261,7 @@ final class Api {
         return out;
     }
 
-    private JsonObject pic(String id, int order, String picUrl, int type, String activityId, String time) {
+    JsonObject pic(String id, int order, String picUrl, int type, String activityId, String time) {
         JsonObject p = new JsonObject();
         p.addProperty("picOrder", order);
         p.addProperty("picUrl", url(picUrl));
@@ -275,7 +275,7 @@ final class Api {
         return p;
     }
 
-    private JsonArray merchantPics(Store.Merchant m) {
+    JsonArray merchantPics(Store.Merchant m) {
         JsonArray list = new JsonArray();
         for (int i = 0; i < m.pics.size(); i++) {
             Store.Pic p = m.pics.get(i);
@@ -284,7 +284,7 @@ final class Api {
         return list;
     }
 
-    private JsonArray activityPics(Store.Activity a) {
+    JsonArray activityPics(Store.Activity a) {
         JsonArray list = new JsonArray();
         for (int i = 0; i < a.pics.size(); i++) {
             list.add(pic(a.activityId + "-p" + (i + 1), i + 1, a.pics.get(i), 0, a.activityId, a.activityStartTime));
@@ -293,7 +293,7 @@ final class Api {
     }
 
     /** A merchant as the list rows and detail screens read it. */
-    private JsonObject merchantJson(Store.Merchant m, double[] from) {
+    JsonObject merchantJson(Store.Merchant m, double[] from) {
         Store.Category c = store.category(m.categoryId);
         List<Store.Activity> acts = runningActivities(m.businessId);
         JsonObject o = new JsonObject();
@@ -332,7 +332,7 @@ final class Api {
     }
 
     /** An activity with its merchant's fields, as the activity list and detail screens read it. */
-    private JsonObject activityJson(Store.Activity a, double[] from) {
+    JsonObject activityJson(Store.Activity a, double[] from) {
         Store.Merchant m = merchant(a.businessId);
         JsonObject o = merchantJson(m, from);
         o.addProperty("id", a.activityId);
@@ -347,7 +347,7 @@ final class Api {
         return o;
     }
 
-    private static boolean matches(Store.Merchant m, Store.Category c, String key) {
+    static boolean matches(Store.Merchant m, Store.Category c, String key) {
         if (key.isEmpty()) return true;
         String k = key.toLowerCase(Locale.ROOT);
         return m.businessName.toLowerCase(Locale.ROOT).contains(k)
@@ -358,7 +358,7 @@ final class Api {
     }
 
     /** One page of merchants, in the {current, pages, records, size, total} shape. */
-    private JsonObject page(Request r, Comparator<Store.Merchant> order) {
+    JsonObject page(Request r, Comparator<Store.Merchant> order) {
         double[] from = place(r);
         String key = r.param("keyName").trim();
         int current = Math.max(1, intParam(r, "current", 1));
@@ -381,13 +381,13 @@ final class Api {
         return o;
     }
 
-    private static Comparator<Store.Merchant> byDistance(double[] from) {
+    static Comparator<Store.Merchant> byDistance(double[] from) {
         if (from == null) return Comparator.comparing(m -> m.businessId);
         return Comparator.<Store.Merchant>comparingDouble(m -> metres(from, m)).thenComparing(m -> m.businessId);
     }
 
     /** Segment-wise version compare, an optional leading "v" ignored; non-numeric segments count 0. */
-    private static int compareVersions(String a, String b) {
+    static int compareVersions(String a, String b) {
         String[] x = a.replaceFirst("^[vV]", "").split("\\."), y = b.replaceFirst("^[vV]", "").split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
             int p = i < x.length ? num(x[i]) : 0, q = i < y.length ? num(y[i]) : 0;
@@ -396,7 +396,7 @@ final class Api {
         return 0;
     }
 
-    private static int num(String s) {
+    static int num(String s) {
         try {
             return Integer.parseInt(s.trim());
         } catch (NumberFormatException e) {
@@ -410,7 +410,7 @@ final class Api {
      * The newest version on record for the caller's mobileType (2 = Android). When the request also
      * names the version it runs (versions), a version that is not older gets url "" (no update).
      */
-    private Object getUserVersion(Request r) {
+    Object getUserVersion(Request r) {
         int type = intParam(r, "mobileType", 2);
         Store.AppVersion latest = null;
         for (Store.AppVersion v : store.appVersions) {
@@ -435,7 +435,7 @@ final class Api {
 
     // ---------------------------------------------------------------- E3. categories
 
-    private Object getAllCategoryName(Request r) {
+    Object getAllCategoryName(Request r) {
         JsonArray a = new JsonArray();
         for (Store.Category c : store.categories) {
             JsonObject o = new JsonObject();
@@ -449,17 +449,17 @@ final class Api {
     // ---------------------------------------------------------------- G. merchants
 
     /** 猜你喜欢: keyword-filtered, by the merchants' recommendation weight, then nearest first. */
-    private Object getRecommendBusinessList(Request r) {
+    Object getRecommendBusinessList(Request r) {
         double[] from = place(r);
         return page(r, Comparator.<Store.Merchant>comparingInt(m -> -m.recommendWeight).thenComparing(byDistance(from)));
     }
 
     /** 离我最近: keyword-filtered, nearest first from selfLatLong. */
-    private Object getAroundBusinessList(Request r) {
+    Object getAroundBusinessList(Request r) {
         return page(r, byDistance(place(r)));
     }
 
-    private Object getRecommendBusinessDetail(Request r) {
+    Object getRecommendBusinessDetail(Request r) {
         Store.Merchant m = merchant(r.param("businessId"));
         Store.User u = userOrNull(r);
         JsonObject o = merchantJson(m, place(r));
@@ -476,7 +476,7 @@ final class Api {
     // ---------------------------------------------------------------- K. activities
 
     /** The merchant's running activities, each with the merchant's fields. */
-    private Object getBusinessActivityList(Request r) {
+    Object getBusinessActivityList(Request r) {
         Store.Merchant m = merchant(r.param("businessId"));
         double[] from = place(r);
         JsonArray a = new JsonArray();
@@ -484,7 +484,7 @@ final class Api {
         return a.size() == 0 ? new Ok(a, "该商户暂无活动信息") : a;
     }
 
-    private Object getBusinessActivityDetail(Request r) {
+    Object getBusinessActivityDetail(Request r) {
         String id = r.param("activityId"), businessId = r.param("businessId");
         for (Store.Activity a : store.activities) {
             if (a.activityId.equals(id) && (businessId.isEmpty() || a.businessId.equals(businessId))) {
@@ -496,28 +496,28 @@ final class Api {
 
     // ---------------------------------------------------------------- A. SMS and login
 
-    private static String phone(Request r, String name) {
+    static String phone(Request r, String name) {
         String p = r.param(name).trim();
         if (!p.matches("1\\d{10}")) throw new Fail(1, "请输入正确的手机号");
         return p;
     }
 
     /** Login-screen code: only for a registered phone (6 = no account); printed like an SMS gateway. */
-    private Object sendMsg(Request r) {
+    Object sendMsg(Request r) {
         String phone = phone(r, "mobileNum");
         if (store.userByPhone(phone) == null) throw new Fail(6, "该手机号尚未注册,请先注册");
         sendCode(phone);
         return new Ok(new JsonPrimitive(""), "验证码已发送");
     }
 
-    private void sendCode(String phone) {
+    void sendCode(String phone) {
         String code = String.format("%06d", store.random.nextInt(1_000_000));
         store.smsCodes.put(phone, new Store.SmsCode(code, System.currentTimeMillis() + SMS_VALID_MILLIS));
         System.out.println("[backend] SMS to " + phone + ": 您的验证码是" + code + ",5分钟内有效");
     }
 
     /** Register-screen code: only for a phone that has no account yet. */
-    private Object sendMsgOnlyRegister(Request r) {
+    Object sendMsgOnlyRegister(Request r) {
         String phone = phone(r, "mobileNum");
         if (store.userByPhone(phone) != null) throw new Fail(1, "该手机号已注册,请直接登录");
         sendCode(phone);
@@ -525,7 +525,7 @@ final class Api {
     }
 
     /** 0 when selfLatLong lies in the data's service area (new users there register with their real name), else 1. */
-    private Object latLonIsInSanYuan(Request r) {
+    Object latLonIsInSanYuan(Request r) {
         double[] from = place(r);
         Store.ServiceArea a = store.serviceArea;
         boolean inside = from != null && a != null && metres(from, a.longitude, a.latitude) <= a.radiusMeters;
@@ -533,7 +533,7 @@ final class Api {
     }
 
     /** Creates the account after checking the code from sendMsgOnlyRegister; withIdCard also records the real name. */
-    private Object register(Request r, boolean withIdCard) {
+    Object register(Request r, boolean withIdCard) {
         String phone = phone(r, "userAccount");
         if (store.userByPhone(phone) != null) throw new Fail(1, "该手机号已注册,请直接登录");
         String name = r.param("name").trim(), idNo = r.param("idCardNumber").trim().toUpperCase(Locale.ROOT);
@@ -566,7 +566,7 @@ final class Api {
     }
 
     /** Checks and uses up the code last sent to the phone. */
-    private void checkCode(String phone, String code) {
+    void checkCode(String phone, String code) {
         Store.SmsCode sent = store.smsCodes.get(phone);
         if (sent == null) throw new Fail(1, "请先获取验证码");
         if (System.currentTimeMillis() > sent.expiresAt) {
@@ -577,7 +577,7 @@ final class Api {
         store.smsCodes.remove(phone);
     }
 
-    private Object userLoginBySms(Request r) {
+    Object userLoginBySms(Request r) {
         String phone = phone(r, "userAccount");
         Store.User u = store.userByPhone(phone);
         if (u == null) throw new Fail(6, "该手机号尚未注册,请先注册");
@@ -585,7 +585,7 @@ final class Api {
         return login(u);
     }
 
-    private Object userLoginByPwd(Request r) {
+    Object userLoginByPwd(Request r) {
         String phone = phone(r, "userAccount");
         Store.User u = store.userByPhone(phone);
         String pwd = r.param("userPassword");
@@ -596,7 +596,7 @@ final class Api {
         return login(u);
     }
 
-    private Ok login(Store.User u) {
+    Ok login(Store.User u) {
         u.loginTime = now();
         JsonObject o = new JsonObject();
         String token = store.issueToken(u);
@@ -607,7 +607,7 @@ final class Api {
 
     // ---------------------------------------------------------------- B. user info
 
-    private double redBalance(Store.User u) {
+    double redBalance(Store.User u) {
         expireRed();
         double sum = 0;
         for (Store.RedEnvelope e : store.redEnvelopes) {
@@ -616,7 +616,7 @@ final class Api {
         return Math.round(sum * 100) / 100.0;
     }
 
-    private JsonObject userJson(Store.User u) {
+    JsonObject userJson(Store.User u) {
         JsonObject o = new JsonObject();
         o.addProperty("id", u.id);
         o.addProperty("userAccount", u.userAccount);
@@ -642,7 +642,7 @@ final class Api {
         return o;
     }
 
-    private Object getUserInfo(Request r) {
+    Object getUserInfo(Request r) {
         return userJson(user(r));
     }
 
@@ -650,7 +650,7 @@ final class Api {
      * The open-account record: 104 while the user has given no real-name identity; afterwards the
      * identity, with applicationStatus "" until a wallet is opened.
      */
-    private Object selectByUserId(Request r) {
+    Object selectByUserId(Request r) {
         Store.User u = user(r);
         if (u.idCardNumber.isEmpty()) throw new Fail(104, "尚未开通钱包账户");
         JsonObject o = new JsonObject();
@@ -675,7 +675,7 @@ final class Api {
     // ---------------------------------------------------------------- F. red envelopes
 
     /** Moves envelopes whose claim or use deadline has passed to expired. */
-    private void expireRed() {
+    void expireRed() {
         LocalDateTime at = LocalDateTime.now();
         for (Store.RedEnvelope e : store.redEnvelopes) {
             LocalDateTime due = time("pending".equals(e.state) ? e.receiveDueDate : "received".equals(e.state) ? e.dueDate : "");
@@ -683,7 +683,7 @@ final class Api {
         }
     }
 
-    private JsonObject redJson(Store.RedEnvelope e) {
+    JsonObject redJson(Store.RedEnvelope e) {
         Store.Merchant m = store.merchants.get(e.businessId);
         JsonObject o = new JsonObject();
         o.addProperty("id", e.id);
@@ -717,7 +717,7 @@ final class Api {
     }
 
     /** The caller's envelopes in one state, newest first, with their total. */
-    private Object redList(Request r, String state) {
+    Object redList(Request r, String state) {
         Store.User u = user(r);
         expireRed();
         List<Store.RedEnvelope> mine = new ArrayList<>();
@@ -738,7 +738,7 @@ final class Api {
     // ---------------------------------------------------------------- G7-G10. follow and consumption
 
     /** A merchant as a follow/consumption row; order fields are "" for a follow row. */
-    private JsonObject followRow(Store.User u, Store.Merchant m, double[] from, Store.Order o) {
+    JsonObject followRow(Store.User u, Store.Merchant m, double[] from, Store.Order o) {
         Store.Category c = store.category(m.categoryId);
         JsonObject row = new JsonObject();
         row.addProperty("id", o == null ? m.businessId : o.orderCode);
@@ -773,14 +773,14 @@ final class Api {
         return row;
     }
 
-    private boolean inCategory(Store.Merchant m, String categoryName) {
+    boolean inCategory(Store.Merchant m, String categoryName) {
         if (categoryName.isEmpty()) return true;
         Store.Category c = store.category(m.categoryId);
         return c != null && c.categoryName.equals(categoryName);
     }
 
     /** The merchants the caller follows, in follow order, filtered by categoryName. */
-    private Object getUserSubscribedList(Request r) {
+    Object getUserSubscribedList(Request r) {
         Store.User u = user(r);
         String cat = r.param("categoryName").trim();
         double[] from = place(r);
@@ -793,7 +793,7 @@ final class Api {
     }
 
     /** One row per paid order of the caller, newest first, filtered by categoryName. */
-    private Object getUserConsumptionList(Request r) {
+    Object getUserConsumptionList(Request r) {
         Store.User u = user(r);
         String cat = r.param("categoryName").trim();
         double[] from = place(r);
@@ -811,7 +811,7 @@ final class Api {
     }
 
     /** Toggles following: data 0 = now followed, 1 = no longer followed. */
-    private Object addUserSubscribed(Request r) {
+    Object addUserSubscribed(Request r) {
         Store.User u = user(r);
         Store.Merchant m = merchant(r.param("businessId"));
         Set<String> mine = store.follows.get(u.id);
@@ -825,7 +825,7 @@ final class Api {
     }
 
     /** Removes one order (orderCode, in month monthCode yyyyMM) from the caller's consumption list. */
-    private Object deleteConsumption(Request r) {
+    Object deleteConsumption(Request r) {
         Store.User u = user(r);
         String code = r.param("orderCode"), month = r.param("monthCode").trim();
         for (Store.Order o : store.orders) {
