@@ -2,6 +2,10 @@ package com.sz.slh.ddj.job
 
 import android.os.Looper
 import backend.BackendServer
+import com.sz.slh.ddj.mvvm.net.ParamsConstant
+import com.sz.slh.ddj.mvvm.repository.LoginRepository
+import com.sz.slh.ddj.utils.UserManager
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -19,4 +23,18 @@ fun settle(millis: Long = 4000, until: () -> Boolean = { false }) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(50)
     }
+}
+
+/** Logs [phone] in by password through the app's LoginRepository and keeps what LoginActivity keeps. */
+fun logIn(phone: String, password: String = "abc12345") {
+    TestBackend.server
+    val data = runBlocking {
+        LoginRepository.loginRequestByPSW(
+            ParamsConstant.LOGIN_USERACCOUNT, phone, ParamsConstant.LOGIN_USERPASSWORD, password
+        )()
+    }.data!!
+    UserManager.Account.isLogin = true
+    UserManager.Account.token = data.token!!
+    UserManager.Account.userId = data.info.id
+    UserManager.initUserAllInfo(data.info)
 }
