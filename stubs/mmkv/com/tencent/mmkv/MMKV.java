@@ -12,21 +12,21 @@ import android.os.Parcelable;
 import android.util.Base64;
 
 public class MMKV {
-    private static MMKV defaultInstance;
-    private final SharedPreferences prefs;
+    private static final MMKV defaultInstance = new MMKV();
+    /** The store of the running application, opened by initialize (held once per process). */
+    private static SharedPreferences prefs;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV() {
     }
 
     public static String initialize(Context context) {
-        defaultInstance = new MMKV(context.getApplicationContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        prefs = context.getApplicationContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     /** The default instance. */
     public static MMKV m() {
-        if (defaultInstance == null) throw new IllegalStateException("MMKV is not initialized");
+        if (prefs == null) throw new IllegalStateException("MMKV is not initialized");
         return defaultInstance;
     }
 

@@ -2,7 +2,8 @@
  * Stand-in for Amap's location client (obfuscated in the first commit as d.b.a.a.a): a device
  * that has a fix. a(listener) sets the listener, b(option) the options, c() starts and d() stops.
  * Once started it reports, on the main thread, a fix at once and then one every interval of the
- * options. The fix is read from system properties each time, so a run or a test can move the
+ * options; while the app holds no location permission it reports error 12 (no permission)
+ * instead. The fix is read from system properties each time, so a run or a test can move the
  * device:
  *   amap.location.longitude  (default 113.9298)
  *   amap.location.latitude   (default 22.5431)
@@ -14,7 +15,9 @@
  */
 package d.b.a.a;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -22,6 +25,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClientOption;
 
 public class a {
+    private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private b_2 listener;
     private AMapLocationClientOption option = new AMapLocationClientOption();
@@ -31,12 +35,13 @@ public class a {
         @Override
         public void run() {
             if (!started) return;
-            if (listener != null) listener.onLocationChanged(currentFix());
+            if (listener != null) listener.onLocationChanged(permitted() ? currentFix() : refused());
             handler.postDelayed(this, option.getInterval());
         }
     };
 
     public a(Context context) {
+        this.context = context;
     }
 
     public void a(b_2 listener) {
@@ -56,6 +61,15 @@ public class a {
     public void d() {
         started = false;
         handler.removeCallbacks(report);
+    }
+
+    private boolean permitted() {
+        return context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static AMapLocation refused() {
+        return new AMapLocation("gps", 12, "no location permission", "", "", "", "");
     }
 
     private static AMapLocation currentFix() {

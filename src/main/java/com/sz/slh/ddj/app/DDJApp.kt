@@ -2,6 +2,9 @@ package com.sz.slh.ddj.app
 
 import android.app.Application
 import android.content.Context
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sz.slh.ddj.utils.SensorsAnalyticsUtils
 import com.tencent.mmkv.MMKV
 import d.h.a.e_2
@@ -21,6 +24,12 @@ class DDJApp : Application() {
     }
 
     companion object {
+        init {
+            // 列表的下拉刷新头与上拉加载尾
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
+        }
+
         lateinit var instance: DDJApp
         lateinit var mContext: Context
         val context: Context get() = mContext

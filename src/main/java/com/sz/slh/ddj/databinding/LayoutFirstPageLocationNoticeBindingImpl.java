@@ -17,19 +17,27 @@ public class LayoutFirstPageLocationNoticeBindingImpl extends LayoutFirstPageLoc
         sViewsWithIds = null;
     }
     // views
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutFirstPageLocationNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutFirstPageLocationNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
         this.llFirstPageLocationNoticeParent.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,7 +102,8 @@ public class LayoutFirstPageLocationNoticeBindingImpl extends LayoutFirstPageLoc
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            this.llFirstPageLocationNoticeParent.setOnClickListener(click);
+            this.mboundView1.setOnClickListener(click);
+            this.mboundView2.setOnClickListener(click);
         }
     }
     // Listener Stub Implementations

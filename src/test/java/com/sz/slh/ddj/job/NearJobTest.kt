@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import com.sz.slh.ddj.service.UserLocationService
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11 and J39: with location allowed, the stand-in's fix reaches 附近's nearest list, nearest first. */
+/** J11 and J39: with location allowed, the stand-in's fix reaches 附近's nearest list, nearest first, a page at a time; without it 首页 shows the location notice. */
 @RunWith(RobolectricTestRunner::class)
 class NearJobTest {
 
@@ -48,6 +49,31 @@ class NearJobTest {
         // the stand-in's merchants sorted by their distance from the fix: 家家乐超市 is the nearest
         assertTrue(rows.toString(), rows[0].contains("家家乐超市"))
         assertTrue(rows.toString(), rows[0].any { it.endsWith("km") })
+
+        // the stand-in holds 12 merchants: pulling up loads the second page
+        assertEquals(10, nearest()!!.adapter!!.itemCount)
+        main.findViewById<SmartRefreshLayout>(R.id.srl_nearest).autoLoadMore()
+        settle { nearest()!!.adapter!!.itemCount == 12 }
+        assertEquals(12, nearest()!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun withoutLocationPermissionFirstPageShowsTheNoticeThatAsksForIt() {
+        // no fix yet in this process: the location stand-in reports none without the permission
+        UserLocationService.lat = 0.0
+        UserLocationService.lon = 0.0
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(1000)
+        assertEquals("", UserLocationService.getLatLonStr())
+        val notice = main.findViewById<View>(R.id.ic_first_page_location_notice)
+        assertEquals(View.VISIBLE, notice.visibility)
+
+        main.findViewById<View>(R.id.tv_first_page_location_notice_open).performClick()
+        settle(800) // the click guard takes no second tap within 700 ms
+        assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        main.findViewById<View>(R.id.img_first_page_location_notice_close).performClick()
+        settle(200)
+        assertEquals(View.GONE, notice.visibility)
     }
 
     @Test

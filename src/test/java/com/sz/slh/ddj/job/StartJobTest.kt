@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,29 @@ class StartJobTest {
         (guide.getChildAt(0) as androidx.recyclerview.widget.RecyclerView)
             .findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.img_item_main_page_vp).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @Suppress("DEPRECATION", "removal")
+    fun decliningTheConsentExitsTheApp() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        // the app ends its process: a security manager stops the exit here and reports its status
+        class Exit(val status: Int) : SecurityException()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) = throw Exit(status)
+        })
+        try {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_policy_agreement_refuse_use).performClick()
+            idle()
+            fail("the app did not exit")
+        } catch (e: Exit) {
+            assertEquals(0, e.status)
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertEquals(0L, MmkvUtils.get(MmkvUtils.Key.LAST_SHOW_POLICY_TIME, 0L))
     }
 
     @Test
