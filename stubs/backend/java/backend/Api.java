@@ -103,6 +103,7 @@ final class Api {
         route("DELETE", "/subscribed/deleteById", this::deleteConsumption);
         route("GET", "/red/pendingRedList", r -> redList(r, "pending"));
         route("GET", "/red/receivedRedList", r -> redList(r, "received"));
+        AccountApi.register(this);
     }
 
     void route(String method, String path, Function<Request, Object> handler) {
@@ -232,11 +233,12 @@ final class Api {
         return u;
     }
 
-    /** null for an anonymous caller; 301 for a token that is not (or no longer) valid. */
+    /** null for an anonymous caller; 302 for a token a later login replaced, 301 for any other unknown token. */
     Store.User userOrNull(Request r) {
         String t = r.token;
         if (t == null || t.isEmpty() || ANONYMOUS_TOKEN.equals(t)) return null;
         String id = store.tokens.get(t);
+        if (id == null && store.replacedTokens.containsKey(t)) throw new Fail(302, "账号已在其他设备登录,请重新登录");
         if (id == null || !store.usersById.containsKey(id)) throw new Fail(301, "登录已失效,请重新登录");
         return store.usersById.get(id);
     }

@@ -151,6 +151,10 @@ final class Store {
     final Map<String, List<String[]>> viewHistory = new HashMap<>();
     final SecureRandom random = new SecureRandom();
 
+    // account (login and passwords)
+    /** token -> user id, for tokens a later login of the same user replaced. */
+    final Map<String, String> replacedTokens = new HashMap<>();
+
     private Store(Data d, Path filesDir) {
         this.filesDir = filesDir;
         appVersions = d.appVersions;
@@ -201,7 +205,11 @@ final class Store {
 
     /** Issues a new token for the user; the one held before stops working. */
     String issueToken(User u) {
-        tokens.values().removeIf(id -> id.equals(u.id));
+        tokens.entrySet().removeIf(e -> {
+            if (!e.getValue().equals(u.id)) return false;
+            replacedTokens.put(e.getKey(), u.id);
+            return true;
+        });
         byte[] b = new byte[24];
         random.nextBytes(b);
         StringBuilder sb = new StringBuilder();
