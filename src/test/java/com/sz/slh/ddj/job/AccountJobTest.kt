@@ -1,0 +1,342 @@
+package com.sz.slh.ddj.job
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.sz.slh.ddj.R
+import com.sz.slh.ddj.mvvm.net.ParamsConstant
+import com.sz.slh.ddj.mvvm.repository.PasswordSetRepository
+import com.sz.slh.ddj.mvvm.ui.activity.EditLoginPswActivity
+import com.sz.slh.ddj.mvvm.ui.activity.FirstSetLoginPswActivity
+import com.sz.slh.ddj.mvvm.ui.activity.ForgetLoginPswResetActivity
+import com.sz.slh.ddj.mvvm.ui.activity.ForgetLoginPswSmsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.LoginActivity
+import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
+import com.sz.slh.ddj.mvvm.ui.activity.RegisterActivity
+import com.sz.slh.ddj.mvvm.ui.activity.SafeCenterActivity
+import com.sz.slh.ddj.mvvm.ui.activity.SwitchAccountActivity
+import com.sz.slh.ddj.mvvm.repository.CheckNumRepository
+import com.sz.slh.ddj.mvvm.repository.RegisterRepository
+import com.sz.slh.ddj.mvvm.repository.LoginRepository
+import com.sz.slh.ddj.mvvm.repository.UserInfoRepository
+import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.UserManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+
+/** The stand-in prints each SMS it sends, as a gateway would deliver it; the tests read the codes there. */
+object SmsInbox {
+    private val log = ByteArrayOutputStream()
+
+    init {
+        val console = System.out
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) = synchronized(log) { console.write(b); log.write(b) }
+            override fun write(b: ByteArray, off: Int, len: Int) = synchronized(log) { console.write(b, off, len); log.write(b, off, len) }
+        }, true, "UTF-8"))
+    }
+
+    fun lastCode(phone: String): String? = synchronized(log) {
+        Regex("SMS to $phone: 您的验证码是(\\d{6})").findAll(log.toString("UTF-8")).lastOrNull()?.groupValues?.get(1)
+    }
+
+    /** Runs [send] and waits for the new code it makes the stand-in send to [phone]. */
+    fun codeAfter(phone: String, send: () -> Unit): String {
+        val before = lastCode(phone)
+        send()
+        settle { lastCode(phone).let { it != null && it != before } }
+        return lastCode(phone)!!
+    }
+}
+
+/** A phone no account holds yet, one per call. */
+fun newPhone(): String = "139" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
+
+/** Registers [phone] through the app's repositories as RegisterActivity does, without a login password. */
+fun registerByRepository(phone: String) {
+    TestBackend.server
+    val code = SmsInbox.codeAfter(phone) {
+        runBlocking { CheckNumRepository.sendMsgOnlyRegister(ParamsConstant.MOBILENUM, phone)() }
+    }
+    runBlocking {
+        RegisterRepository.registerBySMS(ParamsConstant.LOGIN_USERACCOUNT, phone, ParamsConstant.CODE, code)()
+    }
+}
+
+/** The screen of [type] that [from] started last, set up as the system would. */
+fun <T : Activity> started(from: Activity, type: Class<T>): T {
+    val seen = mutableListOf<Intent>()
+    settle {
+        generateSequence { shadowOf(from).nextStartedActivity }.forEach { seen += it }
+        seen.any { it.component?.className == type.name }
+    }
+    val intent = seen.lastOrNull { it.component?.className == type.name }
+    assertTrue("started: $seen", intent != null)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+fun texts(v: View): List<String> =
+    if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
+fun editTexts(v: View): List<EditText> =
+    if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { editTexts(g.getChildAt(it)) } } ?: emptyList()
+
+fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/** J3, J4, J5, J32, J33, J37, J40: login, registration, logout and the login password, from the screens a user starts on. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobTest {
+
+    @Before
+    fun backend() {
+        TestBackend.server
+        SmsInbox
+    }
+
+    private fun myTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(1000)
+        main.click(R.id.rb_main_page_menu_my)
+        settle(1000)
+        return main
+    }
+
+    /** 我的 → 安全中心, logged in. */
+    private fun safeCenter(): SafeCenterActivity {
+        val main = myTab()
+        main.click(R.id.ll_my_safe_set)
+        return started(main, SafeCenterActivity::class.java)
+    }
+
+    /** The app refuses a second tap on one view within 700 ms. */
+    private fun again(a: Activity, id: Int) {
+        settle(800)
+        a.click(id)
+    }
+
+    @Test
+    fun j3_logInBySmsCodeFromMyTab_aWrongCodeIsRefused() {
+        val main = myTab()
+        main.click(R.id.ll_my_safe_set)
+        val login = started(main, LoginActivity::class.java)
+        login.type(R.id.et_login_phone_num, "13800000002")
+        login.click(R.id.tv_login_changeLoginWay)
+        settle(300)
+        assertEquals(View.VISIBLE, login.findViewById<View>(R.id.et_login_check_num).visibility)
+        val code = SmsInbox.codeAfter("13800000002") { login.click(R.id.tv_login_getCheckNum) }
+        login.click(R.id.cb_login_policy)
+
+        login.type(R.id.et_login_check_num, if (code == "000000") "111111" else "000000")
+        login.click(R.id.btn_login_login)
+        settle { toast() == "验证码错误" }
+        assertEquals("验证码错误", toast())
+        assertFalse(UserManager.Account.isLogin)
+
+        login.type(R.id.et_login_check_num, code)
+        again(login, R.id.btn_login_login)
+        settle { login.isFinishing }
+        assertTrue(login.isFinishing)
+        assertTrue(UserManager.Account.isLogin)
+        assertEquals("u3002", UserManager.Account.userId)
+        // 我的 fetches the user's info with the new token
+        settle { texts(main.window.decorView).contains("账号用户") }
+        assertTrue(texts(main.window.decorView).toString(), texts(main.window.decorView).contains("账号用户"))
+    }
+
+    @Test
+    fun j4_anUnregisteredPhoneRegistersInTheServiceAreaWithNameAndIdNumber() {
+        System.setProperty("amap.location.longitude", "108.9412")
+        System.setProperty("amap.location.latitude", "34.6180")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        try {
+            val main = myTab()
+            settle { UserLocationService.getLatLonStr().startsWith("108.9412") }
+            main.click(R.id.ll_my_safe_set)
+            val login = started(main, LoginActivity::class.java)
+            val phone = newPhone()
+            login.type(R.id.et_login_phone_num, phone)
+            login.click(R.id.tv_login_changeLoginWay)
+            settle(300)
+            login.click(R.id.tv_login_getCheckNum)
+            // code 6: no account yet, so the register screen opens with the phone
+            val register = started(login, RegisterActivity::class.java)
+            val (phoneIn, codeIn, nameIn, idIn) = editTexts(register.window.decorView)
+            assertEquals(phone, phoneIn.text.toString())
+            // LatLonIsInSanYuan: inside the area the name and ID number rows show
+            settle { nameIn.isShown }
+            assertTrue(nameIn.isShown && idIn.isShown)
+
+            codeIn.setText(SmsInbox.codeAfter(phone) { register.click(R.id.getCheckNumTv) })
+            register.click(R.id.cb_register_policy)
+            register.click(R.id.registerTv)
+            settle(500)
+            assertEquals("姓名不可为空", toast())
+
+            nameIn.setText("王小明")
+            idIn.setText("61052519900101123X")
+            again(register, R.id.registerTv)
+            val home = started(register, MainActivity::class.java)
+            assertTrue(UserManager.Account.isLogin)
+            // the new account holds the real name: the stand-in reports it as bound
+            settle { UserManager.Account.isAuthentication }
+            assertTrue(UserManager.Account.isAuthentication)
+            assertEquals(phone, UserManager.Info.phoneNum)
+            home.finish()
+        } finally {
+            System.clearProperty("amap.location.longitude")
+            System.clearProperty("amap.location.latitude")
+        }
+    }
+
+    @Test
+    fun j5_logOutFromSafeCenter_andAForcedLogoutWhenAnotherLoginReplacesTheToken() {
+        logIn("13800000002")
+        val safe = safeCenter()
+        safe.click(R.id.btn_safe_center_quit)
+        settle(300)
+        assertFalse(UserManager.Account.isLogin)
+        assertEquals("get token fail", UserManager.Account.token)
+        started(safe, MainActivity::class.java)
+
+        logIn("13800000002")
+        val mine = UserManager.Account.token
+        // the same account logs in on another phone: the stand-in replaces this phone's token
+        runBlocking {
+            LoginRepository.loginRequestByPSW(ParamsConstant.LOGIN_USERACCOUNT, "13800000002", ParamsConstant.LOGIN_USERPASSWORD, "abc12345")()
+        }
+        myTab()
+        settle { !UserManager.Account.isLogin }
+        assertFalse(UserManager.Account.isLogin)
+        assertNotEquals(mine, UserManager.Account.token)
+        assertTrue(ShadowToast.showedToast("已在其他地方登录,请重新登录"))
+    }
+
+    @Test
+    fun j32_setTheFirstLoginPasswordThenChangeItWithTheOldOne() {
+        val phone = newPhone()
+        registerByRepository(phone)
+        val signIn = SmsInbox.codeAfter(phone) { runBlocking { CheckNumRepository.getCheckNumRequest(phone)() } }
+        val data = runBlocking {
+            LoginRepository.loginRequestBySMS(ParamsConstant.LOGIN_USERACCOUNT, phone, ParamsConstant.CODE, signIn)()
+        }.data!!
+        UserManager.Account.isLogin = true
+        UserManager.Account.token = data.token!!
+        UserManager.initUserAllInfo(data.info)
+
+        var safe = safeCenter()
+        safe.click(R.id.ll_safe_center_edit_login_psw)
+        val first = started(safe, FirstSetLoginPswActivity::class.java)
+        first.type(R.id.et_psw_first_input, "pw111111")
+        first.type(R.id.et_psw_second_input, "pw111112")
+        first.click(R.id.btn_register_next)
+        settle(300)
+        assertEquals("新输入密码不一致", toast())
+        first.type(R.id.et_psw_second_input, "pw111111")
+        again(first, R.id.btn_register_next)
+        settle { first.isFinishing }
+        assertTrue(UserManager.Account.isSetLoginPsw)
+
+        safe = safeCenter()
+        safe.click(R.id.ll_safe_center_edit_login_psw)
+        val edit = started(safe, EditLoginPswActivity::class.java)
+        val (old, new, newAgain) = editTexts(edit.window.decorView)
+        old.setText("pw999999")
+        new.setText("pw222222")
+        newAgain.setText("pw222222")
+        edit.click(R.id.btn_edit_login_psw_submit)
+        settle { toast() == "原密码错误" }
+        assertEquals("原密码错误", toast())
+        old.setText("pw111111")
+        again(edit, R.id.btn_edit_login_psw_submit)
+        settle { edit.isFinishing }
+        // changed: the app logs itself out, and the new password logs in
+        assertFalse(UserManager.Account.isLogin)
+        logIn(phone, "pw222222")
+    }
+
+    @Test
+    fun j33_resetTheLoginPasswordBySmsCodeFromTheChangeScreen() {
+        val phone = newPhone()
+        registerByRepository(phone)
+        val signIn = SmsInbox.codeAfter(phone) { runBlocking { CheckNumRepository.getCheckNumRequest(phone)() } }
+        val data = runBlocking {
+            LoginRepository.loginRequestBySMS(ParamsConstant.LOGIN_USERACCOUNT, phone, ParamsConstant.CODE, signIn)()
+        }.data!!
+        UserManager.Account.isLogin = true
+        UserManager.Account.token = data.token!!
+        runBlocking { PasswordSetRepository.setLoginPassword(ParamsConstant.USERPASSWORD1, "pw333333", ParamsConstant.USERPASSWORD2, "pw333333")() }
+        UserManager.initUserAllInfo(runBlocking { UserInfoRepository.getUserInfo()() }.data)
+
+        val safe = safeCenter()
+        safe.click(R.id.ll_safe_center_edit_login_psw)
+        val edit = started(safe, EditLoginPswActivity::class.java)
+        edit.click(R.id.tv_edit_login_psw_forget_origin)
+        val sms = started(edit, ForgetLoginPswSmsActivity::class.java)
+        val (phoneIn, codeIn) = editTexts(sms.window.decorView)
+        assertEquals(phone, phoneIn.text.toString())
+        sms.click(R.id.btn_textPsdSmsPage_next)
+        settle(300)
+        assertEquals("验证码不可为空", toast())
+        val code = SmsInbox.codeAfter(phone) { sms.click(R.id.tv_textPsdSmsPage_getCheckNum) }
+        codeIn.setText(code)
+        again(sms, R.id.btn_textPsdSmsPage_next)
+        val reset = started(sms, ForgetLoginPswResetActivity::class.java)
+        reset.type(R.id.et_psw_first_input, "pw444444")
+        reset.type(R.id.et_psw_second_input, "pw444444")
+        reset.click(R.id.btn_forget_login_psw_sms_submit)
+        settle { reset.isFinishing }
+        assertEquals(9105, shadowOf(reset).resultCode)
+        logIn(phone, "pw444444")
+    }
+
+    @Test
+    fun j37_deletingTheAccountShowsTheServicePhone() {
+        logIn("13800000002")
+        val safe = safeCenter()
+        safe.click(R.id.ll_safe_center_delete_account)
+        settle(300)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(texts(dialog.window!!.decorView).contains("请联系人工客服:4000000000"))
+        assertTrue(UserManager.Account.isLogin)
+    }
+
+    @Test
+    fun j40_switchAccountListsThreeRowsAndChecksTheTappedOne() {
+        logIn("13800000002")
+        val safe = safeCenter()
+        safe.click(R.id.btn_safe_center_switch_account)
+        val switch = started(safe, SwitchAccountActivity::class.java)
+        val rows = switch.findViewById<ViewGroup>(R.id.ll_switch_account_container)
+        assertEquals(3, rows.childCount)
+        rows.getChildAt(2).findViewById<View>(R.id.layout_item_switch_account).performClick()
+        val checked = (0..2).map { rows.getChildAt(it).findViewById<CheckBox>(R.id.cb_item_switch_account_check).isChecked }
+        assertEquals(listOf(false, false, true), checked)
+    }
+}
