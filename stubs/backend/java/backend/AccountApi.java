@@ -6,6 +6,7 @@ package backend;
 import backend.BackendServer.Request;
 import com.google.gson.JsonPrimitive;
 
+import java.time.LocalDateTime;
 import java.util.Map;
 
 final class AccountApi {
@@ -21,6 +22,33 @@ final class AccountApi {
         api.route("POST", "/user/setPassword", a::setPassword);
         api.route("PUT", "/user/updateUserLoginByPwd", a::updateUserLoginByPwd);
         api.route("PUT", "/user/resetUserLoginBySms", a::resetUserLoginBySms);
+    }
+
+    /**
+     * The new account's red envelope, pending and with no merchant yet (updateRed places it), when
+     * the data offers one; else null.
+     */
+    static Store.RedEnvelope newPersonRed(Api api, Store.User u) {
+        Store.NewPersonRed offer = api.store.newPersonRed;
+        if (offer == null || offer.amount <= 0) return null;
+        Store.RedEnvelope e = new Store.RedEnvelope();
+        int n = api.store.redEnvelopes.size() + 1;
+        while (idTaken(api, "r" + (4000 + n))) n++;
+        e.id = "r" + (4000 + n);
+        e.userId = u.id;
+        e.newRedType = 1;
+        e.redEnvelopeAmount = offer.amount;
+        e.state = "pending";
+        e.createTime = Api.now();
+        e.sendTime = e.createTime;
+        e.receiveDueDate = LocalDateTime.now().plusDays(offer.claimDays).format(Api.TIME);
+        api.store.redEnvelopes.add(e);
+        return e;
+    }
+
+    private static boolean idTaken(Api api, String id) {
+        for (Store.RedEnvelope e : api.store.redEnvelopes) if (e.id.equals(id)) return true;
+        return false;
     }
 
     /** First login password: both entries equal; refused once a password is set. */

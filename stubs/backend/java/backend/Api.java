@@ -562,8 +562,9 @@ final class Api {
         JsonObject o = new JsonObject();
         o.addProperty("id", u.id);
         o.addProperty("token", store.issueToken(u));
-        o.addProperty("isSendNewRed", 0);
-        o.add("newPersonRed", JsonNull.INSTANCE);
+        Store.RedEnvelope red = AccountApi.newPersonRed(this, u);
+        o.addProperty("isSendNewRed", red == null ? 0 : 1);
+        o.add("newPersonRed", red == null ? JsonNull.INSTANCE : redJson(red));
         return new Ok(o, "注册成功");
     }
 

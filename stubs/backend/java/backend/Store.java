@@ -34,6 +34,13 @@ final class Store {
         List<Message> messages = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
         ServiceArea serviceArea;
+        NewPersonRed newPersonRed;
+    }
+
+    /** The red envelope each new account gets (left out: none); claimable for claimDays. */
+    static final class NewPersonRed {
+        double amount;
+        int claimDays;
     }
 
     /** The area whose new users register with their real name (LatLonIsInSanYuan). */
@@ -154,6 +161,7 @@ final class Store {
     // account (login and passwords)
     /** token -> user id, for tokens a later login of the same user replaced. */
     final Map<String, String> replacedTokens = new HashMap<>();
+    NewPersonRed newPersonRed;
 
     private Store(Data d, Path filesDir) {
         this.filesDir = filesDir;
@@ -172,6 +180,7 @@ final class Store {
         messages = d.messages;
         orders = d.orders;
         serviceArea = d.serviceArea;
+        newPersonRed = d.newPersonRed;
     }
 
     static Store load(Path dataFile) throws IOException {

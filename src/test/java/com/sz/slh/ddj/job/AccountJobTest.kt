@@ -20,11 +20,13 @@ import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import com.sz.slh.ddj.mvvm.ui.activity.RegisterActivity
 import com.sz.slh.ddj.mvvm.ui.activity.SafeCenterActivity
 import com.sz.slh.ddj.mvvm.ui.activity.SwitchAccountActivity
+import com.sz.slh.ddj.mvvm.ui.activity.SuccessWithRedEnvelopActivity
 import com.sz.slh.ddj.mvvm.repository.CheckNumRepository
 import com.sz.slh.ddj.mvvm.repository.RegisterRepository
 import com.sz.slh.ddj.mvvm.repository.LoginRepository
 import com.sz.slh.ddj.mvvm.repository.UserInfoRepository
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.MmkvUtils
 import com.sz.slh.ddj.utils.UserManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -115,6 +117,8 @@ class AccountJobTest {
     fun backend() {
         TestBackend.server
         SmsInbox
+        // MmkvUtils keeps the MMKV of the JVM's first app: start each test logged out
+        MmkvUtils.clearAll()
     }
 
     private fun myTab(): MainActivity {
@@ -201,8 +205,13 @@ class AccountJobTest {
             nameIn.setText("王小明")
             idIn.setText("61052519900101123X")
             again(register, R.id.registerTv)
-            val home = started(register, MainActivity::class.java)
+            // the success screen, with the stand-in's new-person red envelope
+            val success = started(register, SuccessWithRedEnvelopActivity::class.java)
             assertTrue(UserManager.Account.isLogin)
+            val shown = texts(success.window.decorView)
+            assertTrue(shown.toString(), shown.contains("注册成功") && shown.contains("5.00"))
+            success.click(R.id.tv_find_red)
+            val home = started(success, MainActivity::class.java)
             // the new account holds the real name: the stand-in reports it as bound
             settle { UserManager.Account.isAuthentication }
             assertTrue(UserManager.Account.isAuthentication)
