@@ -1,5 +1,6 @@
 package com.sz.slh.ddj.account
 
+import android.os.Looper
 import android.view.View
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.job.SmsInbox
@@ -22,6 +23,7 @@ import com.sz.slh.ddj.utils.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,15 @@ class AccountRulesTest {
         SmsInbox
         // MmkvUtils keeps the MMKV of the JVM's first app: start each test logged out
         MmkvUtils.clearAll()
+    }
+
+    /**
+     * Runs what is still posted: a LiveData of the app's objects (loginNotify) whose post the
+     * looper reset dropped would swallow every later post in this JVM.
+     */
+    @After
+    fun drain() {
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Taps [id] and returns the toast it leads to (a second tap on a view waits out the app's 700 ms guard). */

@@ -3,6 +3,7 @@ package com.sz.slh.ddj.job
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -33,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,6 +121,15 @@ class AccountJobTest {
         SmsInbox
         // MmkvUtils keeps the MMKV of the JVM's first app: start each test logged out
         MmkvUtils.clearAll()
+    }
+
+    /**
+     * Runs what is still posted: a LiveData of the app's objects (loginNotify) whose post the
+     * looper reset dropped would swallow every later post in this JVM.
+     */
+    @After
+    fun drain() {
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun myTab(): MainActivity {
