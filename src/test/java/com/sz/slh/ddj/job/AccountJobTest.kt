@@ -208,6 +208,7 @@ class AccountJobTest {
             assertTrue(nameIn.isShown && idIn.isShown)
 
             codeIn.setText(SmsInbox.codeAfter(phone) { register.click(R.id.getCheckNumTv) })
+            settle { toast() == "验证码已发送" }
             register.click(R.id.cb_register_policy)
             register.click(R.id.registerTv)
             settle(500)
