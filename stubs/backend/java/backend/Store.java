@@ -34,6 +34,13 @@ final class Store {
         List<Message> messages = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
         ServiceArea serviceArea;
+        NewPersonRed newPersonRed;
+    }
+
+    /** The red envelope each new account gets (left out: none); claimable for claimDays. */
+    static final class NewPersonRed {
+        double amount;
+        int claimDays;
     }
 
     /** The area whose new users register with their real name (LatLonIsInSanYuan). */
@@ -151,6 +158,11 @@ final class Store {
     final Map<String, List<String[]>> viewHistory = new HashMap<>();
     final SecureRandom random = new SecureRandom();
 
+    // account (login and passwords)
+    /** token -> user id, for tokens a later login of the same user replaced. */
+    final Map<String, String> replacedTokens = new HashMap<>();
+    NewPersonRed newPersonRed;
+
     private Store(Data d, Path filesDir) {
         this.filesDir = filesDir;
         appVersions = d.appVersions;
@@ -168,6 +180,7 @@ final class Store {
         messages = d.messages;
         orders = d.orders;
         serviceArea = d.serviceArea;
+        newPersonRed = d.newPersonRed;
     }
 
     static Store load(Path dataFile) throws IOException {
@@ -201,7 +214,11 @@ final class Store {
 
     /** Issues a new token for the user; the one held before stops working. */
     String issueToken(User u) {
-        tokens.values().removeIf(id -> id.equals(u.id));
+        tokens.entrySet().removeIf(e -> {
+            if (!e.getValue().equals(u.id)) return false;
+            replacedTokens.put(e.getKey(), u.id);
+            return true;
+        });
         byte[] b = new byte[24];
         random.nextBytes(b);
         StringBuilder sb = new StringBuilder();
