@@ -18,7 +18,6 @@ import com.sz.slh.ddj.mvvm.ui.activity.ForgetLoginPswResetActivity
 import com.sz.slh.ddj.mvvm.ui.activity.LoginActivity
 import com.sz.slh.ddj.mvvm.ui.activity.RegisterActivity
 import com.sz.slh.ddj.service.UserLocationService
-import com.sz.slh.ddj.utils.MmkvUtils
 import com.sz.slh.ddj.utils.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,8 +38,6 @@ class AccountRulesTest {
     fun backend() {
         TestBackend.server
         SmsInbox
-        // MmkvUtils keeps the MMKV of the JVM's first app: start each test logged out
-        MmkvUtils.clearAll()
     }
 
     /**
@@ -49,7 +46,7 @@ class AccountRulesTest {
      */
     @After
     fun drain() {
-        shadowOf(Looper.getMainLooper()).idle()
+        settle(500)
     }
 
     /** Taps [id] and returns the toast it leads to (a second tap on a view waits out the app's 700 ms guard). */

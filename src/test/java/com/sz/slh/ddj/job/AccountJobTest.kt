@@ -27,7 +27,6 @@ import com.sz.slh.ddj.mvvm.repository.RegisterRepository
 import com.sz.slh.ddj.mvvm.repository.LoginRepository
 import com.sz.slh.ddj.mvvm.repository.UserInfoRepository
 import com.sz.slh.ddj.service.UserLocationService
-import com.sz.slh.ddj.utils.MmkvUtils
 import com.sz.slh.ddj.utils.UserManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -119,8 +118,6 @@ class AccountJobTest {
     fun backend() {
         TestBackend.server
         SmsInbox
-        // MmkvUtils keeps the MMKV of the JVM's first app: start each test logged out
-        MmkvUtils.clearAll()
     }
 
     /**
@@ -129,7 +126,7 @@ class AccountJobTest {
      */
     @After
     fun drain() {
-        shadowOf(Looper.getMainLooper()).idle()
+        settle(500)
     }
 
     private fun myTab(): MainActivity {

@@ -1,5 +1,8 @@
 package com.sz.slh.ddj.job
 
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import org.junit.After
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +27,12 @@ class MainTabsJobTest {
     @Before
     fun backend() {
         TestBackend.server
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.sz.slh.ddj.job
 
+import android.os.Looper
+import org.junit.After
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +28,12 @@ class NearJobTest {
     @Before
     fun backend() {
         TestBackend.server
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     private fun texts(v: View): List<String> =

@@ -1,5 +1,6 @@
 package com.sz.slh.ddj.job
 
+import org.junit.After
 import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
@@ -28,6 +29,12 @@ class StartJobTest {
     @Before
     fun backend() {
         TestBackend.server
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     private fun idle(millis: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -1,5 +1,7 @@
 package com.sz.slh.ddj.job
 
+import android.os.Looper
+import org.junit.After
 import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.AppUpdateDialog
 import org.junit.Assert.assertFalse
@@ -19,6 +21,12 @@ class UpdateJobTest {
     @Before
     fun backend() {
         TestBackend.server
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     private fun updateDialogShown(installedVersion: String): Boolean {
