@@ -401,28 +401,28 @@ interface CommonService {
      * 获取红包问题
      */
     @GET("/user/api/v1/red/getRedProblemList")
-    suspend fun getRedProblemList(@QueryMap params: Map<String, Any?>)
+    suspend fun getRedProblemList(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>)
             : BaseResponse<RedEnvelopQuestionResponse>
 
     /**
      * 接收红包
      */
     @POST("/user/api/v1/red/receiveRed")
-    suspend fun receiveRed(@QueryMap params: Map<String, Any?>)
+    suspend fun receiveRed(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>)
             : BaseResponse<NewUserRedEnvelopInfo>
 
     /**
      * 回答问题
      */
     @POST("/user/api/v1/red/answerRedProblem")
-    suspend fun answerRedProblem(@QueryMap params: Map<String, Any?>)
+    suspend fun answerRedProblem(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>)
             : BaseResponse<NewUserRedEnvelopInfo>
 
     @POST("/user/api/v1/userOpenAccount/postVerified")
     suspend fun postVerified(@Body body: RequestBody): BaseResponse<String>
 
     @POST("/user/api/v1/red/updateRed")
-    suspend fun updateRed(@QueryMap params: Map<String, Any?>)
+    suspend fun updateRed(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>)
             : BaseResponse<RedEnvelopInfo>
 
     @POST("/user/api/v1/userOpenAccount/verifiedORC")
