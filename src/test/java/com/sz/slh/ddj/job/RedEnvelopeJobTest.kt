@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.api.NotificationMessage
@@ -21,6 +20,7 @@ import com.sz.slh.ddj.mvvm.ui.activity.MyRedEnvelopeActivity
 import com.sz.slh.ddj.mvvm.ui.activity.PushRedEnvelopActivity
 import com.sz.slh.ddj.mvvm.ui.activity.QuestionAndAnswerActivity
 import com.sz.slh.ddj.mvvm.ui.activity.RedEnvelopBillDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.RedEnvelopSingleDetailsActivity
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.ReceiveRedEnvelopResultDialog
 import com.sz.slh.ddj.service.UserLocationService
 import kotlinx.coroutines.runBlocking
@@ -144,6 +144,12 @@ class RedEnvelopeJobTest {
         assertEquals(6, list.adapter!!.itemCount)
         val shown = texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("9.50", "6.50", "11.20", "11.13", "家家乐超市-红包", "+", "2.50", "老街口羊肉泡馍-消费", "-", "4.00")))
+
+        // a row opens its details
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ViewGroup>(R.id.ll_item_red_envelop_details_container).getChildAt(0).performClick()
+        val single = open<RedEnvelopSingleDetailsActivity>(bill)
+        assertEquals(listOf("2.5", "过期", "2026-11-20 09:00:00"),
+            listOf(R.id.tv_re_single_details_re_amount, R.id.tv_re_single_details_type, R.id.tv_re_single_details_time).map { text(single, it) })
     }
 
     @Test
@@ -160,6 +166,13 @@ class RedEnvelopeJobTest {
             "android_extras", JSONObject().put("extraKey", "1").put("envelope", JSONObject(Gson().toJson(envelope)))
         ).toString()
         val app = RuntimeEnvironment.getApplication()
+        // one meant for another user opens nothing
+        val other = JSONObject(extras.replace("u3004", "u3001")).toString()
+        while (shadowOf(app).nextStartedActivity != null) continue
+        JPushInterface.openNotification(app, NotificationMessage(other))
+        settle(300)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
         JPushInterface.deliverNotification(app, NotificationMessage(extras))
         settle { dot.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, dot.visibility)
@@ -213,7 +226,7 @@ class RedEnvelopeJobTest {
         }
 
         /** Waits for [from] to start an activity of type [T] and starts it as the system would. */
-        inline fun <reified T : FragmentActivity> open(from: Activity): T {
+        inline fun <reified T : Activity> open(from: Activity): T {
             var next: Intent? = null
             settle {
                 next = generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == T::class.java.name }
