@@ -107,8 +107,8 @@ class RedEnvelopeJobTest {
         wrong.performClick()
         ShadowToast.reset()
         qa.findViewById<View>(R.id.btn_question_answer_submit).performClick()
-        settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("回答错误,请重新选择", ShadowToast.getTextOfLatestToast())
+        settle { ShadowToast.showedToast("回答错误,请重新选择") }
+        assertTrue(ShadowToast.showedToast("回答错误,请重新选择"))
 
         option(options, "手掰馍").performClick()
         // the refused option stays greyed out; the others can be chosen

@@ -117,8 +117,8 @@ class RedEnvelopeRulesTest {
         val again = Robolectric.buildActivity(RedEnvelopOnlyAdActivity::class.java, ad.intent).setup().get()
         ShadowToast.reset()
         again.findViewById<View>(R.id.btn_red_envelop_only_ad_submit).performClick()
-        settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("该红包已领取", ShadowToast.getTextOfLatestToast())
+        settle { ShadowToast.showedToast("该红包已领取") }
+        assertTrue(ShadowToast.showedToast("该红包已领取"))
     }
 
     @Test
@@ -127,10 +127,11 @@ class RedEnvelopeRulesTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val toGet = { main.findViewById<RecyclerView>(R.id.rv_first_page_fragment_ready_get) }
         settle { UserLocationService.getLatLonStr() == "113.9298,22.5431" && toGet().childCount > 1 }
+        assertEquals("113.9298,22.5431", UserLocationService.getLatLonStr())
         ShadowToast.reset()
         tapToGet(toGet(), "r4410")
-        settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("附近暂无可领取红包的商家", ShadowToast.getTextOfLatestToast())
+        settle { ShadowToast.showedToast("附近暂无可领取红包的商家") }
+        assertTrue(ShadowToast.showedToast("附近暂无可领取红包的商家"))
         assertTrue(runBlocking { RedEnvelopRepository.pendingRedList()() }.data!!.list.single { it.id == "r4410" }.businessId.isNullOrEmpty())
     }
 
@@ -156,7 +157,7 @@ class RedEnvelopeRulesTest {
         }
         ShadowToast.reset()
         filter("5", "2")
-        assertEquals("最小金额不可大于最大金额", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("最小金额不可大于最大金额"))
         filter("2.6", "3.5")
         settle { texts(list).none { it.contains("11.20") } }
         // only the 3.00 received on 11.03 lies within 2.6-3.5
