@@ -104,6 +104,7 @@ final class Api {
         route("GET", "/red/pendingRedList", r -> redList(r, "pending"));
         route("GET", "/red/receivedRedList", r -> redList(r, "received"));
         AccountApi.register(this);
+        RedApi.register(this);
     }
 
     void route(String method, String path, Function<Request, Object> handler) {
