@@ -103,6 +103,7 @@ final class Api {
         route("DELETE", "/subscribed/deleteById", this::deleteConsumption);
         route("GET", "/red/pendingRedList", r -> redList(r, "pending"));
         route("GET", "/red/receivedRedList", r -> redList(r, "received"));
+        MerchantApi.register(this);
     }
 
     void route(String method, String path, Function<Request, Object> handler) {

@@ -151,6 +151,14 @@ final class Store {
     final Map<String, List<String[]>> viewHistory = new HashMap<>();
     final SecureRandom random = new SecureRandom();
 
+    // ---- merchants area (MerchantApi): complaints about merchants
+    static final class Complaint {
+        String id = "", userId = "", businessId = "", code = "", complainExplain = "", createTime = "";
+    }
+
+    final List<Complaint> complaints = new ArrayList<>();
+    // ---- end merchants area
+
     private Store(Data d, Path filesDir) {
         this.filesDir = filesDir;
         appVersions = d.appVersions;

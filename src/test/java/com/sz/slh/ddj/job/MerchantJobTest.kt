@@ -1,0 +1,241 @@
+package com.sz.slh.ddj.job
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.sz.slh.ddj.R
+import com.sz.slh.ddj.mvvm.net.ParamsConstant
+import com.sz.slh.ddj.mvvm.repository.ConsumeFollowRepository
+import com.sz.slh.ddj.mvvm.repository.ViewHistoryRepository
+import com.sz.slh.ddj.mvvm.ui.activity.ActivitiesDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.ActivitiesListActivity
+import com.sz.slh.ddj.mvvm.ui.activity.BusinessesDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.ComplainActivity
+import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
+import com.sz.slh.ddj.mvvm.ui.activity.ViewHistoryActivity
+import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.MapGuideDialog
+import com.sz.slh.ddj.utils.IntentUtils
+import kotlinx.coroutines.runBlocking
+import net.mikaelzero.mojito.ImageViewerDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J12-J18: merchants, their promotions, following, the 关注/消费 lists, complaints and browsing history (user u3003). */
+@RunWith(RobolectricTestRunner::class)
+class MerchantJobTest {
+
+    private val phone = "13800000003"
+
+    @Before
+    fun backend() {
+        TestBackend.server
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun rows(rv: RecyclerView): List<View> = (0 until rv.childCount).map { rv.getChildAt(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    private fun details(businessId: String): BusinessesDetailsActivity {
+        val a = open<BusinessesDetailsActivity>(
+            Intent().setClassName("com.sz.slh.ddj", BusinessesDetailsActivity::class.java.name)
+                .putExtra(IntentUtils.key.STORE_DETAILS_BUSINESS_ID, businessId)
+        )
+        settle { a.findViewById<TextView>(R.id.tv_businesses_details_name1).text.isNotEmpty() }
+        return a
+    }
+
+    private fun nearestRows(main: MainActivity): RecyclerView {
+        main.findViewById<View>(R.id.rb_main_page_menu_near).performClick()
+        settle { main.findViewById<View?>(R.id.tv_near_nearest_store) != null }
+        main.findViewById<View>(R.id.tv_near_nearest_store).performClick()
+        val rv = { main.findViewById<RecyclerView>(R.id.rv_near_nearest) }
+        settle { rv().childCount > 2 }
+        return rv()
+    }
+
+    private fun followedIds(): List<String?> = runBlocking {
+        ConsumeFollowRepository.getUserSubscribedList(ParamsConstant.CATEGORYNAME, "")()
+    }.data!!.map { it.businessId }
+
+    @Test
+    fun j12DetailsFromNearShowPicturesInTheViewerAndGoIntoTheHistory() {
+        logIn(phone)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val row = rows(nearestRows(main)).first { "清泉茶社" in texts(it) }
+        row.findViewById<View>(R.id.ll_item_nearest).performClick()
+        val a = open<BusinessesDetailsActivity>(shadowOf(main).nextStartedActivity)
+        assertEquals("清泉茶社", a.findViewById<TextView>(R.id.tv_businesses_details_name1).text.toString())
+
+        val pics = a.findViewById<RecyclerView>(R.id.rv_business_details_pics)
+        settle { pics.childCount > 0 }
+        assertEquals(1, pics.adapter!!.itemCount)   // b1002's one store photo; its head icon is not among them
+        pics.getChildAt(0).findViewById<View>(R.id.src_image_view).performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is ImageViewerDialog)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        val history = runBlocking { ViewHistoryRepository.viewHistoryList(ParamsConstant.CURRENT, "1", ParamsConstant.SIZE, "10")() }
+        assertEquals("b1002", history.data!!.records[0].businessId)
+    }
+
+    @Test
+    fun j13PromotionsListAndOneActivitysDetails() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val row = rows(nearestRows(main)).first { "老街口羊肉泡馍" in texts(it) }
+        row.findViewById<View>(R.id.ll_item_nearest).performClick()
+        val list = open<ActivitiesListActivity>(shadowOf(main).nextStartedActivity)
+        val rv = list.findViewById<RecyclerView>(R.id.rv_activities_list)
+        settle { rv.childCount == 3 }
+        // two running activities, then the merchant's footer
+        assertEquals(listOf("满30减5", "周末第二份半价"), (0..1).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_item_activities_list_title).text.toString() })
+        assertTrue(texts(rv.getChildAt(2)).contains("老街口羊肉泡馍"))
+
+        rv.getChildAt(1).findViewById<View>(R.id.item_activities_list).performClick()
+        val d = open<ActivitiesDetailsActivity>(shadowOf(list).nextStartedActivity)
+        assertTrue(texts(d.window.decorView).contains("周六周日第二份泡馍半价"))
+        assertEquals(1, d.findViewById<RecyclerView>(R.id.rv_details_list).adapter!!.itemCount)
+    }
+
+    @Test
+    fun j14CallAndNavigateFromTheDetails() {
+        val a = details("b1003")
+        a.findViewById<View>(R.id.tv_businesses_details_phone).performClick()
+        val dial = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13909100003", dial.data.toString())
+
+        a.findViewById<View>(R.id.ll_businesses_details_map_guide).performClick()
+        settle(500)
+        val dialog = (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MapGuideDialog>().single()
+        dialog.requireDialog().findViewById<View>(R.id.tv_dialog_map_guide_gaode).performClick()
+        settle(500)
+        // no map app here: the code's own check answers
+        assertEquals("您没有安装高德地图", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(a).nextStartedActivity)
+    }
+
+    @Test
+    fun j15FollowAndUnfollowFromTheDetails() {
+        logIn(phone)
+        val a = details("b1003")
+        val follow = a.findViewById<TextView>(R.id.tv_businesses_details_follow)
+        assertEquals("关注TA", follow.text.toString())
+        follow.performClick()
+        settle { follow.text == "已关注" }
+        assertEquals("已关注", follow.text.toString())
+        assertTrue(followedIds().contains("b1003"))
+
+        follow.performClick()
+        settle { follow.text == "关注TA" }
+        assertEquals("关注TA", follow.text.toString())
+        assertFalse(followedIds().contains("b1003"))
+    }
+
+    @Test
+    fun j16ConsumedAndFollowedListsWithTheCategoryFilterAndADeletion() {
+        logIn(phone)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(1500)   // 首页 caches the categories
+        main.findViewById<View>(R.id.rb_main_page_menu_consume_follow).performClick()
+        val consume = { main.findViewById<RecyclerView>(R.id.rv_consume) }
+        settle { consume().childCount == 3 }
+        assertEquals(3, consume().adapter!!.itemCount)
+
+        main.findViewById<View>(R.id.tv_fragment_consume_follow_type).performClick()
+        val pw = ShadowApplication.getInstance().latestPopupWindow
+        val types = pw.contentView.findViewById<RecyclerView>(R.id.rv_follow_consume_pw_type)
+        settle { types.childCount > 0 }
+        views(types).filterIsInstance<CheckBox>().first { it.text == "餐饮美食" }.performClick()
+        settle { consume().adapter!!.itemCount == 2 }
+        assertEquals("餐饮美食", main.findViewById<TextView>(R.id.tv_fragment_consume_follow_type).text.toString())
+        assertEquals(2, consume().adapter!!.itemCount)
+
+        settle { consume().childCount == 2 }
+        consume().getChildAt(0).findViewById<View>(R.id.tv_delete_consume_history).performClick()
+        settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_common_dialog_sure).performClick()
+        settle { consume().adapter!!.itemCount == 1 }
+        assertEquals(1, consume().adapter!!.itemCount)
+
+        main.findViewById<View>(R.id.tv_consume_follow_follows).performClick()
+        val follows = { main.findViewById<RecyclerView>(R.id.rv_follows) }
+        main.findViewById<View>(R.id.tv_fragment_consume_follow_type).performClick()
+        views(types).filterIsInstance<CheckBox>().first { it.text == "全部" }.performClick()
+        settle { follows().childCount >= 2 }
+        val before = follows().adapter!!.itemCount
+        follows().getChildAt(0).findViewById<View>(R.id.tv_cancel_follow).performClick()
+        settle { follows().adapter!!.itemCount == before - 1 }
+        assertEquals(before - 1, follows().adapter!!.itemCount)
+    }
+
+    @Test
+    fun j17ComplainAboutAMerchant() {
+        val a = details("b1005")
+        a.findViewById<View>(R.id.ll_businesses_details_feed).performClick()
+        val c = open<ComplainActivity>(shadowOf(a).nextStartedActivity)
+        val submit = c.findViewById<View>(R.id.btn_complain_submit)
+        submit.performClick()
+        assertEquals("请选择投诉原因", ShadowToast.getTextOfLatestToast())
+        assertFalse(c.isFinishing)
+
+        c.findViewById<View>(R.id.tv_complain_menu_info_error).performClick()
+        settle(200)
+        views(c.window.decorView).filterIsInstance<RadioButton>().first { it.text == "营业时间错误/缺失" }.performClick()
+        c.findViewById<EditText>(R.id.et_complain_input_details).setText("周一也不开门")
+        submit.performClick()
+        settle { c.isFinishing }
+        assertTrue(c.isFinishing)
+        assertEquals("投诉已提交,我们会尽快核实处理", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun j18BrowsingHistoryListDeleteOneDeleteAll() {
+        logIn(phone)
+        details("b1004")
+        details("b1005")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.rb_main_page_menu_my).performClick()
+        settle(300)
+        main.findViewById<View>(R.id.ll_my_view_history).performClick()
+        val h = open<ViewHistoryActivity>(shadowOf(main).nextStartedActivity)
+        val rv = { h.findViewById<RecyclerView>(R.id.rv_view_history) }
+        settle { rv().childCount >= 2 }
+        val count = rv().adapter!!.itemCount
+        assertTrue(texts(rv().getChildAt(0)).contains("美约造型"))   // latest first
+        assertTrue(texts(rv().getChildAt(1)).contains("丝路面馆"))
+
+        rv().getChildAt(0).findViewById<View>(R.id.tv_item_view_history_delete).performClick()
+        settle { rv().adapter!!.itemCount == count - 1 }
+        settle(300)
+        assertTrue(texts(rv().getChildAt(0)).contains("丝路面馆"))
+
+        h.findViewById<View>(R.id.tv_view_history_delete_all).performClick()
+        settle { h.findViewById<View>(R.id.ll_view_history_cover).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, h.findViewById<View>(R.id.ll_view_history_cover).visibility)
+        val left = runBlocking { ViewHistoryRepository.viewHistoryList(ParamsConstant.CURRENT, "1", ParamsConstant.SIZE, "10")() }
+        assertEquals(0, left.data!!.total)
+    }
+}
