@@ -1,5 +1,6 @@
 package com.sz.slh.ddj.job
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -32,8 +33,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -46,14 +47,15 @@ class MerchantJobTest {
     @Before
     fun backend() {
         TestBackend.server
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
     }
 
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun rows(rv: RecyclerView): List<View> = (0 until rv.childCount).map { rv.getChildAt(it) }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> open(intent: Intent): T =
@@ -68,13 +70,20 @@ class MerchantJobTest {
         return a
     }
 
-    private fun nearestRows(main: MainActivity): RecyclerView {
+    /** 附近 → 离我最近 (location allowed), then the row that shows [name]. */
+    private fun nearestRow(main: MainActivity, name: String): View {
         main.findViewById<View>(R.id.rb_main_page_menu_near).performClick()
         settle { main.findViewById<View?>(R.id.tv_near_nearest_store) != null }
         main.findViewById<View>(R.id.tv_near_nearest_store).performClick()
-        val rv = { main.findViewById<RecyclerView>(R.id.rv_near_nearest) }
-        settle { rv().childCount > 2 }
-        return rv()
+        val rv = { main.findViewById<RecyclerView?>(R.id.rv_near_nearest) }
+        settle { (rv()?.childCount ?: 0) > 1 }
+        for (i in 0 until rv()!!.adapter!!.itemCount) {
+            rv()!!.scrollToPosition(i)
+            settle(200)
+            val row = rv()!!.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (name in texts(row)) return row
+        }
+        throw AssertionError("$name not in 附近's list")
     }
 
     private fun followedIds(): List<String?> = runBlocking {
@@ -85,8 +94,8 @@ class MerchantJobTest {
     fun j12DetailsFromNearShowPicturesInTheViewerAndGoIntoTheHistory() {
         logIn(phone)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val row = rows(nearestRows(main)).first { "清泉茶社" in texts(it) }
-        row.findViewById<View>(R.id.ll_item_nearest).performClick()
+        nearestRow(main, "清泉茶社").findViewById<View>(R.id.ll_item_nearest).performClick()
+        settle(300)
         val a = open<BusinessesDetailsActivity>(shadowOf(main).nextStartedActivity)
         assertEquals("清泉茶社", a.findViewById<TextView>(R.id.tv_businesses_details_name1).text.toString())
 
@@ -104,8 +113,8 @@ class MerchantJobTest {
     @Test
     fun j13PromotionsListAndOneActivitysDetails() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val row = rows(nearestRows(main)).first { "老街口羊肉泡馍" in texts(it) }
-        row.findViewById<View>(R.id.ll_item_nearest).performClick()
+        nearestRow(main, "老街口羊肉泡馍").findViewById<View>(R.id.ll_item_nearest).performClick()
+        settle(300)
         val list = open<ActivitiesListActivity>(shadowOf(main).nextStartedActivity)
         val rv = list.findViewById<RecyclerView>(R.id.rv_activities_list)
         settle { rv.childCount == 3 }
@@ -123,6 +132,7 @@ class MerchantJobTest {
     fun j14CallAndNavigateFromTheDetails() {
         val a = details("b1003")
         a.findViewById<View>(R.id.tv_businesses_details_phone).performClick()
+        settle(300)
         val dial = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13909100003", dial.data.toString())
@@ -160,12 +170,14 @@ class MerchantJobTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(1500)   // 首页 caches the categories
         main.findViewById<View>(R.id.rb_main_page_menu_consume_follow).performClick()
-        val consume = { main.findViewById<RecyclerView>(R.id.rv_consume) }
-        settle { consume().childCount == 3 }
+        val consume = { main.findViewById<RecyclerView?>(R.id.rv_consume)!! }
+        settle { main.findViewById<RecyclerView?>(R.id.rv_consume)?.childCount == 3 }
         assertEquals(3, consume().adapter!!.itemCount)
 
         main.findViewById<View>(R.id.tv_fragment_consume_follow_type).performClick()
-        val pw = ShadowApplication.getInstance().latestPopupWindow
+        settle(300)
+        val pw = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        assertTrue(ShadowToast.getTextOfLatestToast(), pw != null && pw.isShowing)
         val types = pw.contentView.findViewById<RecyclerView>(R.id.rv_follow_consume_pw_type)
         settle { types.childCount > 0 }
         views(types).filterIsInstance<CheckBox>().first { it.text == "餐饮美食" }.performClick()
@@ -181,8 +193,10 @@ class MerchantJobTest {
         assertEquals(1, consume().adapter!!.itemCount)
 
         main.findViewById<View>(R.id.tv_consume_follow_follows).performClick()
+        settle(300)
         val follows = { main.findViewById<RecyclerView>(R.id.rv_follows) }
         main.findViewById<View>(R.id.tv_fragment_consume_follow_type).performClick()
+        settle(300)
         views(types).filterIsInstance<CheckBox>().first { it.text == "全部" }.performClick()
         settle { follows().childCount >= 2 }
         val before = follows().adapter!!.itemCount
@@ -195,6 +209,7 @@ class MerchantJobTest {
     fun j17ComplainAboutAMerchant() {
         val a = details("b1005")
         a.findViewById<View>(R.id.ll_businesses_details_feed).performClick()
+        settle(300)
         val c = open<ComplainActivity>(shadowOf(a).nextStartedActivity)
         val submit = c.findViewById<View>(R.id.btn_complain_submit)
         submit.performClick()
@@ -220,6 +235,7 @@ class MerchantJobTest {
         main.findViewById<View>(R.id.rb_main_page_menu_my).performClick()
         settle(300)
         main.findViewById<View>(R.id.ll_my_view_history).performClick()
+        settle(300)
         val h = open<ViewHistoryActivity>(shadowOf(main).nextStartedActivity)
         val rv = { h.findViewById<RecyclerView>(R.id.rv_view_history) }
         settle { rv().childCount >= 2 }
