@@ -186,6 +186,13 @@ class MerchantJobTest {
         assertEquals(2, consume().adapter!!.itemCount)
 
         settle { consume().childCount == 2 }
+        // 取消 in the warning keeps the record
+        consume().getChildAt(0).findViewById<View>(R.id.tv_delete_consume_history).performClick()
+        settle(300)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("温馨提示"))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_common_dialog_cancel).performClick()
+        settle(500)
+        assertEquals(2, consume().adapter!!.itemCount)
         consume().getChildAt(0).findViewById<View>(R.id.tv_delete_consume_history).performClick()
         settle(300)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_common_dialog_sure).performClick()
