@@ -249,6 +249,9 @@ class MerchantJobTest {
         val count = rv().adapter!!.itemCount
         assertTrue(texts(rv().getChildAt(0)).contains("美约造型"))   // latest first
         assertTrue(texts(rv().getChildAt(1)).contains("丝路面馆"))
+        // a row opens its merchant again (J12 from the history)
+        rv().getChildAt(1).findViewById<View>(R.id.ll_item_view_history_content).performClick()
+        assertEquals("b1004", shadowOf(h).nextStartedActivity.getStringExtra(IntentUtils.key.STORE_DETAILS_BUSINESS_ID))
 
         rv().getChildAt(0).findViewById<View>(R.id.tv_item_view_history_delete).performClick()
         settle { rv().adapter!!.itemCount == count - 1 }
