@@ -17,6 +17,7 @@ import com.sz.slh.ddj.mvvm.viewmodel.ConsumeFollowViewModel
 import com.sz.slh.ddj.mvvm.viewmodel.ViewHistoryViewModel
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.MapGuideUtils
+import com.sz.slh.ddj.utils.MmkvUtils
 import com.sz.slh.ddj.utils.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,6 +74,8 @@ class MerchantRulesTest {
 
     @Test
     fun detailsThatFailToLoadBlockActionsAndAVisitorIsSentToLogIn() {
+        // a visitor: MmkvUtils keeps its first MMKV (so a login of an earlier test) for the whole JVM
+        MmkvUtils.saveValue(MmkvUtils.Key.IS_LOGIN, false)
         val unknown = Robolectric.buildActivity(
             BusinessesDetailsActivity::class.java,
             Intent().putExtra(IntentUtils.key.STORE_DETAILS_BUSINESS_ID, "b9999")
