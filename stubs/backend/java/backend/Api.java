@@ -105,6 +105,7 @@ final class Api {
         route("GET", "/red/receivedRedList", r -> redList(r, "received"));
         AccountApi.register(this);
         RedApi.register(this);
+        MerchantApi.register(this);
     }
 
     void route(String method, String path, Function<Request, Object> handler) {

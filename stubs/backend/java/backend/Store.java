@@ -162,6 +162,13 @@ final class Store {
     /** token -> user id, for tokens a later login of the same user replaced. */
     final Map<String, String> replacedTokens = new HashMap<>();
     NewPersonRed newPersonRed;
+    // ---- merchants area (MerchantApi): complaints about merchants
+    static final class Complaint {
+        String id = "", userId = "", businessId = "", code = "", complainExplain = "", createTime = "";
+    }
+
+    final List<Complaint> complaints = new ArrayList<>();
+    // ---- end merchants area
 
     private Store(Data d, Path filesDir) {
         this.filesDir = filesDir;

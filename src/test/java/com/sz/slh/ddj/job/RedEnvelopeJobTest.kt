@@ -54,7 +54,10 @@ class RedEnvelopeJobTest {
     }
 
     @After
-    fun backToTheDefaultFix() = leaveSanyuan()
+    fun backToTheDefaultFix() {
+        settle(500)
+        leaveSanyuan()
+    }
 
     @Test
     fun j6_theListsOfFirstPageAndTheFourTabsOfMyRedEnvelopes() {

@@ -61,7 +61,10 @@ class RedEnvelopeRulesTest {
     }
 
     @After
-    fun backToTheDefaultFix() = leaveSanyuan()
+    fun backToTheDefaultFix() {
+        settle(500)
+        leaveSanyuan()
+    }
 
     private fun envelope(receiveDueDate: String, dueDate: String) = RedEnvelopInfo(
         "b1001", "老街口羊肉泡馍", dueDate, "t1", 0.0, "", receiveDueDate, 0.0, "", 1.0, 1.0, 0, "", 0, 1, 0, 0, 0.0,
