@@ -28,6 +28,7 @@ import net.mikaelzero.mojito.ImageViewerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,12 @@ class MerchantJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
         )
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     private fun views(v: View): List<View> =
