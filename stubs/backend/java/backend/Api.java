@@ -66,10 +66,17 @@ final class Api {
     static final class Ok {
         final JsonElement data;
         final String message;
+        /** The answer code: 0, or another code that the caller also counts as success. */
+        final int code;
 
         Ok(JsonElement data, String message) {
+            this(data, message, 0);
+        }
+
+        Ok(JsonElement data, String message, int code) {
             this.data = data;
             this.message = message;
+            this.code = code;
         }
     }
 
@@ -103,6 +110,7 @@ final class Api {
         route("DELETE", "/subscribed/deleteById", this::deleteConsumption);
         route("GET", "/red/pendingRedList", r -> redList(r, "pending"));
         route("GET", "/red/receivedRedList", r -> redList(r, "received"));
+        new PayApi(this);
     }
 
     void route(String method, String path, Function<Request, Object> handler) {
@@ -117,7 +125,7 @@ final class Api {
         synchronized (store) {
             try {
                 Object out = h.apply(r);
-                if (out instanceof Ok) return json(200, envelope(0, ((Ok) out).message, ((Ok) out).data));
+                if (out instanceof Ok) return json(200, envelope(((Ok) out).code, ((Ok) out).message, ((Ok) out).data));
                 return json(200, envelope(0, "操作成功", (JsonElement) out));
             } catch (Fail f) {
                 return json(200, envelope(f.code, f.getMessage(), JsonNull.INSTANCE));
@@ -622,7 +630,7 @@ final class Api {
         o.addProperty("userAccount", u.userAccount);
         o.addProperty("userNickname", u.userNickname);
         o.addProperty("userHeadPic", url(u.userHeadPic));
-        o.addProperty("isBindBankCard", 1);
+        o.addProperty("isBindBankCard", "succeeded".equals(u.applicationStatus) ? 0 : 1);
         o.addProperty("isBindIdCard", u.idCardNumber.isEmpty() ? 1 : 0);
         o.addProperty("maritalStatus", u.maritalStatus);
         o.addProperty("userPassword", store.passwordHashes.get(u.id).isEmpty() ? "" : "******");
@@ -656,7 +664,7 @@ final class Api {
         JsonObject o = new JsonObject();
         o.addProperty("id", "oa-" + u.id);
         o.addProperty("userId", u.id);
-        o.addProperty("applicationStatus", "");
+        o.addProperty("applicationStatus", u.applicationStatus);
         o.addProperty("outRequestNo", "");
         o.addProperty("idCardName", u.idCardName);
         o.addProperty("idCardNumber", u.idCardNumber);

@@ -34,6 +34,9 @@ final class Store {
         List<Message> messages = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
         ServiceArea serviceArea;
+        // scan & pay (PayApi)
+        List<QrCode> qrCodes = new ArrayList<>();
+        PayReward payReward;
     }
 
     /** The area whose new users register with their real name (LatLonIsInSanYuan). */
@@ -84,6 +87,8 @@ final class Store {
         List<String> follows = new ArrayList<>();
         /** Real-name identity, "" until given. */
         String idCardName = "", idCardNumber = "", idCardValidTime = "", idCardCopy = "", idCardNational = "";
+        /** The wallet (open-account) application: "" none, "succeeded" once the wallet is open. */
+        String applicationStatus = "";
     }
 
     static final class RedEnvelope {
@@ -118,6 +123,21 @@ final class Store {
         boolean hiddenFromConsumption;
     }
 
+    // ---------------------------------------------------------------- scan & pay (PayApi)
+
+    /** A merchant's payment QR code; the code's text ends in "?mid=" + qrcodeCode. */
+    static final class QrCode {
+        String qrcodeCode = "", businessId = "";
+    }
+
+    /** The rule by which a paid order earns the payer an envelope of the merchant's, to claim. */
+    static final class PayReward {
+        /** The least order total that earns one; the envelope is rate × total. */
+        double minOrderAmount, rate;
+        /** Days the envelope can be claimed. */
+        int receiveDays;
+    }
+
     static final class SmsCode {
         final String code;
         final long expiresAt;
@@ -150,6 +170,11 @@ final class Store {
     /** user id -> merchant ids viewed, latest last. */
     final Map<String, List<String[]>> viewHistory = new HashMap<>();
     final SecureRandom random = new SecureRandom();
+    // scan & pay (PayApi)
+    final List<QrCode> qrCodes;
+    final PayReward payReward;
+    /** order code -> ids of the envelopes its payment earned. */
+    final Map<String, List<String>> orderRewards = new HashMap<>();
 
     private Store(Data d, Path filesDir) {
         this.filesDir = filesDir;
@@ -168,6 +193,8 @@ final class Store {
         messages = d.messages;
         orders = d.orders;
         serviceArea = d.serviceArea;
+        qrCodes = d.qrCodes;
+        payReward = d.payReward;
     }
 
     static Store load(Path dataFile) throws IOException {
