@@ -20,6 +20,8 @@ import java.util.List;
 final class PayApi {
 
     static final String WX_PAY = "1", ALI_PAY = "2", BALANCE_PAY = "4";
+    /** insertOrder's refusals: not 1 or 2, which its third-party caller takes for WeChat and Alipay. */
+    static final int ORDER_REFUSED = 3;
 
     private final Api api;
     private final Store store;
@@ -45,10 +47,10 @@ final class PayApi {
         if (s.isEmpty()) return BigDecimal.ZERO.setScale(2);
         try {
             BigDecimal d = new BigDecimal(s);
-            if (d.signum() < 0 || d.stripTrailingZeros().scale() > 2) throw new Api.Fail(1, "金额格式错误");
+            if (d.signum() < 0 || d.stripTrailingZeros().scale() > 2) throw new Api.Fail(ORDER_REFUSED, "金额格式错误");
             return d.setScale(2, RoundingMode.UNNECESSARY);
         } catch (NumberFormatException e) {
-            throw new Api.Fail(1, "金额格式错误");
+            throw new Api.Fail(ORDER_REFUSED, "金额格式错误");
         }
     }
 
@@ -120,7 +122,7 @@ final class PayApi {
     Object isSetTradePassWord(Request r) {
         Store.User u = api.user(r);
         boolean set = u.transactionPassword != null && !u.transactionPassword.isEmpty();
-        return set ? new Api.Ok(new JsonPrimitive(""), "已设置支付密码") : new Api.Ok(new JsonPrimitive(""), "未设置支付密码", 6);
+        return set ? new Api.Ok(new JsonPrimitive(""), "操作成功") : new Api.Ok(new JsonPrimitive(""), "未设置支付密码", 6);
     }
 
     // ---------------------------------------------------------------- G5/G5b. the order
@@ -160,19 +162,20 @@ final class PayApi {
      */
     Object insertOrder(Request r) {
         Store.User u = api.user(r);
-        Store.Merchant m = api.merchant(r.param("businessId"));
+        Store.Merchant m = store.merchants.get(r.param("businessId"));
+        if (m == null) throw new Api.Fail(ORDER_REFUSED, "商家不存在");
         BigDecimal total = amount(r, "orderTotalAmout"), balance = amount(r, "balancePay");
         BigDecimal normal = amount(r, "normalRedBalancePay"), exclusive = amount(r, "exclusiveRedBalancePay");
         BigDecimal third = amount(r, "thirdpartyPay");
         String type = r.param("thirdpartyPayType").trim();
-        if (total.signum() <= 0) throw new Api.Fail(1, "支付金额不可小于0");
-        if (total.compareTo(balance.add(normal).add(exclusive).add(third)) != 0) throw new Api.Fail(1, "支付金额与总额不符");
-        if (third.signum() > 0 && balance.signum() > 0) throw new Api.Fail(1, "余额不可与第三方同时支付");
-        if (third.signum() > 0 && !WX_PAY.equals(type) && !ALI_PAY.equals(type)) throw new Api.Fail(1, "暂不支持该支付方式");
+        if (total.signum() <= 0) throw new Api.Fail(ORDER_REFUSED, "支付金额不可小于0");
+        if (total.compareTo(balance.add(normal).add(exclusive).add(third)) != 0) throw new Api.Fail(ORDER_REFUSED, "支付金额与总额不符");
+        if (third.signum() > 0 && balance.signum() > 0) throw new Api.Fail(ORDER_REFUSED, "余额不可与第三方同时支付");
+        if (third.signum() > 0 && !WX_PAY.equals(type) && !ALI_PAY.equals(type)) throw new Api.Fail(ORDER_REFUSED, "暂不支持该支付方式");
         List<Store.RedEnvelope> normalList = usable(u, m, false), exclusiveList = usable(u, m, true);
-        if ((normal.signum() > 0 || exclusive.signum() > 0) && u.idCardNumber.isEmpty()) throw new Api.Fail(1, "未实名无法使用红包");
-        if (normal.compareTo(left(normalList)) > 0) throw new Api.Fail(1, "红包余额不足");
-        if (exclusive.compareTo(left(exclusiveList)) > 0) throw new Api.Fail(1, "专属红包余额不足");
+        if ((normal.signum() > 0 || exclusive.signum() > 0) && u.idCardNumber.isEmpty()) throw new Api.Fail(ORDER_REFUSED, "未实名无法使用红包");
+        if (normal.compareTo(left(normalList)) > 0) throw new Api.Fail(ORDER_REFUSED, "红包余额不足");
+        if (exclusive.compareTo(left(exclusiveList)) > 0) throw new Api.Fail(ORDER_REFUSED, "专属红包余额不足");
 
         Store.Order o = new Store.Order();
         o.orderCode = newOrderCode();
@@ -205,8 +208,8 @@ final class PayApi {
         }
 
         if (u.transactionPassword == null || u.transactionPassword.isEmpty()) throw new Api.Fail(6, "请先设置支付密码");
-        if (!u.transactionPassword.equals(r.param("password"))) throw new Api.Fail(1, "支付密码错误");
-        if (balance.compareTo(money(u.userBalance)) > 0) throw new Api.Fail(1, "余额不足");
+        if (!u.transactionPassword.equals(r.param("password"))) throw new Api.Fail(ORDER_REFUSED, "支付密码错误");
+        if (balance.compareTo(money(u.userBalance)) > 0) throw new Api.Fail(ORDER_REFUSED, "余额不足");
         u.userBalance = money(u.userBalance).subtract(balance).doubleValue();
         spend(normalList, normal);
         spend(exclusiveList, exclusive);
