@@ -102,7 +102,7 @@ internal fun qrPicture(text: String): File {
     val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
     val pixels = IntArray(bits.width * bits.height) { if (bits.get(it % bits.width, it / bits.width)) 0xFF000000.toInt() else -1 }
     val bitmap = Bitmap.createBitmap(pixels, bits.width, bits.height, Bitmap.Config.ARGB_8888)
-    return File.createTempFile("qr", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    return File.createTempFile("qrcode", ".png").apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 }
 
 /** 首页 → scan icon → the scan screen sees a code holding [text] → the pay screen of its merchant. */
@@ -114,9 +114,15 @@ internal fun scanOnFirstPage(text: String): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     settle(2000)
     main.findViewById<View>(R.id.img_first_page_san).performClick()
-    settle { shadowOf(main).peekNextStartedActivityForResult() != null }
+    // 首页 asks for the location permission first; the scan screen comes after it
+    val isScan = { shadowOf(main).peekNextStartedActivityForResult()?.intent?.component?.className == ScanActivity::class.java.name }
+    settle {
+        while (shadowOf(main).peekNextStartedActivityForResult() != null && !isScan()) shadowOf(main).nextStartedActivityForResult
+        isScan()
+    }
     val forResult = shadowOf(main).nextStartedActivityForResult
     assertEquals(ScanActivity::class.java.name, forResult.intent.component!!.className)
+    shadowOf(main).clearNextStartedActivities()
     val scan = Robolectric.buildActivity(ScanActivity::class.java, forResult.intent).setup().get()
     settle { scan.isFinishing }
     shadowOf(main).receiveResult(forResult.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
@@ -125,6 +131,7 @@ internal fun scanOnFirstPage(text: String): MainActivity {
 
 /** Opens the pay-way dialog from the pay screen and picks [way]. */
 internal fun chooseWay(pay: PayDetailsActivity, way: Int) {
+    settle(800) // the pay screen ignores a second tap on a view within 700 ms
     pay.findViewById<View>(R.id.tvThirdWayPay).performClick()
     dialog<PayDetailsWayDialog>(pay).requireView().findViewById<RadioButton>(way).performClick()
     settle(300)

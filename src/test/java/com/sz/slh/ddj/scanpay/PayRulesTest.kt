@@ -52,6 +52,7 @@ class PayRulesTest {
     }
 
     private fun confirmShows(pay: PayDetailsActivity, toast: String) {
+        settle(800) // a second tap within 700 ms is ignored
         pay.findViewById<View>(R.id.tvOrderConfrim).performClick()
         settle { ShadowToast.showedToast(toast) }
         assertTrue(toast, ShadowToast.showedToast(toast))
