@@ -103,6 +103,7 @@ final class Api {
         route("DELETE", "/subscribed/deleteById", this::deleteConsumption);
         route("GET", "/red/pendingRedList", r -> redList(r, "pending"));
         route("GET", "/red/receivedRedList", r -> redList(r, "received"));
+        WalletApi.register(this);
     }
 
     void route(String method, String path, Function<Request, Object> handler) {
@@ -145,6 +146,9 @@ final class Api {
     Reply file(String name) {
         Path dir = store.filesDir.normalize();
         Path f = dir.resolve(name).normalize();
+        if (name.startsWith("uploads/") && store.uploads.containsKey(name.substring(8))) {
+            return new Reply(200, "application/octet-stream", store.uploads.get(name.substring(8)));
+        }
         if (!f.startsWith(dir) || !Files.isRegularFile(f)) {
             return json(404, envelope(404, "文件不存在", JsonNull.INSTANCE));
         }
@@ -622,7 +626,7 @@ final class Api {
         o.addProperty("userAccount", u.userAccount);
         o.addProperty("userNickname", u.userNickname);
         o.addProperty("userHeadPic", url(u.userHeadPic));
-        o.addProperty("isBindBankCard", 1);
+        o.addProperty("isBindBankCard", WalletApi.isBindBankCard(store, u));
         o.addProperty("isBindIdCard", u.idCardNumber.isEmpty() ? 1 : 0);
         o.addProperty("maritalStatus", u.maritalStatus);
         o.addProperty("userPassword", store.passwordHashes.get(u.id).isEmpty() ? "" : "******");
@@ -656,7 +660,7 @@ final class Api {
         JsonObject o = new JsonObject();
         o.addProperty("id", "oa-" + u.id);
         o.addProperty("userId", u.id);
-        o.addProperty("applicationStatus", "");
+        o.addProperty("applicationStatus", WalletApi.applicationStatus(store, u));
         o.addProperty("outRequestNo", "");
         o.addProperty("idCardName", u.idCardName);
         o.addProperty("idCardNumber", u.idCardNumber);

@@ -34,6 +34,7 @@ final class Store {
         List<Message> messages = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
         ServiceArea serviceArea;
+        List<Wallet> wallets = new ArrayList<>();
     }
 
     /** The area whose new users register with their real name (LatLonIsInSanYuan). */
@@ -128,6 +129,39 @@ final class Store {
         }
     }
 
+    // ---------------------------------------------------------------- wallet (WalletApi)
+
+    /** A user's e-wallet: its state, bank cards, balance movements and recharge orders. */
+    static final class Wallet {
+        String userId = "";
+        /** "" until the account is opened, then "succeeded". */
+        String applicationStatus = "";
+        List<Card> cards = new ArrayList<>();
+        List<Transaction> transactions = new ArrayList<>();
+        /** The first card given before the account is opened (postBackCard); null when none. */
+        transient Card pendingCard;
+    }
+
+    static final class Card {
+        String settleAcctId = "", bankAcctNo = "", bankName = "", mobileNum = "", bindTime = "";
+    }
+
+    /** A balance movement: 0 recharge, 2 withdraw, 4 withdraw failed; consumption comes from orders. */
+    static final class Transaction {
+        String id = "", time = "", rechargeOrderNo = "", rechargeType = "", settleAcctId = "", bankAcctNo = "", bankName = "";
+        int transactionType, withdrawalsStatus;
+        double amount, serviceFee, balanceAfter;
+        /** created (withdraw not yet confirmed), done, unpaid (recharge not paid) */
+        String state = "done";
+        String arrivalTime = "";
+    }
+
+    final Map<String, Wallet> wallets = new HashMap<>();
+    /** uploaded file name -> its bytes (oss/uploadFile), served under /files/uploads/. */
+    final Map<String, byte[]> uploads = new HashMap<>();
+    /** user id -> until when (millis) a new pay password may be given without the old one. */
+    final Map<String, Long> payPasswordGrants = new HashMap<>();
+
     final Path filesDir;
     final List<AppVersion> appVersions;
     final List<Category> categories;
@@ -168,6 +202,7 @@ final class Store {
         messages = d.messages;
         orders = d.orders;
         serviceArea = d.serviceArea;
+        for (Wallet w : d.wallets) wallets.put(w.userId, w);
     }
 
     static Store load(Path dataFile) throws IOException {

@@ -1,0 +1,270 @@
+package com.sz.slh.ddj.job
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.sz.slh.ddj.R
+import com.sz.slh.ddj.mvvm.net.ParamsConstant
+import com.sz.slh.ddj.mvvm.repository.SafeSetRepository
+import com.sz.slh.ddj.mvvm.ui.activity.BalanceActivity
+import com.sz.slh.ddj.mvvm.ui.activity.BalanceWithdrawSuccessActivity
+import com.sz.slh.ddj.mvvm.ui.activity.BalanceWithdrawalActivity
+import com.sz.slh.ddj.mvvm.ui.activity.BankCardDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.BindBankCardActivity
+import com.sz.slh.ddj.mvvm.ui.activity.CommonResultActivity
+import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
+import com.sz.slh.ddj.mvvm.ui.activity.ManageBankCardActivity
+import com.sz.slh.ddj.mvvm.ui.activity.MyAssetsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.PayPswSetActivity
+import com.sz.slh.ddj.mvvm.ui.activity.SafeCenterActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/** What the wallet's tests do as a user: open screens, tap, type, read. */
+object WalletSteps {
+    const val PHONE = "13800000005"
+    const val PAY_PSW = "135790"
+
+    /** Opens the activity [from] started last, as the system would. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get().also { settle(1500) }
+    }
+
+    fun text(a: Activity, id: Int): String = a.findViewById<TextView>(id).text.toString()
+
+    fun tap(a: Activity, id: Int, millis: Long = 1500) {
+        a.findViewById<View>(id).performClick()
+        settle(millis)
+    }
+
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The screen's [n]th input box, in layout order. */
+    fun type(a: Activity, n: Int, s: String) {
+        views(a.window.decorView).filterIsInstance<EditText>()[n].setText(s)
+        settle(800)
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** The dialog fragment showing on [a]. */
+    fun <T : DialogFragment> dialog(a: Activity, cls: Class<T>): T =
+        (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance(cls).last()
+
+    /** Types [psw] into the password box of the dialog fragment [d]. */
+    fun typeIn(d: DialogFragment, psw: String, millis: Long = 1500) {
+        views(d.dialog!!.window!!.decorView).filterIsInstance<EditText>().first().setText(psw)
+        settle(millis)
+    }
+
+    /** The last SMS code the stand-in sent to [phone], as the phone would show it. */
+    fun smsCode(phone: String): String {
+        val line = out.toString("UTF-8").lines().last { it.contains("SMS to $phone") }
+        return Regex("验证码是(\\d{6})").find(line)!!.groupValues[1]
+    }
+
+    private val out = ByteArrayOutputStream()
+
+    /** The stand-in prints what it sends by SMS; keep a copy of the output to read it. */
+    fun watchSms() {
+        if (System.out !is Tee) System.setOut(Tee(System.out, out))
+    }
+
+    private class Tee(val a: PrintStream, b: ByteArrayOutputStream) : PrintStream(b, true, "UTF-8") {
+        override fun println(x: String?) {
+            a.println(x)
+            super.println(x)
+        }
+    }
+
+    /** 我的 tab of a fresh main screen, with the wallet state loaded. */
+    fun myTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.rb_main_page_menu_my).performClick()
+        settle { main.findViewById<TextView?>(R.id.tv_my_balance_recharge)?.text == "余额充值" }
+        settle(1000)
+        return main
+    }
+
+    fun balanceScreen(): BalanceActivity {
+        val main = myTab()
+        tap(main, R.id.ll_my_assets)
+        val assets = next(main, MyAssetsActivity::class.java)
+        tap(assets, R.id.tv_myAsserts_addBankCard)
+        return next(assets, BalanceActivity::class.java)
+    }
+
+    fun manageCards(): ManageBankCardActivity {
+        val main = myTab()
+        tap(main, R.id.ll_my_assets)
+        val assets = next(main, MyAssetsActivity::class.java)
+        tap(assets, R.id.ll_myAsserts_freezeAccount)
+        return next(assets, ManageBankCardActivity::class.java).also { settle { cards(it).size > 0 } }
+    }
+
+    /** The bank card rows of 管理银行卡, as their texts. */
+    fun cards(a: Activity): List<List<String>> {
+        val rv = a.findViewById<RecyclerView>(R.id.rv_bank_card_list)
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 4000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.findViewById<View?>(R.id.cl_item_bank_list) != null }.map { texts(it) }
+    }
+}
+
+/** The wallet's jobs for the wallet user u3005 (13800000005), from the screen a user starts each on. */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobTest {
+
+    @Before
+    fun login() {
+        WalletSteps.watchSms()
+        logIn(WalletSteps.PHONE)
+    }
+
+    /** J26: 我的 shows the balance (the eye hides it), 我的资产 and 余额 show the same. */
+    @Test
+    fun balanceAndAssets() = with(WalletSteps) {
+        val main = myTab()
+        val shown = text(main, R.id.tv_my_balance_num)
+        assertTrue(shown, shown.toDouble() > 0)
+        tap(main, R.id.img_my_page_wallet_eye, 300)
+        assertEquals("∗∗∗∗", text(main, R.id.tv_my_balance_num))
+        tap(main, R.id.img_my_page_wallet_eye, 300)
+        assertEquals(shown, text(main, R.id.tv_my_balance_num))
+
+        tap(main, R.id.ll_my_assets)
+        val assets = next(main, MyAssetsActivity::class.java)
+        assertEquals("￥$shown", text(assets, R.id.my_assets_bg))
+        tap(assets, R.id.tv_myAsserts_addBankCard)
+        val balance = next(assets, BalanceActivity::class.java)
+        assertEquals(shown, text(balance, R.id.tv_balance_num))
+    }
+
+    /** J30: 安全中心 → 支付密码 → 修改: the old one, then the new one twice (a mismatch starts the new one over). */
+    @Test
+    fun changePayPassword() = with(WalletSteps) {
+        val main = myTab()
+        tap(main, R.id.ll_my_safe_set)
+        val safe = next(main, SafeCenterActivity::class.java)
+        tap(safe, R.id.ll_safe_center_edit_pay_psw)
+        val set = next(safe, PayPswSetActivity::class.java)
+        tap(set, R.id.tvPay)
+        val d = dialog(set, com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PswInputDialog::class.java)
+        val remark = { d.dialog!!.findViewById<TextView>(R.id.tv_dialog_psw_input_remark).text.toString() }
+        typeIn(d, "111111")
+        assertEquals("支付密码错误", toast())
+        assertEquals("请输入原始支付密码", remark())
+        typeIn(d, PAY_PSW)
+        assertEquals("请输入新支付密码", remark())
+        typeIn(d, "246802")
+        typeIn(d, "246803")
+        assertEquals("两次输入密码不一致请重新输入", toast())
+        assertEquals("请输入新支付密码", remark())
+        typeIn(d, "246802")
+        typeIn(d, "246802")
+        assertEquals("支付密码修改成功", toast())
+        assertTrue(shadowOf(set).isFinishing)
+
+        // the new one is in force; put the old one back for the other jobs
+        runBlocking {
+            assertEquals(1, SafeSetRepository.verifyOriginalPassword(ParamsConstant.ORIGINALPASSWORD, PAY_PSW)().code)
+            assertEquals(0, SafeSetRepository.verifyOriginalPassword(ParamsConstant.ORIGINALPASSWORD, "246802")().code)
+            assertEquals(0, SafeSetRepository.updatePassword(ParamsConstant.NEWPASSWORD, PAY_PSW)().code)
+        }
+    }
+
+    /** J24: 管理银行卡 → add: the number names the bank, the reserved phone gets a code, the card is bound. */
+    @Test
+    fun addBankCard() = with(WalletSteps) {
+        val manage = manageCards()
+        val before = cards(manage).size
+        tap(manage, R.id.tv_manageBankCard_addBankCard)
+        val bind = next(manage, BindBankCardActivity::class.java)
+        type(bind, 0, "6228480012345678901")
+        assertEquals("中国农业银行", text(bind, R.id.tv_bind_bc_name))
+        type(bind, 1, PHONE)
+        tap(bind, R.id.bindGetCheckNumBTN)
+        assertEquals("验证码已发送", toast())
+        type(bind, 2, "000000".takeIf { it != smsCode(PHONE) } ?: "999999")
+        tap(bind, R.id.bindBankCardBTN)
+        assertEquals("验证码错误", toast())
+        type(bind, 2, smsCode(PHONE))
+        tap(bind, R.id.bindBankCardBTN)
+        val result = next(bind, CommonResultActivity::class.java)
+        assertEquals("银行卡添加成功", text(result, R.id.tv_common_result_content))
+        shadowOf(manage).receiveResult(Intent(manage, BindBankCardActivity::class.java), Activity.RESULT_CANCELED, null)
+        settle { cards(manage).size == before + 1 }
+        assertTrue(cards(manage).toString(), cards(manage).any { it.contains("中国农业银行") })
+    }
+
+    /** J25: a card's details → 解绑 with the pay password (a wrong one is refused). */
+    @Test
+    fun unbindBankCard() = with(WalletSteps) {
+        val manage = manageCards()
+        val before = cards(manage)
+        val rv = manage.findViewById<RecyclerView>(R.id.rv_bank_card_list)
+        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.last { texts(it).contains("中国建设银行") }
+        row.findViewById<View>(R.id.cl_item_bank_list).performClick()
+        settle(500)
+        val details = next(manage, BankCardDetailsActivity::class.java)
+        tap(details, R.id.tvDismissBank)
+        val d = dialog(details, com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PswInputDialog::class.java)
+        typeIn(d, "000000")
+        assertEquals("支付密码错误", toast())
+        tap(details, R.id.tvDismissBank)
+        typeIn(dialog(details, com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PswInputDialog::class.java), PAY_PSW)
+        val result = next(details, CommonResultActivity::class.java)
+        assertEquals("银行卡解绑成功", text(result, R.id.tv_common_result_content))
+        shadowOf(manage).receiveResult(Intent(manage, BankCardDetailsActivity::class.java), 9102, null)
+        settle { cards(manage).size == before.size - 1 }
+        assertTrue(cards(manage).none { it.contains("中国建设银行") })
+    }
+
+    /** J28: 余额 → 提现: a card, an amount over the withdrawable one is refused, the pay password; the balance drops. */
+    @Test
+    fun withdraw() = with(WalletSteps) {
+        val balance = balanceScreen()
+        val before = text(balance, R.id.tv_balance_num).toDouble()
+        tap(balance, R.id.tvWithdraw)
+        val w = next(balance, BalanceWithdrawalActivity::class.java)
+        assertTrue(text(w, R.id.tv_withdraw_can_operate), text(w, R.id.tv_withdraw_can_operate).contains("%.2f".format(before)))
+        tap(w, R.id.ivWithdrawBack)
+        val way = dialog(w, com.sz.slh.ddj.mvvm.ui.menu_window.dialog.WithdrawalWayDialog::class.java)
+        views(way.dialog!!.window!!.decorView).first { it.findViewById<View?>(R.id.tvItem) != null && it.id != R.id.tvItem && texts(it).contains("中国工商银行") }.performClick()
+        settle(500)
+        assertTrue(text(w, R.id.tv_balance_withdrawal_bank_name), text(w, R.id.tv_balance_withdrawal_bank_name).startsWith("中国工商银行【6222"))
+        type(w, 0, "%.2f".format(before + 1))
+        assertEquals("超出可提现金额", text(w, R.id.tv_balance_withdrawal_status))
+        tap(w, R.id.tvWithdrawSubmitInfo)
+        assertEquals("提现金额不可超过可提现金额", toast())
+        type(w, 0, "100")
+        tap(w, R.id.tvWithdrawSubmitInfo)
+        val psw = dialog(w, com.sz.slh.ddj.mvvm.ui.menu_window.dialog.WithdrawInputPswDialog::class.java)
+        assertEquals("￥100.00", psw.dialog!!.findViewById<TextView>(R.id.tv_dialog_withdraw_amount).text.toString())
+        typeIn(psw, PAY_PSW)
+        val done = next(w, BalanceWithdrawSuccessActivity::class.java)
+        assertTrue(texts(done.window.decorView).toString(), texts(done.window.decorView).any { it.contains("100.00") })
+        val after = balanceScreen()
+        assertEquals(before - 100, text(after, R.id.tv_balance_num).toDouble(), 0.001)
+    }
+}
