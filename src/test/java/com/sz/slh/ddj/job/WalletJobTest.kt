@@ -183,7 +183,7 @@ class WalletJobTest {
         typeIn(d, "246802")
         typeIn(d, "246802")
         assertEquals("支付密码修改成功", toast())
-        assertTrue(shadowOf(set).isFinishing)
+        assertTrue(set.isFinishing)
 
         // the new one is in force; put the old one back for the other jobs
         runBlocking {
@@ -250,7 +250,8 @@ class WalletJobTest {
         assertTrue(text(w, R.id.tv_withdraw_can_operate), text(w, R.id.tv_withdraw_can_operate).contains("%.2f".format(before)))
         tap(w, R.id.ivWithdrawBack)
         val way = dialog(w, com.sz.slh.ddj.mvvm.ui.menu_window.dialog.WithdrawalWayDialog::class.java)
-        views(way.dialog!!.window!!.decorView).first { it.findViewById<View?>(R.id.tvItem) != null && it.id != R.id.tvItem && texts(it).contains("中国工商银行") }.performClick()
+        val ways = way.dialog!!.findViewById<ViewGroup>(R.id.ll_dialog_withdraw_way)
+        (0 until ways.childCount).map { ways.getChildAt(it) }.first { texts(it).contains("中国工商银行") }.performClick()
         settle(500)
         assertTrue(text(w, R.id.tv_balance_withdrawal_bank_name), text(w, R.id.tv_balance_withdrawal_bank_name).startsWith("中国工商银行【6222"))
         type(w, 0, "%.2f".format(before + 1))
