@@ -7,7 +7,6 @@ package backend;
 import backend.BackendServer.Request;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -30,7 +29,6 @@ final class PayApi {
         this.api = api;
         this.store = api.store;
         api.route("POST", "/qrCode/getBusinessbgQrCode", this::getBusinessbgQrCode);
-        api.route("GET", "/userOpenAccount/isSetTradePassWord", this::isSetTradePassWord);
         api.route("POST", "/order/insertOrder", this::insertOrder);
         api.route("POST", "/order/getOrderIsSuccess", this::getOrderIsSuccess);
     }
@@ -118,13 +116,6 @@ final class PayApi {
         return o;
     }
 
-    /** Code 0 when the caller has a pay password, 6 when not (both are answers the app reads). */
-    Object isSetTradePassWord(Request r) {
-        Store.User u = api.user(r);
-        boolean set = u.transactionPassword != null && !u.transactionPassword.isEmpty();
-        return set ? new Api.Ok(new JsonPrimitive(""), "操作成功") : new Api.Ok(new JsonPrimitive(""), "未设置支付密码", 6);
-    }
-
     // ---------------------------------------------------------------- G5/G5b. the order
 
     String newOrderCode() {
@@ -208,7 +199,7 @@ final class PayApi {
         }
 
         if (u.transactionPassword == null || u.transactionPassword.isEmpty()) throw new Api.Fail(6, "请先设置支付密码");
-        if (!u.transactionPassword.equals(r.param("password"))) throw new Api.Fail(ORDER_REFUSED, "支付密码错误");
+        if (!WalletApi.payPasswordMatches(u, r.param("password"))) throw new Api.Fail(ORDER_REFUSED, "支付密码错误");
         if (balance.compareTo(money(u.userBalance)) > 0) throw new Api.Fail(ORDER_REFUSED, "余额不足");
         u.userBalance = money(u.userBalance).subtract(balance).doubleValue();
         spend(normalList, normal);

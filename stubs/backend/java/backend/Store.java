@@ -34,6 +34,7 @@ final class Store {
         List<Message> messages = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
         ServiceArea serviceArea;
+        List<Wallet> wallets = new ArrayList<>();
         // scan & pay (PayApi)
         List<QrCode> qrCodes = new ArrayList<>();
         PayReward payReward;
@@ -87,8 +88,6 @@ final class Store {
         List<String> follows = new ArrayList<>();
         /** Real-name identity, "" until given. */
         String idCardName = "", idCardNumber = "", idCardValidTime = "", idCardCopy = "", idCardNational = "";
-        /** The wallet (open-account) application: "" none, "succeeded" once the wallet is open. */
-        String applicationStatus = "";
     }
 
     static final class RedEnvelope {
@@ -148,6 +147,39 @@ final class Store {
         }
     }
 
+    // ---------------------------------------------------------------- wallet (WalletApi)
+
+    /** A user's e-wallet: its state, bank cards, balance movements and recharge orders. */
+    static final class Wallet {
+        String userId = "";
+        /** "" until the account is opened, then "succeeded". */
+        String applicationStatus = "";
+        List<Card> cards = new ArrayList<>();
+        List<Transaction> transactions = new ArrayList<>();
+        /** The first card given before the account is opened (postBackCard); null when none. */
+        transient Card pendingCard;
+    }
+
+    static final class Card {
+        String settleAcctId = "", bankAcctNo = "", bankName = "", mobileNum = "", bindTime = "";
+    }
+
+    /** A balance movement: 0 recharge, 2 withdraw, 4 withdraw failed; consumption comes from orders. */
+    static final class Transaction {
+        String id = "", time = "", rechargeOrderNo = "", rechargeType = "", settleAcctId = "", bankAcctNo = "", bankName = "";
+        int transactionType, withdrawalsStatus;
+        double amount, serviceFee, balanceAfter;
+        /** created (withdraw not yet confirmed), done, unpaid (recharge not paid) */
+        String state = "done";
+        String arrivalTime = "";
+    }
+
+    final Map<String, Wallet> wallets = new HashMap<>();
+    /** uploaded file name -> its bytes (oss/uploadFile), served under /files/uploads/. */
+    final Map<String, byte[]> uploads = new HashMap<>();
+    /** user id -> until when (millis) a new pay password may be given without the old one. */
+    final Map<String, Long> payPasswordGrants = new HashMap<>();
+
     final Path filesDir;
     final List<AppVersion> appVersions;
     final List<Category> categories;
@@ -193,6 +225,7 @@ final class Store {
         messages = d.messages;
         orders = d.orders;
         serviceArea = d.serviceArea;
+        for (Wallet w : d.wallets) wallets.put(w.userId, w);
         qrCodes = d.qrCodes;
         payReward = d.payReward;
     }
