@@ -20,14 +20,16 @@ import java.lang.reflect.ParameterizedType
 @Suppress("UNCHECKED_CAST")
 abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), BaseBinding<VB> {
 
+    private var binding: VB? = null
+    private var bindingShown = false
+
     //绑定vb到mDialogBinding，子类须直接以VB作为第一个泛型参数
-    val mDialogBinding: VB by lazy {
-        (javaClass.genericSuperclass as ParameterizedType)
+    val mDialogBinding: VB
+        get() = binding ?: ((javaClass.genericSuperclass as ParameterizedType)
             .actualTypeArguments
             .filterIsInstance<Class<*>>()[0]
             .getDeclaredMethod("inflate", LayoutInflater::class.java)
-            .invoke(null, layoutInflater) as VB
-    }
+            .invoke(null, layoutInflater) as VB).also { binding = it }
 
     //窗口宽高与位置，在onStart中设置到window上
     @set:JvmName("assignWidth")
@@ -57,8 +59,9 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Base
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        //同一个dialog可再次show，binding复用，先从上次的窗口中移除
-        (mDialogBinding.root.parent as? ViewGroup)?.removeView(mDialogBinding.root)
+        //同一个dialog可再次show，每次show用新的binding，initBinding里设的监听不会叠加
+        if (bindingShown) binding = null
+        bindingShown = true
         return mDialogBinding.root
     }
 

@@ -133,7 +133,9 @@ internal fun scanOnFirstPage(text: String): MainActivity {
 internal fun chooseWay(pay: PayDetailsActivity, way: Int) {
     settle(800) // the pay screen ignores a second tap on a view within 700 ms
     pay.findViewById<View>(R.id.tvThirdWayPay).performClick()
-    dialog<PayDetailsWayDialog>(pay).requireView().findViewById<RadioButton>(way).performClick()
+    val button = dialog<PayDetailsWayDialog>(pay).requireView().findViewById<RadioButton>(way)
+    assertTrue(button.text.toString(), button.isEnabled)
+    button.performClick()
     settle(300)
 }
 

@@ -9,12 +9,14 @@ import com.sz.slh.ddj.R
 import com.sz.slh.ddj.job.balance
 import com.sz.slh.ddj.job.chooseWay
 import com.sz.slh.ddj.job.dialog
+import com.sz.slh.ddj.job.follow
 import com.sz.slh.ddj.job.logIn
 import com.sz.slh.ddj.job.scanOnFirstPage
 import com.sz.slh.ddj.job.settle
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.QrRepository
 import com.sz.slh.ddj.mvvm.ui.activity.PayDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.PayResultWaitActivity
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PayDetailsWayDialog
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PswInputDialog
 import com.sz.slh.ddj.utils.IntentUtils
@@ -91,7 +93,7 @@ class PayRulesTest {
     }
 
     @Test
-    fun refusalsLeaveTheMoneyAlone() {
+    fun refusalsLeaveTheMoneyAloneAndARetriedPasswordPaysOnce() {
         // an unknown code: 首页 says so and opens no pay screen
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val main = scanOnFirstPage("https://ddj.example.com/pay?mid=QR9999")
@@ -114,5 +116,14 @@ class PayRulesTest {
         confirmShows(pay, "暂不支持该支付方式")
         assertNull(shadowOf(pay).nextStartedActivity)
         assertEquals(before, balance("QR1006"), 0.001)
+
+        // the password dialog shown again takes the right password, and the bill is paid once
+        chooseWay(pay, R.id.rb_pay_details_balance)
+        settle(800)
+        pay.findViewById<View>(R.id.tvOrderConfrim).performClick()
+        dialog<PswInputDialog>(pay).requireView().findViewById<EditText>(R.id.et_dialog_input_psw).setText("135790")
+        follow(pay, PayResultWaitActivity::class.java)
+        settle(1000)
+        assertEquals(before - 10, balance("QR1006"), 0.001)
     }
 }
