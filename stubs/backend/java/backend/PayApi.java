@@ -232,9 +232,10 @@ final class PayApi {
         e.businessId = m.businessId;
         e.redEnvelopeType = 1;
         e.exclusiveType = 1;
-        boolean hasQuestion = false;
-        for (Store.Question q : store.questions) if (q.businessId.equals(m.businessId)) hasQuestion = true;
-        e.redEnvelopeIsProblem = hasQuestion ? 1 : 0;
+        // a quiz envelope when the merchant has a question with options, else one that shows its ad
+        boolean quiz = false;
+        for (Store.Question q : store.questions) if (q.businessId.equals(m.businessId) && !q.optionContentVos.isEmpty()) quiz = true;
+        e.redEnvelopeIsProblem = quiz ? 1 : 0;
         e.redEnvelopeAmount = amount.doubleValue();
         e.state = "pending";
         e.createTime = Api.now();
