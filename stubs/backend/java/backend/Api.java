@@ -66,10 +66,17 @@ final class Api {
     static final class Ok {
         final JsonElement data;
         final String message;
+        /** The answer code: 0, or another code that the caller also counts as success. */
+        final int code;
 
         Ok(JsonElement data, String message) {
+            this(data, message, 0);
+        }
+
+        Ok(JsonElement data, String message, int code) {
             this.data = data;
             this.message = message;
+            this.code = code;
         }
     }
 
@@ -106,6 +113,8 @@ final class Api {
         AccountApi.register(this);
         RedApi.register(this);
         MerchantApi.register(this);
+        WalletApi.register(this);
+        new PayApi(this);
     }
 
     void route(String method, String path, Function<Request, Object> handler) {
@@ -120,7 +129,7 @@ final class Api {
         synchronized (store) {
             try {
                 Object out = h.apply(r);
-                if (out instanceof Ok) return json(200, envelope(0, ((Ok) out).message, ((Ok) out).data));
+                if (out instanceof Ok) return json(200, envelope(((Ok) out).code, ((Ok) out).message, ((Ok) out).data));
                 return json(200, envelope(0, "操作成功", (JsonElement) out));
             } catch (Fail f) {
                 return json(200, envelope(f.code, f.getMessage(), JsonNull.INSTANCE));
@@ -148,6 +157,9 @@ final class Api {
     Reply file(String name) {
         Path dir = store.filesDir.normalize();
         Path f = dir.resolve(name).normalize();
+        if (name.startsWith("uploads/") && store.uploads.containsKey(name.substring(8))) {
+            return new Reply(200, "application/octet-stream", store.uploads.get(name.substring(8)));
+        }
         if (!f.startsWith(dir) || !Files.isRegularFile(f)) {
             return json(404, envelope(404, "文件不存在", JsonNull.INSTANCE));
         }
@@ -627,7 +639,7 @@ final class Api {
         o.addProperty("userAccount", u.userAccount);
         o.addProperty("userNickname", u.userNickname);
         o.addProperty("userHeadPic", url(u.userHeadPic));
-        o.addProperty("isBindBankCard", 1);
+        o.addProperty("isBindBankCard", WalletApi.isBindBankCard(store, u));
         o.addProperty("isBindIdCard", u.idCardNumber.isEmpty() ? 1 : 0);
         o.addProperty("maritalStatus", u.maritalStatus);
         o.addProperty("userPassword", store.passwordHashes.get(u.id).isEmpty() ? "" : "******");
@@ -661,7 +673,7 @@ final class Api {
         JsonObject o = new JsonObject();
         o.addProperty("id", "oa-" + u.id);
         o.addProperty("userId", u.id);
-        o.addProperty("applicationStatus", "");
+        o.addProperty("applicationStatus", WalletApi.applicationStatus(store, u));
         o.addProperty("outRequestNo", "");
         o.addProperty("idCardName", u.idCardName);
         o.addProperty("idCardNumber", u.idCardNumber);

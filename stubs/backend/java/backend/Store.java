@@ -35,6 +35,10 @@ final class Store {
         List<Order> orders = new ArrayList<>();
         ServiceArea serviceArea;
         NewPersonRed newPersonRed;
+        List<Wallet> wallets = new ArrayList<>();
+        // scan & pay (PayApi)
+        List<QrCode> qrCodes = new ArrayList<>();
+        PayReward payReward;
     }
 
     /** The red envelope each new account gets (left out: none); claimable for claimDays. */
@@ -125,6 +129,21 @@ final class Store {
         boolean hiddenFromConsumption;
     }
 
+    // ---------------------------------------------------------------- scan & pay (PayApi)
+
+    /** A merchant's payment QR code; the code's text ends in "?mid=" + qrcodeCode. */
+    static final class QrCode {
+        String qrcodeCode = "", businessId = "";
+    }
+
+    /** The rule by which a paid order earns the payer an envelope of the merchant's, to claim. */
+    static final class PayReward {
+        /** The least order total that earns one; the envelope is rate × total. */
+        double minOrderAmount, rate;
+        /** Days the envelope can be claimed. */
+        int receiveDays;
+    }
+
     static final class SmsCode {
         final String code;
         final long expiresAt;
@@ -134,6 +153,39 @@ final class Store {
             this.expiresAt = expiresAt;
         }
     }
+
+    // ---------------------------------------------------------------- wallet (WalletApi)
+
+    /** A user's e-wallet: its state, bank cards, balance movements and recharge orders. */
+    static final class Wallet {
+        String userId = "";
+        /** "" until the account is opened, then "succeeded". */
+        String applicationStatus = "";
+        List<Card> cards = new ArrayList<>();
+        List<Transaction> transactions = new ArrayList<>();
+        /** The first card given before the account is opened (postBackCard); null when none. */
+        transient Card pendingCard;
+    }
+
+    static final class Card {
+        String settleAcctId = "", bankAcctNo = "", bankName = "", mobileNum = "", bindTime = "";
+    }
+
+    /** A balance movement: 0 recharge, 2 withdraw, 4 withdraw failed; consumption comes from orders. */
+    static final class Transaction {
+        String id = "", time = "", rechargeOrderNo = "", rechargeType = "", settleAcctId = "", bankAcctNo = "", bankName = "";
+        int transactionType, withdrawalsStatus;
+        double amount, serviceFee, balanceAfter;
+        /** created (withdraw not yet confirmed), done, unpaid (recharge not paid) */
+        String state = "done";
+        String arrivalTime = "";
+    }
+
+    final Map<String, Wallet> wallets = new HashMap<>();
+    /** uploaded file name -> its bytes (oss/uploadFile), served under /files/uploads/. */
+    final Map<String, byte[]> uploads = new HashMap<>();
+    /** user id -> until when (millis) a new pay password may be given without the old one. */
+    final Map<String, Long> payPasswordGrants = new HashMap<>();
 
     final Path filesDir;
     final List<AppVersion> appVersions;
@@ -157,6 +209,11 @@ final class Store {
     /** user id -> merchant ids viewed, latest last. */
     final Map<String, List<String[]>> viewHistory = new HashMap<>();
     final SecureRandom random = new SecureRandom();
+    // scan & pay (PayApi)
+    final List<QrCode> qrCodes;
+    final PayReward payReward;
+    /** order code -> ids of the envelopes its payment earned. */
+    final Map<String, List<String>> orderRewards = new HashMap<>();
 
     // account (login and passwords)
     /** token -> user id, for tokens a later login of the same user replaced. */
@@ -188,6 +245,9 @@ final class Store {
         orders = d.orders;
         serviceArea = d.serviceArea;
         newPersonRed = d.newPersonRed;
+        for (Wallet w : d.wallets) wallets.put(w.userId, w);
+        qrCodes = d.qrCodes;
+        payReward = d.payReward;
     }
 
     static Store load(Path dataFile) throws IOException {
