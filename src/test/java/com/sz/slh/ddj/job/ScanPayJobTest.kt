@@ -26,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,12 @@ class ScanPayJobTest {
     fun userWithCamera() {
         logIn("13800000006")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     @Test
