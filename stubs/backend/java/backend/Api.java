@@ -103,6 +103,7 @@ final class Api {
         route("DELETE", "/subscribed/deleteById", this::deleteConsumption);
         route("GET", "/red/pendingRedList", r -> redList(r, "pending"));
         route("GET", "/red/receivedRedList", r -> redList(r, "received"));
+        ProfileApi.register(this);
     }
 
     void route(String method, String path, Function<Request, Object> handler) {
@@ -143,6 +144,8 @@ final class Api {
     }
 
     Reply file(String name) {
+        Reply kept = ProfileApi.file(this, name);
+        if (kept != null) return kept;
         Path dir = store.filesDir.normalize();
         Path f = dir.resolve(name).normalize();
         if (!f.startsWith(dir) || !Files.isRegularFile(f)) {

@@ -34,6 +34,8 @@ final class Store {
         List<Message> messages = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
         ServiceArea serviceArea;
+        /** Profile area: feedback given before, with the service's reply. */
+        List<Feedback> feedbacks = new ArrayList<>();
     }
 
     /** The area whose new users register with their real name (LatLonIsInSanYuan). */
@@ -168,7 +170,31 @@ final class Store {
         messages = d.messages;
         orders = d.orders;
         serviceArea = d.serviceArea;
+        feedbacks = d.feedbacks;
     }
+
+    // ---------------------------------------------------------------- profile area
+
+    /** A file kept by the stand-in and served under /files/. */
+    static final class StoredFile {
+        String contentType = "";
+        byte[] bytes;
+    }
+
+    static final class Feedback {
+        String id = "", userId = "", feedbackContent = "", providerType = "", createdTime = "";
+        int feedbackType;
+        List<String> pics = new ArrayList<>();
+        /** The service's reply, "" until given. */
+        String replyContent = "", replyTime = "";
+    }
+
+    /** name under /files/ -> uploaded or generated file. */
+    final Map<String, StoredFile> files = new HashMap<>();
+    int uploadCount;
+    /** user id -> ids of the messages the user has read. */
+    final Map<String, Set<String>> messagesRead = new HashMap<>();
+    final List<Feedback> feedbacks;
 
     static Store load(Path dataFile) throws IOException {
         try (Reader r = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {

@@ -17,6 +17,7 @@ import com.sz.slh.ddj.mvvm.ui.activity.AboutUsActivity
 import com.sz.slh.ddj.mvvm.ui.activity.BalanceRechargeActivity
 import com.sz.slh.ddj.mvvm.ui.activity.BindBankCardActivity
 import com.sz.slh.ddj.mvvm.ui.activity.CommonWebViewActivity
+import com.sz.slh.ddj.mvvm.ui.activity.FeedHelpCenterActivity
 import com.sz.slh.ddj.mvvm.ui.activity.LoginActivity
 import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import com.sz.slh.ddj.mvvm.ui.activity.MessageActivity
@@ -239,12 +240,8 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
                     }
                     40052 -> context?.let { it.startActivity(Intent(it, PostShareActivity::class.java)) }
                     4009 -> context?.let { it.startActivity(Intent(it, AboutUsActivity::class.java)) }
-                    4007 -> context?.let {
-                        val map = mapOf(
-                            IntentUtils.key.WEB_URL to "http://ops.example/problem/index.html"
-                        )
-                        it.startActivity(Intent(it, CommonWebViewActivity::class.java).apply { IntentUtils.putKeyValue(this, map) })
-                    }
+                    // 反馈帮助中心 (MY_FEED_HELP); visitors get the help page below
+                    4007 -> context?.let { it.startActivity(Intent(it, FeedHelpCenterActivity::class.java)) }
                     4008 -> context?.let { it.startActivity(Intent(it, SafeCenterActivity::class.java)) }
                     40091 -> // 钱包开关
                         if (UserManager.Account.isOpenAccount) {

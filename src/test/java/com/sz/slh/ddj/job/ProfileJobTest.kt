@@ -1,0 +1,347 @@
+package com.sz.slh.ddj.job
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.graphics.drawable.toBitmap
+import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.sz.slh.ddj.R
+import com.sz.slh.ddj.jpush.MyJPushReceiver
+import com.sz.slh.ddj.mvvm.repository.UserInfoRepository
+import com.sz.slh.ddj.mvvm.ui.activity.AboutUsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.AppVersionActivity
+import com.sz.slh.ddj.mvvm.ui.activity.CommonResultActivity
+import com.sz.slh.ddj.mvvm.ui.activity.CommonWebViewActivity
+import com.sz.slh.ddj.mvvm.ui.activity.CropHeadIconActivity
+import com.sz.slh.ddj.mvvm.ui.activity.EditNickNameActivity
+import com.sz.slh.ddj.mvvm.ui.activity.FeedHelpCenterActivity
+import com.sz.slh.ddj.mvvm.ui.activity.FeedHistoryActivity
+import com.sz.slh.ddj.mvvm.ui.activity.FeedHistoryDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
+import com.sz.slh.ddj.mvvm.ui.activity.MessageActivity
+import com.sz.slh.ddj.mvvm.ui.activity.MessageDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.MyInfoDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.PostShareActivity
+import com.sz.slh.ddj.mvvm.ui.activity.SplashActivity
+import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.AppUpdateDialog
+import com.sz.slh.ddj.utils.MessageNoticeManager
+import com.sz.slh.ddj.utils.UserManager
+import com.sz.slh.ddj.job.ProfileSteps.albumPicture
+import com.sz.slh.ddj.job.ProfileSteps.allowPictures
+import com.sz.slh.ddj.job.ProfileSteps.answerLastRequest
+import com.sz.slh.ddj.job.ProfileSteps.myTab
+import com.sz.slh.ddj.job.ProfileSteps.opened
+import com.sz.slh.ddj.job.ProfileSteps.texts
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+import java.util.zip.ZipInputStream
+
+/** The profile area's jobs (J21, J19, J34, J35, J36, J2 from 关于我们, J38), each from the screen a user starts it on. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobTest {
+
+    @Before
+    fun backend() {
+        TestBackend.server
+    }
+
+    private fun serverUser() = runBlocking { UserInfoRepository.getUserInfo()() }.data!!
+
+    /** J21: 我的 → 资料管理: nickname, avatar (album → crop → upload), region, marital status, hobbies, address. */
+    @Test
+    fun j21_eachProfileFieldIsSavedOnTheBackend() {
+        logIn("13800000007")
+        allowPictures()
+        val main = myTab()
+        main.findViewById<View>(R.id.ll_my_info).performClick()
+        val info = opened(main, MyInfoDetailsActivity::class.java)
+
+        // nickname
+        info.findViewById<View>(R.id.ll_my_info_details_nick_name).performClick()
+        val nick = opened(info, EditNickNameActivity::class.java)
+        nick.findViewById<EditText>(R.id.et_nick_name).setText(" 小七 ")
+        nick.findViewById<View>(R.id.tv_edit_nick_name_submit).performClick()
+        settle { nick.isFinishing }
+        assertEquals("小七", UserManager.Info.nickName)
+
+        // avatar from the album, through the crop screen, uploaded and saved
+        info.findViewById<View>(R.id.ll_my_info_details_icon).performClick()
+        settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSelectHeadIconAlbum).performClick()
+        settle(300)
+        answerLastRequest(info, Intent().setData(albumPicture("album-head.png", Color.RED)))
+        val crop = shadowOf(info).nextStartedActivityForResult
+        assertEquals(CropHeadIconActivity::class.java.name, crop.intent.component!!.className)
+        assertEquals(69, crop.requestCode)
+        // the crop screen writes its result over its input (uCrop's own crop runs native code, not on the JVM)
+        shadowOf(info).receiveResult(crop.intent, android.app.Activity.RESULT_OK, Intent())
+        settle { UserManager.Info.headIcon?.contains("/files/up/") == true }
+        val head = serverUser().userHeadPic!!
+        assertTrue(head, head.startsWith(TestBackend.server.baseUrl() + "/files/up/u3007-"))
+        assertTrue(URL(head).readBytes().size > 100)
+
+        // region from assets/location.json: first province, its first city, its first district
+        info.findViewById<View>(R.id.ll_my_info_details_location).performClick()
+        settle(300)
+        val region = ShadowDialog.getLatestDialog()
+        repeat(3) {
+            val rv = region.findViewById<RecyclerView>(R.id.rv_location_select)
+            settle(200)
+            rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        region.findViewById<View>(R.id.tv_dialog_location_select_submit).performClick()
+        settle { !region.isShowing }
+        val place = info.findViewById<TextView>(R.id.tv_info_details_location).text.toString()
+        val u = serverUser()
+        assertEquals(u.provinceName + u.cityName + u.areaName, place)
+
+        // marital status: 已婚 on the picker
+        info.findViewById<View>(R.id.ll_my_info_details_marital_status).performClick()
+        settle(300)
+        val picker = ShadowDialog.getLatestDialog()
+        ProfileSteps.views(picker.window!!.decorView).filterIsInstance<NumberPicker>().single().value = 1
+        ProfileSteps.views(picker.window!!.decorView).single { it is TextView && it.text == "确定" }.performClick()
+        settle { info.findViewById<TextView>(R.id.tv_info_details_marital_status).text == "已婚" }
+        assertEquals("已婚", info.findViewById<TextView>(R.id.tv_info_details_marital_status).text)
+
+        // hobbies: 餐饮 and 酒店
+        info.findViewById<View>(R.id.ll_my_info_details_hobby).performClick()
+        settle(300)
+        val hobby = ShadowDialog.getLatestDialog()
+        val grid = hobby.findViewById<RecyclerView>(R.id.rvSelectHobby)
+        listOf(0, 2).forEach { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_item_hobby_content).performClick(); settle(100) }
+        hobby.findViewById<View>(R.id.tvDialogSelectHobbySubmit).performClick()
+        settle { !hobby.isShowing }
+        assertEquals("餐饮 酒店 ", info.findViewById<TextView>(R.id.tv_info_details_hobby).text.toString())
+
+        // the address is saved when the keyboard goes down
+        ProfileSteps.typeWithKeyboard(info, info.findViewById(R.id.et_info_details_address), "建设路 18 号")
+        settle { serverUser().detailAddress == "建设路 18 号" }
+
+        val saved = serverUser()
+        assertEquals("小七", saved.userNickname)
+        assertEquals("2", saved.maritalStatus.toString())
+        assertEquals("[\"1\",\"3\"]", saved.interestTribe)
+        assertEquals("建设路 18 号", saved.detailAddress)
+    }
+
+    /** J19: the push's new-message dot on 我的, the list, opening an unread one marks it read, the cover reloads. */
+    @Test
+    fun j19_openingAMessageMarksItRead() {
+        logIn("13800000007")
+        MyJPushReceiver().onNotifyMessageArrived(RuntimeEnvironment.getApplication(), null)
+        val main = myTab()
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.view_new_message_notice).visibility)
+
+        main.findViewById<View>(R.id.img_my_message).performClick()
+        settle(300)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.view_new_message_notice).visibility)
+        val list = opened(main, MessageActivity::class.java)
+        val rv = list.findViewById<RecyclerView>(R.id.rv_message)
+        settle { (rv.adapter?.itemCount ?: 0) == 3 && rv.childCount == 3 }
+        // newest first: the two of this user, then the one for everyone
+        val rows = (0 until 3).map { texts(rv.getChildAt(it)) }
+        assertTrue(rows.toString(), rows[1].contains("资料完善提醒") && rows[1].contains("未读"))
+
+        rv.getChildAt(1).findViewById<View>(R.id.item_message_content).performClick()
+        settle(500)
+        val details = opened(list, MessageDetailsActivity::class.java)
+        settle { details.findViewById<TextView>(R.id.tv_message_details_content).text.isNotEmpty() }
+        assertEquals("完善头像与昵称, 商家更容易认出您", details.findViewById<TextView>(R.id.tv_message_details_content).text.toString())
+        details.finish()
+        shadowOf(list).receiveResult(Intent(list, MessageDetailsActivity::class.java), android.app.Activity.RESULT_CANCELED, null)
+        settle(300)
+        assertTrue(texts(rv.getChildAt(1)).contains("已读"))
+
+        // the backend keeps it read: the list reloaded from the cover view shows it read again
+        list.findViewById<View>(R.id.tv_messagePage_clearMessage).performClick()
+        settle(1500)
+        assertTrue(texts(rv.getChildAt(1)).contains("已读"))
+        assertTrue(texts(rv.getChildAt(0)).contains("未读"))
+    }
+
+    /** J34: 我的 → 分享海报: the stand-in's QR poster, the copied invite link, sharing to a WeChat chat. */
+    @Test
+    fun j34_thePosterIsTheInviteQrCodeAndGoesToWeChat() {
+        logIn("13800000007")
+        val main = myTab()
+        main.findViewById<View>(R.id.ll_my_poster_share).performClick()
+        val share = opened(main, PostShareActivity::class.java)
+        val poster = share.findViewById<android.widget.ImageView>(R.id.img_poster)
+        fun qr(): String? = runCatching {
+            val b = (poster.background as? BitmapDrawable ?: poster.drawable)!!.toBitmap()
+            val px = IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) }
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(b.width, b.height, px)))).text
+        }.getOrNull()
+        settle(8000) { qr() != null }
+        assertEquals("https://partner.example/mentqrcode.html?inviter=u3007", qr())
+
+        share.findViewById<View>(R.id.ll_wechat).performClick()
+        settle(300)
+        val clip = (share.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.contains("https://partner.example/mentqrcode.html"))
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+
+        share.findViewById<View>(R.id.ll_wechat_moment).performClick()
+        settle(300)
+        val way = ShadowDialog.getLatestDialog()
+        way.findViewById<View>(R.id.ll_poster_share_wx).performClick()
+        settle(300)
+        assertTrue(!way.isShowing)
+    }
+
+    /** J35: 我的 → 反馈与帮助: type, text, two album pictures, submit; the history shows it and an earlier reply. */
+    @Test
+    fun j35_feedbackWithPicturesReachesTheHistory() {
+        logIn("13800000007")
+        allowPictures()
+        val main = myTab()
+        main.findViewById<View>(R.id.ll_my_feed_help).performClick()
+        val feed = opened(main, FeedHelpCenterActivity::class.java)
+
+        feed.findViewById<View>(R.id.tv_go_to_history).performClick()
+        settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_feed_back_type_complain).performClick()
+        settle(200)
+        assertEquals("投诉", feed.findViewById<TextView>(R.id.tv_feed_input_number_now).text.toString())
+        feed.findViewById<EditText>(R.id.et_feed_input_content).setText("扫码付款后页面卡住")
+
+        val pics = feed.findViewById<RecyclerView>(R.id.rv_feed_pics)
+        pics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_foot).performClick()
+        settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSelectHeadIconAlbum).performClick()
+        settle(300)
+        val picked = Intent().apply {
+            clipData = android.content.ClipData.newRawUri("", albumPicture("fb-1.png", Color.BLUE))
+            clipData!!.addItem(android.content.ClipData.Item(albumPicture("fb-2.png", Color.GREEN)))
+        }
+        answerLastRequest(feed, picked)
+        assertEquals(3, pics.adapter!!.itemCount)
+
+        feed.findViewById<View>(R.id.btn_feed_commit).performClick()
+        settle { shadowOf(feed).peekNextStartedActivity() != null }
+        opened(feed, CommonResultActivity::class.java)
+
+        val again = myTab()
+        again.findViewById<View>(R.id.ll_my_feed_help).performClick()
+        val feed2 = opened(again, FeedHelpCenterActivity::class.java)
+        feed2.findViewById<View>(R.id.ll_select_feed_kind).performClick()
+        val history = opened(feed2, FeedHistoryActivity::class.java)
+        val rv = history.findViewById<RecyclerView>(R.id.rv_feed_history)
+        settle { (rv.adapter?.itemCount ?: 0) >= 2 && rv.childCount >= 2 }
+        assertTrue(texts(rv.getChildAt(0)).toString(), texts(rv.getChildAt(0)).contains("扫码付款后页面卡住"))
+
+        rv.getChildAt(rv.childCount - 1).findViewById<View>(R.id.ll_feed_history_list).performClick()
+        val details = opened(history, FeedHistoryDetailsActivity::class.java)
+        settle(500)
+        assertTrue(texts(details.window.decorView).contains("您好, 在 我的 → 我的红包 中查看"))
+    }
+
+    /** J36: the pages of the consent dialog, 首页's service, 我的's help (visitor) and 关于我们 open in the web screen, fetching nothing. */
+    @Test
+    fun j36_agreementHelpAndServicePagesOpenInTheWebScreen() {
+        fun page(from: android.app.Activity): String {
+            val web = opened(from, CommonWebViewActivity::class.java)
+            return shadowOf(web.findViewById<WebView>(R.id.wv_common_web_view)).lastLoadedUrl
+        }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        settle(300)
+        val consent = ShadowDialog.getLatestDialog()
+        val text = consent.findViewById<TextView>(R.id.tv_policy_agreement_content_two)
+        val links = (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+        links[1].onClick(text)
+        assertEquals("http://docs.example/policyAgreement/userPrivacyPolicy.html", page(splash))
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(500)
+        main.findViewById<View>(R.id.ll_frag_fp_service).performClick()
+        settle(200)
+        assertEquals("http://help.example/problem/index.html", page(main))
+
+        main.findViewById<View>(R.id.rb_main_page_menu_my).performClick()
+        settle(500)
+        main.findViewById<View>(R.id.ll_my_feed_help).performClick()
+        settle(200)
+        assertEquals("http://ops.example/problem/index.html", page(main))
+
+        main.findViewById<View>(R.id.ll_my_about_us).performClick()
+        val about = opened(main, AboutUsActivity::class.java)
+        about.findViewById<View>(R.id.rl_personal_info_collection_list).performClick()
+        settle(200)
+        assertEquals("http://ops.example/policyAgreement/userServiceAgreement.html", page(about))
+    }
+
+    /** J2 from 关于我们 → 版本信息: the update downloads the stand-in's APK with progress and goes to the installer through the FileProvider. */
+    @Test
+    fun j2_theVersionScreenDownloadsTheUpdateAndOpensTheInstaller() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
+        val main = myTab()
+        main.findViewById<View>(R.id.ll_my_about_us).performClick()
+        val about = opened(main, AboutUsActivity::class.java)
+        about.findViewById<View>(R.id.rl_server_protocol).performClick()
+        val version = opened(about, AppVersionActivity::class.java)
+        version.findViewById<View>(R.id.ll_app_version_check_update).performClick()
+        settle { version.supportFragmentManager.fragments.any { it is AppUpdateDialog } }
+        val dialog = version.supportFragmentManager.fragments.filterIsInstance<AppUpdateDialog>().single()
+        val root = dialog.requireDialog().window!!.decorView
+        assertTrue(texts(root).contains("1.优化附近商家列表\n2.修复已知问题"))
+
+        root.findViewById<View>(R.id.tv_app_update_now).performClick()
+        val installer = { shadowOf(app).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_VIEW } ?: shadowOf(version).peekNextStartedActivity() }
+        settle(8000) { installer() != null }
+        val install = installer()!!
+        assertEquals(100, root.findViewById<ProgressBar>(R.id.pb_app_update_progress).progress)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content", install.data!!.scheme)
+        assertEquals("com.sz.slh.ddj.provider", install.data!!.authority)
+        // the file the installer gets is the stand-in's package of version 1.0.0
+        val entries = ZipInputStream(app.contentResolver.openInputStream(install.data!!)).use { z ->
+            generateSequence { z.nextEntry }.associate { it.name to z.readBytes().toString(Charsets.UTF_8) }
+        }
+        assertTrue(entries["assets/version.txt"]!!.startsWith("1.0.0"))
+    }
+
+    /** J38: 首页's 觅马出行 entries, with the app not installed here, show the notice; 关于我们 lists its pages. */
+    @Test
+    fun j38_thePartnerAppIsNotInstalledSoTheNoticeShowsAndAboutUsOpens() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(500)
+        main.findViewById<View>(R.id.img_first_page_mmcx).performClick()
+        settle(300)
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(texts(notice.window!!.decorView).contains("您尚未安装觅马出行app"))
+        assertTrue(shadowOf(main).nextStartedActivity == null)
+
+        main.findViewById<View>(R.id.rb_main_page_menu_my).performClick()
+        settle(500)
+        main.findViewById<View>(R.id.ll_my_about_us).performClick()
+        val about = opened(main, AboutUsActivity::class.java)
+        assertTrue(texts(about.window.decorView).containsAll(listOf("关于我们", "用户服务协议", "隐私政策", "版本信息")))
+    }
+}
