@@ -54,6 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -63,6 +64,7 @@ import java.util.zip.ZipInputStream
 
 /** The profile area's jobs (J21, J19, J34, J35, J36, J2 from 关于我们, J38), each from the screen a user starts it on. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1000dp")
 class ProfileJobTest {
 
     @Before
@@ -164,6 +166,7 @@ class ProfileJobTest {
         val list = opened(main, MessageActivity::class.java)
         val rv = list.findViewById<RecyclerView>(R.id.rv_message)
         settle { (rv.adapter?.itemCount ?: 0) == 3 && rv.childCount == 3 }
+        assertEquals("rows ${rv.adapter?.itemCount} shown ${rv.childCount}", 3, rv.childCount)
         // newest first: the two of this user, then the one for everyone
         val rows = (0 until 3).map { texts(rv.getChildAt(it)) }
         assertTrue(rows.toString(), rows[1].contains("资料完善提醒") && rows[1].contains("未读"))
@@ -205,7 +208,7 @@ class ProfileJobTest {
         settle(300)
         val clip = (share.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.contains("https://partner.example/mentqrcode.html"))
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+        assertTrue("复制成功", ShadowToast.showedToast("复制成功"))
 
         share.findViewById<View>(R.id.ll_wechat_moment).performClick()
         settle(300)
@@ -265,6 +268,7 @@ class ProfileJobTest {
     /** J36: the pages of the consent dialog, 首页's service, 我的's help (visitor) and 关于我们 open in the web screen, fetching nothing. */
     @Test
     fun j36_agreementHelpAndServicePagesOpenInTheWebScreen() {
+        UserManager.Account.isLogin = false
         fun page(from: android.app.Activity): String {
             val web = opened(from, CommonWebViewActivity::class.java)
             return shadowOf(web.findViewById<WebView>(R.id.wv_common_web_view)).lastLoadedUrl
@@ -330,13 +334,14 @@ class ProfileJobTest {
     /** J38: 首页's 觅马出行 entries, with the app not installed here, show the notice; 关于我们 lists its pages. */
     @Test
     fun j38_thePartnerAppIsNotInstalledSoTheNoticeShowsAndAboutUsOpens() {
+        UserManager.Account.isLogin = false
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(500)
         main.findViewById<View>(R.id.img_first_page_mmcx).performClick()
         settle(300)
         val notice = ShadowDialog.getLatestDialog()
         assertTrue(texts(notice.window!!.decorView).contains("您尚未安装觅马出行app"))
-        assertTrue(shadowOf(main).nextStartedActivity == null)
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component != null })
 
         main.findViewById<View>(R.id.rb_main_page_menu_my).performClick()
         settle(500)

@@ -29,8 +29,10 @@ object ProfileSteps {
     /** The activity [from] started last, created and shown as the system would. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> opened(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        settle(400)
+        // permission requests (MainActivity asks for location) are not screens of the app
+        val intent = generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component != null }
+            ?: generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.component != null }
         check(intent?.component?.className == cls.name) { "expected ${cls.name}, got $intent" }
         return Robolectric.buildActivity(cls, intent).setup().get().also { settle(300) }
     }
