@@ -55,6 +55,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -125,9 +126,10 @@ class ProfileJobTest {
         // marital status: 已婚 on the picker
         info.findViewById<View>(R.id.ll_my_info_details_marital_status).performClick()
         settle(300)
-        val picker = ShadowDialog.getLatestDialog()
-        ProfileSteps.views(picker.window!!.decorView).filterIsInstance<NumberPicker>().single().value = 1
-        ProfileSteps.views(picker.window!!.decorView).single { it is TextView && it.text == "确定" }.performClick()
+        // the wheel picker shows over the screen itself
+        val picker = info.window.decorView
+        ProfileSteps.views(picker).filterIsInstance<NumberPicker>().single().value = 1
+        ProfileSteps.views(picker).single { it is TextView && it.text == "确定" && it.isShown }.performClick()
         settle { info.findViewById<TextView>(R.id.tv_info_details_marital_status).text == "已婚" }
         assertEquals("已婚", info.findViewById<TextView>(R.id.tv_info_details_marital_status).text)
 
@@ -190,6 +192,7 @@ class ProfileJobTest {
 
     /** J34: 我的 → 分享海报: the stand-in's QR poster, the copied invite link, sharing to a WeChat chat. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j34_thePosterIsTheInviteQrCodeAndGoesToWeChat() {
         logIn("13800000007")
         val main = myTab()
@@ -202,6 +205,7 @@ class ProfileJobTest {
             QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(b.width, b.height, px)))).text
         }.getOrNull()
         settle(8000) { qr() != null }
+        assertEquals("shown: ${poster.drawable} ${poster.drawable?.intrinsicWidth}", "https://partner.example/mentqrcode.html?inviter=u3007", qr())
         assertEquals("https://partner.example/mentqrcode.html?inviter=u3007", qr())
 
         share.findViewById<View>(R.id.ll_wechat).performClick()
@@ -237,6 +241,7 @@ class ProfileJobTest {
         val pics = feed.findViewById<RecyclerView>(R.id.rv_feed_pics)
         pics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_foot).performClick()
         settle(300)
+        assertTrue("toasts ${shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { shadowOf(it).text }} dialogs ${ShadowDialog.getShownDialogs()}", ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSelectHeadIconAlbum) != null)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSelectHeadIconAlbum).performClick()
         settle(300)
         val picked = Intent().apply {
@@ -320,7 +325,9 @@ class ProfileJobTest {
         val installer = { shadowOf(app).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_VIEW } ?: shadowOf(version).peekNextStartedActivity() }
         settle(8000) { installer() != null }
         val install = installer()!!
-        assertEquals(100, root.findViewById<ProgressBar>(R.id.pb_app_update_progress).progress)
+        // the download's share of the bar is 90, as the progress body scales it
+        settle { root.findViewById<ProgressBar>(R.id.pb_app_update_progress).progress == 90 }
+        assertEquals(90, root.findViewById<ProgressBar>(R.id.pb_app_update_progress).progress)
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("content", install.data!!.scheme)
         assertEquals("com.sz.slh.ddj.provider", install.data!!.authority)

@@ -107,7 +107,8 @@ class ProfileRulesTest {
         feed.findViewById<View>(R.id.btn_feed_commit).performClick()
         settle(300)
         assertTrue("请输入反馈内容", ShadowToast.showedToast("请输入反馈内容"))
-        assertNull(shadowOf(feed).nextStartedActivity)
+        // nothing was sent: no result screen (logging in sends the screens back to the main one)
+        assertTrue(generateSequence { shadowOf(feed).nextStartedActivity }.none { it.component?.className?.endsWith("CommonResultActivity") == true })
     }
 
     /** What shows when things are not there: an up-to-date version, a poster that did not load, a message the backend lacks. */
