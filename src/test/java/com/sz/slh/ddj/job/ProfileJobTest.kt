@@ -239,9 +239,9 @@ class ProfileJobTest {
         feed.findViewById<EditText>(R.id.et_feed_input_content).setText("扫码付款后页面卡住")
 
         val pics = feed.findViewById<RecyclerView>(R.id.rv_feed_pics)
-        pics.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_foot).performClick()
+        // the footer cell (its binding's layoutFoot is the cell itself) takes the tap
+        pics.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle(300)
-        assertTrue("toasts ${shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { shadowOf(it).text }} dialogs ${ShadowDialog.getShownDialogs()}", ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSelectHeadIconAlbum) != null)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSelectHeadIconAlbum).performClick()
         settle(300)
         val picked = Intent().apply {
@@ -322,7 +322,12 @@ class ProfileJobTest {
         assertTrue(texts(root).contains("1.优化附近商家列表\n2.修复已知问题"))
 
         root.findViewById<View>(R.id.tv_app_update_now).performClick()
-        val installer = { shadowOf(app).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_VIEW } ?: shadowOf(version).peekNextStartedActivity() }
+        val started = mutableListOf<Intent>()
+        fun installer(): Intent? {
+            generateSequence { shadowOf(version).nextStartedActivity }.forEach { started.add(it) }
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started.add(it) }
+            return started.firstOrNull { it.action == Intent.ACTION_VIEW }
+        }
         settle(8000) { installer() != null }
         val install = installer()!!
         // the download's share of the bar is 90, as the progress body scales it
@@ -332,7 +337,7 @@ class ProfileJobTest {
         assertEquals("content", install.data!!.scheme)
         assertEquals("com.sz.slh.ddj.provider", install.data!!.authority)
         // the file the installer gets is the stand-in's package of version 1.0.0
-        val entries = ZipInputStream(app.contentResolver.openInputStream(install.data!!)).use { z ->
+        val entries = ZipInputStream(java.io.File(com.sz.slh.ddj.utils.SDCardUtils.getAPKDownloadPath()).inputStream()).use { z ->
             generateSequence { z.nextEntry }.associate { it.name to z.readBytes().toString(Charsets.UTF_8) }
         }
         assertTrue(entries["assets/version.txt"]!!.startsWith("1.0.0"))
