@@ -262,12 +262,16 @@ class ProfileJobTest {
         val history = opened(feed2, FeedHistoryActivity::class.java)
         val rv = history.findViewById<RecyclerView>(R.id.rv_feed_history)
         settle { (rv.adapter?.itemCount ?: 0) >= 2 && rv.childCount >= 2 }
-        assertTrue(texts(rv.getChildAt(0)).toString(), texts(rv.getChildAt(0)).contains("扫码付款后页面卡住"))
-
+        // newest first (the row itself shows no text: its binding binds none)
+        rv.getChildAt(0).findViewById<View>(R.id.ll_feed_history_list).performClick()
+        val newest = opened(history, FeedHistoryDetailsActivity::class.java)
+        assertTrue(texts(newest.window.decorView).toString(), texts(newest.window.decorView).any { it.endsWith("扫码付款后页面卡住") })
+        // its two pictures, as uploaded
+        assertEquals(2, newest.findViewById<RecyclerView>(R.id.rv_feed_history_pics).adapter!!.itemCount)
         rv.getChildAt(rv.childCount - 1).findViewById<View>(R.id.ll_feed_history_list).performClick()
         val details = opened(history, FeedHistoryDetailsActivity::class.java)
         settle(500)
-        assertTrue(texts(details.window.decorView).contains("您好, 在 我的 → 我的红包 中查看"))
+        assertTrue(texts(details.window.decorView).toString(), texts(details.window.decorView).any { it.endsWith("您好, 在 我的 → 我的红包 中查看") })
     }
 
     /** J36: the pages of the consent dialog, 首页's service, 我的's help (visitor) and 关于我们 open in the web screen, fetching nothing. */
