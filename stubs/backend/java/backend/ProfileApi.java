@@ -166,7 +166,6 @@ final class ProfileApi {
         if (j.has("userNickname")) {
             String nick = r.param("userNickname").trim();
             if (nick.isEmpty()) throw new Api.Fail(1, "昵称不能为空");
-            if (nick.length() > 20) throw new Api.Fail(1, "昵称不能超过20个字");
             u.userNickname = nick;
         }
         if (j.has("userHeadPic")) {
