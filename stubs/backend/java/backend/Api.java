@@ -115,6 +115,7 @@ final class Api {
         MerchantApi.register(this);
         WalletApi.register(this);
         new PayApi(this);
+        ProfileApi.register(this);
     }
 
     void route(String method, String path, Function<Request, Object> handler) {
@@ -155,6 +156,8 @@ final class Api {
     }
 
     Reply file(String name) {
+        Reply kept = ProfileApi.file(this, name);
+        if (kept != null) return kept;
         Path dir = store.filesDir.normalize();
         Path f = dir.resolve(name).normalize();
         if (name.startsWith("uploads/") && store.uploads.containsKey(name.substring(8))) {

@@ -39,6 +39,8 @@ final class Store {
         // scan & pay (PayApi)
         List<QrCode> qrCodes = new ArrayList<>();
         PayReward payReward;
+        /** Profile area: feedback given before, with the service's reply. */
+        List<Feedback> feedbacks = new ArrayList<>();
     }
 
     /** The red envelope each new account gets (left out: none); claimable for claimDays. */
@@ -248,7 +250,31 @@ final class Store {
         for (Wallet w : d.wallets) wallets.put(w.userId, w);
         qrCodes = d.qrCodes;
         payReward = d.payReward;
+        feedbacks = d.feedbacks;
     }
+
+    // ---------------------------------------------------------------- profile area
+
+    /** A file kept by the stand-in and served under /files/. */
+    static final class StoredFile {
+        String contentType = "";
+        byte[] bytes;
+    }
+
+    static final class Feedback {
+        String id = "", userId = "", feedbackContent = "", providerType = "", createdTime = "";
+        int feedbackType;
+        List<String> pics = new ArrayList<>();
+        /** The service's reply, "" until given. */
+        String replyContent = "", replyTime = "";
+    }
+
+    /** name under /files/ -> uploaded or generated file. */
+    final Map<String, StoredFile> files = new HashMap<>();
+    int uploadCount;
+    /** user id -> ids of the messages the user has read. */
+    final Map<String, Set<String>> messagesRead = new HashMap<>();
+    final List<Feedback> feedbacks;
 
     static Store load(Path dataFile) throws IOException {
         try (Reader r = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
