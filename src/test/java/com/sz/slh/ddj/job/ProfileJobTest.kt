@@ -49,6 +49,7 @@ import com.sz.slh.ddj.job.ProfileSteps.texts
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,12 @@ class ProfileJobTest {
     @Before
     fun backend() {
         TestBackend.server
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     private fun serverUser() = runBlocking { UserInfoRepository.getUserInfo()() }.data!!
