@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +14,11 @@ import com.sz.slh.ddj.R
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.SafeSetRepository
 import com.sz.slh.ddj.mvvm.ui.activity.BalanceActivity
+import com.sz.slh.ddj.mvvm.ui.activity.BalanceDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.BillDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.RechargeResultStatusActivity
+import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.AccountTypeDialog
+import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.ConsumeTypeDialog
 import com.sz.slh.ddj.mvvm.ui.activity.BalanceWithdrawSuccessActivity
 import com.sz.slh.ddj.mvvm.ui.activity.BalanceWithdrawalActivity
 import com.sz.slh.ddj.mvvm.ui.activity.BankCardDetailsActivity
@@ -32,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -120,6 +127,25 @@ object WalletSteps {
         val assets = next(main, MyAssetsActivity::class.java)
         tap(assets, R.id.ll_myAsserts_freezeAccount)
         return next(assets, ManageBankCardActivity::class.java).also { settle { cards(it).size > 0 } }
+    }
+
+    /** Picks a month on the month picker showing. */
+    fun pickMonth(year: Int, month: Int) {
+        val d = ShadowDialog.getLatestDialog()
+        val all = views(d.window!!.decorView)
+        val wheels = all.filterIsInstance<NumberPicker>()
+        wheels[0].value = year
+        wheels[1].value = month
+        all.filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        settle(1500)
+    }
+
+    /** The texts of the list [id], all its rows laid out. */
+    fun rows(a: Activity, id: Int): List<String> {
+        val rv = a.findViewById<RecyclerView>(id)
+        rv.measure(0, 0)
+        rv.layout(0, 0, 1080, 8000)
+        return (0 until rv.childCount).flatMap { texts(rv.getChildAt(it)) }
     }
 
     /** The bank card rows of 管理银行卡, as their texts. */
@@ -267,5 +293,82 @@ class WalletJobTest {
         assertTrue(texts(done.window.decorView).toString(), texts(done.window.decorView).any { it.contains("100.00") })
         val after = balanceScreen()
         assertEquals(before - 100, text(after, R.id.tv_balance_num).toDouble(), 0.001)
+    }
+
+    /** J29: 余额 → 明细 by month; a row opens its detail; the amount filter refuses min > max. */
+    @Test
+    fun balanceStatement() = with(WalletSteps) {
+        val balance = balanceScreen()
+        tap(balance, R.id.ivBack)
+        val details = next(balance, BalanceDetailsActivity::class.java)
+        tap(details, R.id.ll_balance_details_select_time)
+        pickMonth(2026, 11)
+        assertEquals("2026.11", text(details, R.id.tv_balance_details_select_time))
+        val nov = rows(details, R.id.rv_balance_details)
+        assertTrue(nov.toString(), nov.containsAll(listOf("400.00", "充值", "+")))
+        assertTrue(nov.toString(), nov.none { it.endsWith("-消费") })
+        tap(details, R.id.ll_balance_details_select_time)
+        pickMonth(2026, 12)
+        val dec = rows(details, R.id.rv_balance_details)
+        assertTrue(dec.toString(), dec.containsAll(listOf("308.00", "充值", "丝路面馆-消费", "30.00", "家家乐超市-消费", "120.00", "美约造型-消费", "58.00")))
+
+        val rv = details.findViewById<RecyclerView>(R.id.rv_balance_details)
+        views(rv).filterIsInstance<TextView>().first { it.text == "充值" }.let { it.parent as View }.performClick()
+        settle(300)
+        assertEquals(RechargeResultStatusActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+
+        tap(details, R.id.ll_balance_details_filter)
+        val filter = dialog(details, ConsumeTypeDialog::class.java)
+        filter.dialog!!.findViewById<EditText>(R.id.et_min_amount).setText("100")
+        filter.dialog!!.findViewById<EditText>(R.id.et_max_amount).setText("20")
+        filter.dialog!!.findViewById<View>(R.id.btnDialogReSelectTypeSubmit).performClick()
+        assertEquals("最小金额不可大于最大金额", toast())
+    }
+
+    /** J10: 首页 → 账单 by month, account type, category and amount range. */
+    @Test
+    fun accountBill() = with(WalletSteps) {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(2500)
+        tap(main, R.id.ll_frag_fp_bill)
+        val bill = next(main, BillDetailsActivity::class.java)
+        tap(bill, R.id.ivNextMonth)
+        pickMonth(2026, 12)
+        val all = rows(bill, R.id.rv_red_envelop_details)
+        assertTrue(all.toString(), all.containsAll(listOf("丝路面馆", "36.00", "家家乐超市", "120.00", "美约造型", "58.00", "余额充值", "308.00")))
+
+        tap(bill, R.id.ivLastMonth)
+        val type = dialog(bill, AccountTypeDialog::class.java).dialog!!
+        type.findViewById<View>(R.id.btn_dialog_re_select_account_type_submit).performClick()
+        assertEquals("请选择类型", toast())
+        type.findViewById<View>(R.id.rb_dialog_re_select_account_type_red_envelop).performClick()
+        type.findViewById<View>(R.id.btn_dialog_re_select_account_type_submit).performClick()
+        settle(1500)
+        assertEquals("红包账户", text(bill, R.id.tv_bill_details_type_name))
+        val red = rows(bill, R.id.rv_red_envelop_details)
+        assertTrue(red.toString(), red.containsAll(listOf("丝路面馆", "6.00")) && !red.contains("家家乐超市"))
+
+        tap(bill, R.id.ivLastMonth)
+        dialog(bill, AccountTypeDialog::class.java).dialog!!.let {
+            it.findViewById<View>(R.id.rb_dialog_re_select_account_type_all).performClick()
+            it.findViewById<View>(R.id.btn_dialog_re_select_account_type_submit).performClick()
+        }
+        settle(1500)
+        tap(bill, R.id.ivChooseDate)
+        val filter = dialog(bill, ConsumeTypeDialog::class.java).dialog!!
+        val grid = filter.findViewById<RecyclerView>(R.id.rv_dialog_red_envelop_select_type)
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 2000)
+        views(grid).filterIsInstance<TextView>().first { it.text == "餐饮美食" }.performClick()
+        filter.findViewById<EditText>(R.id.et_min_amount).setText("100")
+        filter.findViewById<EditText>(R.id.et_max_amount).setText("20")
+        filter.findViewById<View>(R.id.btnDialogReSelectTypeSubmit).performClick()
+        assertEquals("最小金额不可大于最大金额", toast())
+        filter.findViewById<EditText>(R.id.et_min_amount).setText("20")
+        filter.findViewById<EditText>(R.id.et_max_amount).setText("100")
+        filter.findViewById<View>(R.id.btnDialogReSelectTypeSubmit).performClick()
+        settle(1500)
+        val food = rows(bill, R.id.rv_red_envelop_details)
+        assertTrue(food.toString(), food.containsAll(listOf("丝路面馆", "36.00")) && !food.contains("家家乐超市") && !food.contains("美约造型"))
     }
 }
