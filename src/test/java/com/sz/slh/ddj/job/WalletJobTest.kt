@@ -13,7 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.SafeSetRepository
+import com.sz.slh.ddj.mvvm.ui.activity.AuthenticationNoPhotoActivity
 import com.sz.slh.ddj.mvvm.ui.activity.BalanceActivity
+import com.sz.slh.ddj.mvvm.ui.activity.BalanceRechargeActivity
+import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.RechargeDialog
+import com.sz.slh.ddj.wxapi.WXPayEntryActivity
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
 import com.sz.slh.ddj.mvvm.ui.activity.BalanceDetailsActivity
 import com.sz.slh.ddj.mvvm.ui.activity.BillDetailsActivity
 import com.sz.slh.ddj.mvvm.ui.activity.RechargeResultStatusActivity
@@ -370,5 +376,69 @@ class WalletJobTest {
         settle(1500)
         val food = rows(bill, R.id.rv_red_envelop_details)
         assertTrue(food.toString(), food.containsAll(listOf("丝路面馆", "36.00")) && !food.contains("家家乐超市") && !food.contains("美约造型"))
+    }
+
+    /** J27: 我的 → 余额充值 by Alipay, then by WeChat: the order is made, payment answers unpaid, the balance stays. */
+    @Test
+    fun rechargeIsNotPaid() = with(WalletSteps) {
+        val main = myTab()
+        val before = text(main, R.id.tv_my_balance_num)
+        tap(main, R.id.tv_my_balance_recharge)
+        val recharge = next(main, BalanceRechargeActivity::class.java)
+        tap(recharge, R.id.ivPayWxSwitch)
+        assertEquals("请选择支付方式", toast())
+        tap(recharge, R.id.ivRechargeBack)
+        dialog(recharge, RechargeDialog::class.java).dialog!!.findViewById<View>(R.id.rb_dialog_rw_ali).performClick()
+        settle(300)
+        assertEquals("支付宝", text(recharge, R.id.tv_balance_recharge_bank_name))
+        type(recharge, 0, "0")
+        tap(recharge, R.id.ivPayWxSwitch)
+        assertEquals("金额不可为0元", toast())
+        type(recharge, 0, "50")
+        tap(recharge, R.id.ivPayWxSwitch, 2500)
+        assertEquals("支付宝客户端未安装", toast())
+        assertNull(shadowOf(recharge).nextStartedActivity)
+
+        tap(recharge, R.id.ivRechargeBack)
+        dialog(recharge, RechargeDialog::class.java).dialog!!.findViewById<View>(R.id.rb_dialog_rw_wx).performClick()
+        settle(300)
+        tap(recharge, R.id.ivPayWxSwitch, 2500)
+        val wx = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WXPayEntryActivity::class.java.name, wx.component!!.className)
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, wx).setup()
+        settle(1000)
+        assertEquals("支付失败", toast())
+        assertTrue(!recharge.isFinishing)
+        assertEquals(before, text(myTab(), R.id.tv_my_balance_num))
+    }
+}
+
+/** J22, for a user with no real name yet (u3051, 13800000051). */
+@RunWith(RobolectricTestRunner::class)
+class RealNameJobTest {
+
+    @Before
+    fun login() {
+        logIn("13800000051")
+    }
+
+    /** J22: 首页 → 去认证: the ID number and name; an empty or malformed number is refused. */
+    @Test
+    fun realNameWithIdNumber() = with(WalletSteps) {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(2000)
+        tap(main, R.id.tv_first_page_goto_authentication)
+        val auth = next(main, AuthenticationNoPhotoActivity::class.java)
+        tap(auth, R.id.btn_authentication_no_photo_submit)
+        assertEquals("身份证号不可为空", toast())
+        auth.findViewById<EditText>(R.id.et_authentication_no_photo_id_num).setText("6104221995")
+        auth.findViewById<EditText>(R.id.et_authentication_no_photo_id_name).setText("李实名")
+        tap(auth, R.id.btn_authentication_no_photo_submit)
+        assertEquals("身份证号码格式不正确", toast())
+        auth.findViewById<EditText>(R.id.et_authentication_no_photo_id_num).setText("610422199505050027")
+        tap(auth, R.id.btn_authentication_no_photo_submit)
+        val result = next(auth, CommonResultActivity::class.java)
+        assertEquals("实名认证通过!", text(result, R.id.tv_common_result_content))
+        assertTrue(com.sz.slh.ddj.utils.UserManager.Account.isAuthentication())
     }
 }
