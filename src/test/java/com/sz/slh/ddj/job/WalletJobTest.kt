@@ -390,7 +390,7 @@ class WalletJobTest {
         tap(recharge, R.id.ivRechargeBack)
         dialog(recharge, RechargeDialog::class.java).dialog!!.findViewById<View>(R.id.rb_dialog_rw_ali).performClick()
         settle(300)
-        assertEquals("支付宝", text(recharge, R.id.tv_balance_recharge_bank_name))
+        assertEquals("支付宝支付", text(recharge, R.id.tv_balance_recharge_bank_name))
         type(recharge, 0, "0")
         tap(recharge, R.id.ivPayWxSwitch)
         assertEquals("金额不可为0元", toast())
