@@ -20,6 +20,10 @@ import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.RechargeDialog
 import com.sz.slh.ddj.wxapi.WXPayEntryActivity
 import org.junit.Assert.assertNull
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import com.sensetime.liveness.motion.MotionLivenessActivity
+import com.sz.slh.ddj.mvvm.ui.activity.RecoverPswActivity
+import com.sz.slh.ddj.mvvm.ui.activity.SetPayPswActivity
 import com.sz.slh.ddj.mvvm.ui.activity.BalanceDetailsActivity
 import com.sz.slh.ddj.mvvm.ui.activity.BillDetailsActivity
 import com.sz.slh.ddj.mvvm.ui.activity.RechargeResultStatusActivity
@@ -108,6 +112,14 @@ object WalletSteps {
             a.println(x)
             super.println(x)
         }
+    }
+
+    /** A PNG photo that carries [text] in a QR code, as the stand-in's OCR and face compare read it. */
+    fun qrPhoto(text: String): java.io.File {
+        val m = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400)
+        val img = java.awt.image.BufferedImage(m.width, m.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until m.width) for (y in 0 until m.height) img.setRGB(x, y, if (m.get(x, y)) 0 else 0xFFFFFF)
+        return java.io.File.createTempFile("photo", ".png").also { javax.imageio.ImageIO.write(img, "png", it) }
     }
 
     /** 我的 tab of a fresh main screen, with the wallet state loaded. */
@@ -440,5 +452,67 @@ class RealNameJobTest {
         val result = next(auth, CommonResultActivity::class.java)
         assertEquals("实名认证通过!", text(result, R.id.tv_common_result_content))
         assertTrue(com.sz.slh.ddj.utils.UserManager.Account.isAuthentication())
+    }
+}
+
+/** J31 for the wallet user: the photos are real images here, so the stand-in can read them. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RecoverPayPasswordJobTest {
+
+    @Before
+    fun login() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+        logIn(WalletSteps.PHONE)
+    }
+
+    /** Runs the liveness stand-in on [face] and hands its result back to 找回密码. */
+    private fun faceCheck(recover: RecoverPswActivity, face: java.io.File) = with(WalletSteps) {
+        System.setProperty(MotionLivenessActivity.FACE_IMAGE_PROPERTY, face.path)
+        tap(recover, R.id.ll_recover_psw_face_recognition, 300)
+        val intent = shadowOf(recover).nextStartedActivity
+        val live = Robolectric.buildActivity(MotionLivenessActivity::class.java, intent).create().get()
+        shadowOf(recover).receiveResult(intent, shadowOf(live).resultCode, null)
+        settle(3000)
+    }
+
+    /** J31: 支付密码 → 忘记密码: the face is compared (another person's is refused), then the new password twice. */
+    @Test
+    fun recoverPayPasswordByFace() = with(WalletSteps) {
+        val main = myTab()
+        tap(main, R.id.ll_my_safe_set)
+        val safe = next(main, SafeCenterActivity::class.java)
+        tap(safe, R.id.ll_safe_center_edit_pay_psw)
+        val set = next(safe, PayPswSetActivity::class.java)
+        tap(set, R.id.tvForgetPayPsw)
+        val recover = next(set, RecoverPswActivity::class.java)
+
+        faceCheck(recover, qrPhoto("{\"idCardNumber\":\"610422199505050027\"}"))
+        assertTrue(ShadowToast.showedToast("人脸比对不通过"))
+        assertNull(shadowOf(recover).peekNextStartedActivity())
+
+        faceCheck(recover, qrPhoto("{\"idCardNumber\":\"610422199001010035\"}"))
+        assertTrue(ShadowToast.showedToast("请设置密码"))
+        val setIntent = shadowOf(recover).nextStartedActivity
+        val newPsw = Robolectric.buildActivity(SetPayPswActivity::class.java, setIntent).setup().get()
+        val box = { newPsw.findViewById<com.sz.slh.ddj.mvvm.ui.custom_view.PswInputView>(R.id.view_set_pay_psw).editText }
+        box().setText("975310")
+        box().setText("975311")
+        assertEquals("两次输入密码不一致请重新输入", toast())
+        assertEquals("请输入密码", text(newPsw, R.id.tv_set_pay_psw_remark))
+        box().setText("975310")
+        box().setText("975310")
+        assertTrue(newPsw.isFinishing)
+        shadowOf(recover).receiveResult(setIntent, shadowOf(newPsw).resultCode, shadowOf(newPsw).resultIntent)
+        settle(2000)
+        assertTrue(ShadowToast.showedToast("支付密码重置成功"))
+        assertTrue(recover.isFinishing)
+
+        runBlocking {
+            assertEquals(0, SafeSetRepository.verifyOriginalPassword(ParamsConstant.ORIGINALPASSWORD, "975310")().code)
+            assertEquals(0, SafeSetRepository.updatePassword(ParamsConstant.NEWPASSWORD, WalletSteps.PAY_PSW)().code)
+        }
     }
 }
