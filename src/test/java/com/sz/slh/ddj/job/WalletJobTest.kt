@@ -60,9 +60,16 @@ object WalletSteps {
 
     /** Opens the activity [from] started last, as the system would. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity
+        val intent: Intent = started(from)!!
         assertEquals(cls.name, intent.component!!.className)
         return Robolectric.buildActivity(cls, intent).setup().get().also { settle(1500) }
+    }
+
+    /** The screen [from] started last, past the system's permission requests; null for none. */
+    fun started(from: Activity): Intent? {
+        var intent: Intent? = shadowOf(from).nextStartedActivity
+        while (intent != null && intent.component == null) intent = shadowOf(from).nextStartedActivity
+        return intent
     }
 
     fun text(a: Activity, id: Int): String = a.findViewById<TextView>(id).text.toString()
@@ -333,7 +340,7 @@ class WalletJobTest {
         val rv = details.findViewById<RecyclerView>(R.id.rv_balance_details)
         views(rv).filterIsInstance<TextView>().first { it.text == "充值" }.let { it.parent as View }.performClick()
         settle(300)
-        assertEquals(RechargeResultStatusActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+        assertEquals(RechargeResultStatusActivity::class.java.name, started(details)!!.component!!.className)
 
         tap(details, R.id.ll_balance_details_filter)
         val filter = dialog(details, ConsumeTypeDialog::class.java)
@@ -409,7 +416,7 @@ class WalletJobTest {
         type(recharge, 0, "50")
         tap(recharge, R.id.ivPayWxSwitch, 2500)
         assertEquals("支付宝客户端未安装", toast())
-        assertNull(shadowOf(recharge).nextStartedActivity)
+        assertNull(started(recharge))
 
         tap(recharge, R.id.ivRechargeBack)
         dialog(recharge, RechargeDialog::class.java).dialog!!.findViewById<View>(R.id.rb_dialog_rw_wx).performClick()
@@ -472,7 +479,7 @@ class RecoverPayPasswordJobTest {
     private fun faceCheck(recover: RecoverPswActivity, face: java.io.File) = with(WalletSteps) {
         System.setProperty(MotionLivenessActivity.FACE_IMAGE_PROPERTY, face.path)
         tap(recover, R.id.ll_recover_psw_face_recognition, 300)
-        val intent = shadowOf(recover).nextStartedActivity
+        val intent = started(recover)!!
         val live = Robolectric.buildActivity(MotionLivenessActivity::class.java, intent).create().get()
         shadowOf(recover).receiveResult(intent, shadowOf(live).resultCode, null)
         settle(3000)
@@ -491,11 +498,11 @@ class RecoverPayPasswordJobTest {
 
         faceCheck(recover, qrPhoto("{\"idCardNumber\":\"610422199505050027\"}"))
         assertTrue(ShadowToast.showedToast("人脸比对不通过"))
-        assertNull(shadowOf(recover).peekNextStartedActivity())
+        assertNull(started(recover))
 
         faceCheck(recover, qrPhoto("{\"idCardNumber\":\"610422199001010035\"}"))
         assertTrue(ShadowToast.showedToast("请设置密码"))
-        val setIntent = shadowOf(recover).nextStartedActivity
+        val setIntent = started(recover)!!
         val newPsw = Robolectric.buildActivity(SetPayPswActivity::class.java, setIntent).setup().get()
         val box = { newPsw.findViewById<com.sz.slh.ddj.mvvm.ui.custom_view.PswInputView>(R.id.view_set_pay_psw).editText }
         box().setText("975310")
