@@ -523,3 +523,68 @@ class RecoverPayPasswordJobTest {
         }
     }
 }
+
+/** J23 for a user with neither real name nor wallet (u3052, 13800000052); the photos are real images. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OpenWalletJobTest {
+
+    @Before
+    fun login() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+        WalletSteps.watchSms()
+        logIn("13800000052")
+    }
+
+    /** Picks [photo] from the album for the ID side whose image is [side]. */
+    private fun album(upload: com.sz.slh.ddj.mvvm.ui.activity.UploadIdCardActivity, side: Int, photo: java.io.File) = with(WalletSteps) {
+        tap(upload, side, 300)
+        val d = (upload as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.sz.slh.ddj.mvvm.ui.menu_window.dialog.SelectPhotoDialog>().last()
+        d.dialog!!.findViewById<View>(R.id.tvDialogSelectHeadIconAlbum).performClick()
+        settle(300)
+        val pick = started(upload)!!
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        settle(3000)
+    }
+
+    /** J23: 我的 → 我的资产 → ID photos from the album read by the stand-in, the first card with its SMS code, a new pay password twice. */
+    @Test
+    fun openTheWallet() = with(WalletSteps) {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.rb_main_page_menu_my).performClick()
+        settle(3000)
+        assertEquals("开通钱包功能", text(main, R.id.tv_my_balance_recharge))
+        tap(main, R.id.ll_my_assets)
+        val upload = next(main, com.sz.slh.ddj.mvvm.ui.activity.UploadIdCardActivity::class.java)
+        tap(upload, R.id.btn_upload_id_card_submit)
+        assertEquals("身份证照片上传失败", toast())
+
+        album(upload, R.id.img_upload_id_card_front, qrPhoto("{\"idCardName\":\"赵开户\",\"idCardNumber\":\"610422198808080051\"}"))
+        album(upload, R.id.img_upload_id_card_back, qrPhoto("{\"idCardValidTime\":\"2018-08-08,2038-08-08\"}"))
+        assertEquals("赵开户", upload.findViewById<EditText>(R.id.et_orc_result_name).text.toString())
+        assertEquals("610422198808080051", upload.findViewById<EditText>(R.id.et_orc_result_id_no).text.toString())
+        assertEquals("2038-08-08", text(upload, R.id.tv_id_card_end_date))
+        tap(upload, R.id.btn_upload_id_card_submit)
+        val bind = next(upload, BindBankCardActivity::class.java)
+
+        type(bind, 0, "6222021234567890123")
+        assertEquals("中国工商银行", text(bind, R.id.tv_bind_bc_name))
+        type(bind, 1, "13800000052")
+        tap(bind, R.id.bindGetCheckNumBTN)
+        type(bind, 2, smsCode("13800000052"))
+        tap(bind, R.id.bindBankCardBTN)
+        val setIntent = started(bind)!!
+        val psw = Robolectric.buildActivity(SetPayPswActivity::class.java, setIntent).setup().get()
+        val box = psw.findViewById<com.sz.slh.ddj.mvvm.ui.custom_view.PswInputView>(R.id.view_set_pay_psw).editText
+        box.setText("246810")
+        box.setText("246810")
+        shadowOf(bind).receiveResult(setIntent, shadowOf(psw).resultCode, shadowOf(psw).resultIntent)
+        settle(2500)
+        val done = next(bind, com.sz.slh.ddj.mvvm.ui.activity.SuccessWithRedEnvelopActivity::class.java)
+        assertTrue(texts(done.window.decorView).toString(), texts(done.window.decorView).contains("已开通电子钱包"))
+        assertEquals("余额充值", text(myTab(), R.id.tv_my_balance_recharge))
+    }
+}
