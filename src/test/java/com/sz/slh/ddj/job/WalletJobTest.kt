@@ -68,7 +68,7 @@ object WalletSteps {
     /** The screen [from] started last, past the system's permission requests; null for none. */
     fun started(from: Activity): Intent? {
         var intent: Intent? = shadowOf(from).nextStartedActivity
-        while (intent != null && intent.component == null) intent = shadowOf(from).nextStartedActivity
+        while (intent != null && intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") intent = shadowOf(from).nextStartedActivity
         return intent
     }
 
