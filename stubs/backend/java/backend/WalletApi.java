@@ -195,7 +195,7 @@ final class WalletApi {
             if (img == null) throw new Api.Fail(1, what + "识别失败,请重新拍摄");
             int[] px = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
             BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(img.getWidth(), img.getHeight(), px)));
-            String text = new MultiFormatReader().decode(bitmap, Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+            String text = new MultiFormatReader().decode(bitmap, Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE, DecodeHintType.CHARACTER_SET, "UTF-8")).getText();
             return JsonParser.parseString(text).getAsJsonObject();
         } catch (Api.Fail f) {
             throw f;

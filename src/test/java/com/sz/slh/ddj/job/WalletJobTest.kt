@@ -123,7 +123,7 @@ object WalletSteps {
 
     /** A PNG photo that carries [text] in a QR code, as the stand-in's OCR and face compare read it. */
     fun qrPhoto(text: String): java.io.File {
-        val m = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400)
+        val m = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400, mapOf(com.google.zxing.EncodeHintType.CHARACTER_SET to "UTF-8"))
         val img = java.awt.image.BufferedImage(m.width, m.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
         for (x in 0 until m.width) for (y in 0 until m.height) img.setRGB(x, y, if (m.get(x, y)) 0 else 0xFFFFFF)
         return java.io.File.createTempFile("photo", ".png").also { javax.imageio.ImageIO.write(img, "png", it) }
