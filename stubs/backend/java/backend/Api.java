@@ -160,9 +160,6 @@ final class Api {
         if (kept != null) return kept;
         Path dir = store.filesDir.normalize();
         Path f = dir.resolve(name).normalize();
-        if (name.startsWith("uploads/") && store.uploads.containsKey(name.substring(8))) {
-            return new Reply(200, "application/octet-stream", store.uploads.get(name.substring(8)));
-        }
         if (!f.startsWith(dir) || !Files.isRegularFile(f)) {
             return json(404, envelope(404, "文件不存在", JsonNull.INSTANCE));
         }

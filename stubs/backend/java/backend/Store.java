@@ -184,8 +184,6 @@ final class Store {
     }
 
     final Map<String, Wallet> wallets = new HashMap<>();
-    /** uploaded file name -> its bytes (oss/uploadFile), served under /files/uploads/. */
-    final Map<String, byte[]> uploads = new HashMap<>();
     /** user id -> until when (millis) a new pay password may be given without the old one. */
     final Map<String, Long> payPasswordGrants = new HashMap<>();
 

@@ -1,5 +1,5 @@
 // Part of the backend stand-in: the wallet's endpoints (balance, bank cards, recharge, withdraw,
-// statements, bills, pay password, real name, uploads), each computed from the Store and the request.
+// statements, bills, pay password, real name), each computed from the Store and the request.
 //
 // Plain stand-ins, as the README states them:
 // - OCR (verifiedORC, bindBackCard): the photo must carry a QR code whose text is a JSON object with
@@ -61,7 +61,6 @@ final class WalletApi {
         for (Store.User u : api.store.usersById.values()) {
             if (u.transactionPassword != null && !u.transactionPassword.isEmpty()) u.transactionPassword = Store.hash(u.transactionPassword);
         }
-        api.route("POST", "/oss/uploadFile", w::uploadFile);
         api.route("POST", "/bankCard/searchRealTimeBalance", w::searchRealTimeBalance);
         api.route("GET", "/bankCard/bankCardList", w::bankCardList);
         api.route("GET", "/userOpenAccount/getBankName", w::getBankName);
@@ -156,34 +155,11 @@ final class WalletApi {
 
     // ---------------------------------------------------------------- N1. uploads
 
-    /** Keeps the multipart part "file" and answers its URL on this stand-in. */
-    Object uploadFile(Request r) {
-        api.user(r);
-        String type = r.contentType;
-        int b = type.indexOf("boundary=");
-        if (!type.startsWith("multipart/") || b < 0) throw new Api.Fail(1, "请选择要上传的文件");
-        String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0].trim();
-        String body = new String(r.body, StandardCharsets.ISO_8859_1);
-        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int head = part.indexOf("\r\n\r\n");
-            if (head < 0 || !part.substring(0, head).contains("name=\"file\"")) continue;
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, head));
-            String name = m.find() ? m.group(1).replaceAll("[^A-Za-z0-9._-]", "_") : "file";
-            String content = part.substring(head + 4);
-            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
-            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
-            if (bytes.length == 0) throw new Api.Fail(1, "文件为空");
-            String key = Long.toString(System.nanoTime(), 36) + "-" + name;
-            store.uploads.put(key, bytes);
-            return new Api.Ok(new JsonPrimitive(api.url("/files/uploads/" + key)), "上传成功");
-        }
-        throw new Api.Fail(1, "请选择要上传的文件");
-    }
-
     /** The bytes of a file uploaded here, by its URL; null for any other URL. */
     byte[] uploaded(String url) {
-        int i = url.indexOf("/files/uploads/");
-        return i < 0 ? null : store.uploads.get(url.substring(i + "/files/uploads/".length()));
+        int i = url.indexOf("/files/");
+        Store.StoredFile f = i < 0 ? null : store.files.get(url.substring(i + "/files/".length()));
+        return f == null ? null : f.bytes;
     }
 
     /** The JSON object a photo's QR code carries; refuses a photo without a readable one. */

@@ -42,6 +42,7 @@ import com.sz.slh.ddj.mvvm.ui.activity.SafeCenterActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -190,6 +191,12 @@ class WalletJobTest {
     fun login() {
         WalletSteps.watchSms()
         logIn(WalletSteps.PHONE)
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     /** J26: 我的 shows the balance (the eye hides it), 我的资产 and 余额 show the same. */
@@ -441,6 +448,12 @@ class RealNameJobTest {
         logIn("13800000051")
     }
 
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
+    }
+
     /** J22: 首页 → 去认证: the ID number and name; an empty or malformed number is refused. */
     @Test
     fun realNameWithIdNumber() = with(WalletSteps) {
@@ -473,6 +486,12 @@ class RecoverPayPasswordJobTest {
             android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE
         )
         logIn(WalletSteps.PHONE)
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     /** Runs the liveness stand-in on [face] and hands its result back to 找回密码. */
@@ -536,6 +555,12 @@ class OpenWalletJobTest {
         )
         WalletSteps.watchSms()
         logIn("13800000052")
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     /** Picks [photo] from the album for the ID side whose image is [side]. */

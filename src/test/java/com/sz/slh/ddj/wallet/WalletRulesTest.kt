@@ -17,6 +17,7 @@ import com.sz.slh.ddj.mvvm.ui.custom_view.PswInputView
 import com.sz.slh.ddj.utils.IntentUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,12 @@ class WalletRulesTest {
     @Before
     fun login() {
         logIn(WalletSteps.PHONE)
+    }
+
+    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    @After
+    fun drain() {
+        settle(500)
     }
 
     /** A new pay password is taken only when both entries match; a mismatch starts over. */
