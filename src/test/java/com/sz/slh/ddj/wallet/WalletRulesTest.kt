@@ -93,8 +93,10 @@ class WalletRulesTest {
         val intent = Intent().putExtra(IntentUtils.key.BIND_BANK_CARD_TYPE, BindBankCardType.OLD_USER_EXTRA_BIND)
         val bind = Robolectric.buildActivity(BindBankCardActivity::class.java, intent).setup().get()
         WalletSteps.type(bind, 1, "1380000")
-        WalletSteps.tap(bind, R.id.bindGetCheckNumBTN)
+        // the check runs on the tap itself, before any answer from the stand-in can toast
+        bind.findViewById<android.view.View>(R.id.bindGetCheckNumBTN).performClick()
         assertEquals("请输入11位手机号,请检查位数是否正确", WalletSteps.toast())
+        settle(800)
         WalletSteps.tap(bind, R.id.bindBankCardBTN)
         assertEquals("银行卡信息不可为空", WalletSteps.toast())
         settle(200)
