@@ -193,6 +193,12 @@ final class Api {
         }
     }
 
+    /** "yyyyMM" of a time, the monthCode the app sends; "" for an unparsable time. */
+    static String month(String time) {
+        LocalDateTime t = time(time);
+        return t == null ? "" : String.format("%04d%02d", t.getYear(), t.getMonthValue());
+    }
+
     static int intParam(Request r, String name, int fallback) {
         try {
             return Integer.parseInt(r.param(name).trim());

@@ -35,18 +35,13 @@ final class RedApi {
         api.route("POST", "/bill/selectUserRedBillList", red::selectUserRedBillList);
     }
 
-    static String month(String time) {
-        LocalDateTime t = Api.time(time);
-        return t == null ? "" : String.format("%04d%02d", t.getYear(), t.getMonthValue());
-    }
-
     /** The caller's envelope with this id, still to be received, whose month (of the given time) is monthCode. */
     Store.RedEnvelope pending(Store.User u, String id, String monthCode, boolean bySendTime) {
         api.expireRed();
         Store.RedEnvelope e = null;
         for (Store.RedEnvelope x : api.store.redEnvelopes) if (x.id.equals(id) && x.userId.equals(u.id)) e = x;
         if (e == null) throw new Api.Fail(1, "红包不存在");
-        if (!month(bySendTime ? e.sendTime : e.createTime).equals(monthCode.trim())) throw new Api.Fail(1, "红包信息有误");
+        if (!Api.month(bySendTime ? e.sendTime : e.createTime).equals(monthCode.trim())) throw new Api.Fail(1, "红包信息有误");
         if ("received".equals(e.state) || "used".equals(e.state)) throw new Api.Fail(1, "该红包已领取");
         if ("expired".equals(e.state)) throw new Api.Fail(1, "该红包已过期");
         return e;
@@ -204,7 +199,7 @@ final class RedApi {
             double red = o.normalRedBalancePay + o.exclusiveRedBalancePay;
             if (o.userId.equals(u.id) && "paid".equals(o.state) && red > 0) events.add(event(red, o.businessId, 1, o.orderTime));
         }
-        events.removeIf(ev -> !month(ev.get("operatingTime").getAsString()).equals(month));
+        events.removeIf(ev -> !Api.month(ev.get("operatingTime").getAsString()).equals(month));
         double income = 0, expenditure = 0;
         JsonArray records = new JsonArray();
         events.sort(Comparator.comparing((JsonObject ev) -> ev.get("operatingTime").getAsString()).reversed());

@@ -415,10 +415,6 @@ final class WalletApi {
 
     // ---------------------------------------------------------------- C5. balance statement
 
-    static String month(String time) {
-        return time.length() >= 7 ? time.substring(0, 4) + time.substring(5, 7) : "";
-    }
-
     /** The month's balance movements (recharges paid, withdrawals, balance payments), newest first. */
     Object fundsDetail(Request r) {
         Store.User u = api.user(r);
@@ -428,13 +424,13 @@ final class WalletApi {
         double income = 0, out = 0;
         Store.Wallet w = store.wallets.get(u.id);
         if (w != null) for (Store.Transaction t : w.transactions) {
-            if (!"done".equals(t.state) || !month(t.time).equals(monthCode)) continue;
+            if (!"done".equals(t.state) || !Api.month(t.time).equals(monthCode)) continue;
             if (t.transactionType == 0) income += t.amount;
             else if (t.transactionType == 2) out += t.amount;
             rows.add(transactionJson(u, t.id, t.transactionType, t.amount, t.time, "", "", t));
         }
         for (Store.Order o : store.orders) {
-            if (!o.userId.equals(u.id) || !"paid".equals(o.state) || o.balancePay <= 0 || !month(o.orderTime).equals(monthCode)) continue;
+            if (!o.userId.equals(u.id) || !"paid".equals(o.state) || o.balancePay <= 0 || !Api.month(o.orderTime).equals(monthCode)) continue;
             Store.Merchant m = store.merchants.get(o.businessId);
             out += o.balancePay;
             rows.add(transactionJson(u, "T" + o.orderCode, 1, o.balancePay, o.orderTime, m == null ? "" : m.businessName, o.orderCode, null));
@@ -501,7 +497,7 @@ final class WalletApi {
         boolean red = !"2".equals(account), balance = !"1".equals(account);
         List<JsonObject> rows = new ArrayList<>();
         for (Store.Order o : store.orders) {
-            if (!o.userId.equals(u.id) || !"paid".equals(o.state) || !month(o.orderTime).equals(monthCode)) continue;
+            if (!o.userId.equals(u.id) || !"paid".equals(o.state) || !Api.month(o.orderTime).equals(monthCode)) continue;
             Store.Merchant m = store.merchants.get(o.businessId);
             Store.Category c = m == null ? null : store.category(m.categoryId);
             double redPay = o.normalRedBalancePay + o.exclusiveRedBalancePay;
@@ -512,12 +508,12 @@ final class WalletApi {
         }
         Store.Wallet w = store.wallets.get(u.id);
         if (balance && w != null) for (Store.Transaction t : w.transactions) {
-            if (!"done".equals(t.state) || !month(t.time).equals(monthCode)) continue;
+            if (!"done".equals(t.state) || !Api.month(t.time).equals(monthCode)) continue;
             boolean in = t.transactionType == 0;
             rows.add(billJson(u, "B" + t.id, in ? 1 : 0, t.amount, t.time, in ? "余额充值" : "余额提现", "", "", in ? 0 : t.amount, 0, in ? t.amount : 0, null));
         }
         if (red) for (Store.RedEnvelope e : store.redEnvelopes) {
-            if (!e.userId.equals(u.id) || e.receiveDate.isEmpty() || !month(e.receiveDate).equals(monthCode)) continue;
+            if (!e.userId.equals(u.id) || e.receiveDate.isEmpty() || !Api.month(e.receiveDate).equals(monthCode)) continue;
             Store.Merchant m = store.merchants.get(e.businessId);
             rows.add(billJson(u, "B" + e.id, 1, e.redEnvelopeAmount, e.receiveDate, (m == null ? "平台" : m.businessName) + "-红包", "", "", 0, e.redEnvelopeAmount, 0, m));
         }

@@ -7,9 +7,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import com.sz.slh.ddj.job.views
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -83,9 +83,6 @@ class StartApp {
             Thread.sleep(50)
         }
     }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Prints the texts on the screen (the activity and any dialog over it) and writes a screenshot. */
     private fun show(activity: Activity) {

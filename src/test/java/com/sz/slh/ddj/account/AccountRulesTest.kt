@@ -1,6 +1,5 @@
 package com.sz.slh.ddj.account
 
-import android.os.Looper
 import android.view.View
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.job.SmsInbox

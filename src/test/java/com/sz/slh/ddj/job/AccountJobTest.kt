@@ -3,12 +3,10 @@ package com.sz.slh.ddj.job
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.PasswordSetRepository
@@ -98,17 +96,9 @@ fun <T : Activity> started(from: Activity, type: Class<T>): T {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
-fun texts(v: View): List<String> =
-    if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-
-fun editTexts(v: View): List<EditText> =
-    if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { editTexts(g.getChildAt(it)) } } ?: emptyList()
-
 fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
 fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-
-fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
 /** J3, J4, J5, J32, J33, J37, J40: login, registration, logout and the login password, from the screens a user starts on. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,7 +1,5 @@
 package com.sz.slh.ddj.job
 
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import org.junit.After
 import android.view.View
 import androidx.fragment.app.Fragment

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
@@ -58,11 +57,6 @@ class MerchantJobTest {
     fun drain() {
         settle(500)
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> open(intent: Intent): T =

@@ -1,11 +1,8 @@
 package com.sz.slh.ddj.job
 
-import android.os.Looper
 import org.junit.After
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sz.slh.ddj.R
@@ -35,9 +32,6 @@ class NearJobTest {
     fun drain() {
         settle(500)
     }
-
-    private fun texts(v: View): List<String> =
-        if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
 
     @Test
     fun theNearestListComesNearestFirstFromTheLocationFix() {
@@ -92,9 +86,7 @@ class NearJobTest {
         settle { (suggest()?.adapter?.itemCount ?: 0) > 1 }
         assertTrue(suggest()!!.adapter!!.itemCount > 1)
 
-        fun editText(v: View): android.widget.EditText? = v as? android.widget.EditText
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
-        editText(main.findViewById(R.id.ll_fragment_near_parent))!!.setText("面馆")
+        editTexts(main.findViewById(R.id.ll_fragment_near_parent)).first().setText("面馆")
         main.findViewById<View>(R.id.tv_near_search).performClick()
         settle { suggest()!!.adapter!!.itemCount == 1 }
         assertEquals(1, suggest()!!.adapter!!.itemCount)

@@ -38,14 +38,12 @@ import com.sz.slh.ddj.mvvm.ui.activity.MyInfoDetailsActivity
 import com.sz.slh.ddj.mvvm.ui.activity.PostShareActivity
 import com.sz.slh.ddj.mvvm.ui.activity.SplashActivity
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.AppUpdateDialog
-import com.sz.slh.ddj.utils.MessageNoticeManager
 import com.sz.slh.ddj.utils.UserManager
 import com.sz.slh.ddj.job.ProfileSteps.albumPicture
 import com.sz.slh.ddj.job.ProfileSteps.allowPictures
 import com.sz.slh.ddj.job.ProfileSteps.answerLastRequest
 import com.sz.slh.ddj.job.ProfileSteps.myTab
 import com.sz.slh.ddj.job.ProfileSteps.opened
-import com.sz.slh.ddj.job.ProfileSteps.texts
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -135,8 +133,8 @@ class ProfileJobTest {
         settle(300)
         // the wheel picker shows over the screen itself
         val picker = info.window.decorView
-        ProfileSteps.views(picker).filterIsInstance<NumberPicker>().single().value = 1
-        ProfileSteps.views(picker).single { it is TextView && it.text == "确定" && it.isShown }.performClick()
+        views(picker).filterIsInstance<NumberPicker>().single().value = 1
+        views(picker).single { it is TextView && it.text == "确定" && it.isShown }.performClick()
         settle { info.findViewById<TextView>(R.id.tv_info_details_marital_status).text == "已婚" }
         assertEquals("已婚", info.findViewById<TextView>(R.id.tv_info_details_marital_status).text)
 

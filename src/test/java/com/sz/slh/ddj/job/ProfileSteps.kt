@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import org.robolectric.Robolectric
@@ -36,13 +35,6 @@ object ProfileSteps {
         check(intent?.component?.className == cls.name) { "expected ${cls.name}, got $intent" }
         return Robolectric.buildActivity(cls, intent).setup().get().also { settle(300) }
     }
-
-    fun texts(v: View): List<String> =
-        if (v is TextView) listOf(v.text.toString())
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
-
-    fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Types into [field] with the soft keyboard up, then puts the keyboard down (the screen's layout shrinks, then grows back). */
     fun typeWithKeyboard(activity: Activity, field: android.widget.EditText, text: String) {

@@ -205,9 +205,6 @@ class RedEnvelopeJobTest {
             listOf("longitude", "latitude", "province", "city", "district").forEach { System.clearProperty("amap.location.$it") }
         }
 
-        fun views(v: View): List<View> =
-            listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
         fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
         fun text(a: Activity, id: Int): String = a.findViewById<TextView>(id).text.toString()

@@ -1,12 +1,17 @@
 package com.sz.slh.ddj.job
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import backend.BackendServer
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.LoginRepository
 import com.sz.slh.ddj.utils.UserManager
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** One backend stand-in on 127.0.0.1 for the tests of a JVM; the app's API client points at it. */
@@ -38,3 +43,13 @@ fun logIn(phone: String, password: String = "abc12345") {
     UserManager.Account.userId = data.info.id
     UserManager.initUserAllInfo(data.info)
 }
+
+/** [v] and every view under it. */
+fun views(v: View): List<View> =
+    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+fun editTexts(v: View): List<EditText> = views(v).filterIsInstance<EditText>()
+
+fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -1,6 +1,5 @@
 package com.sz.slh.ddj.job
 
-import android.os.Looper
 import org.junit.After
 import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.AppUpdateDialog

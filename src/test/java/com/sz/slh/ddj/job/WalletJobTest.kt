@@ -80,17 +80,11 @@ object WalletSteps {
         settle(millis)
     }
 
-    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
-
     /** The screen's [n]th input box, in layout order. */
     fun type(a: Activity, n: Int, s: String) {
         views(a.window.decorView).filterIsInstance<EditText>()[n].setText(s)
         settle(800)
     }
-
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** The dialog fragment showing on [a]. */
     fun <T : DialogFragment> dialog(a: Activity, cls: Class<T>): T =

@@ -5,10 +5,10 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.RadioButton
-import android.view.ViewGroup
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.job.TestBackend
 import com.sz.slh.ddj.job.settle
+import com.sz.slh.ddj.job.views
 import com.sz.slh.ddj.mvvm.ui.activity.BusinessesDetailsActivity
 import com.sz.slh.ddj.mvvm.ui.activity.ComplainActivity
 import com.sz.slh.ddj.mvvm.ui.activity.LoginActivity
@@ -46,9 +46,6 @@ class MerchantRulesTest {
     fun drain() {
         settle(500)
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun lastToast(): String = ShadowToast.getTextOfLatestToast().toString()
 

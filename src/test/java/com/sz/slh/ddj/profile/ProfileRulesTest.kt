@@ -21,7 +21,6 @@ import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before

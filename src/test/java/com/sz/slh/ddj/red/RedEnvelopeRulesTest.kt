@@ -8,10 +8,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sz.slh.ddj.R
-import com.sz.slh.ddj.base.BaseAdapter
 import com.sz.slh.ddj.bean.response.RedEnvelopInfo
-import com.sz.slh.ddj.databinding.ItemFirstPageHasGotBinding
-import com.sz.slh.ddj.databinding.ItemFirstPageReadyGetBinding
 import com.sz.slh.ddj.job.RedEnvelopeJobTest.Companion.PHONE
 import com.sz.slh.ddj.job.RedEnvelopeJobTest.Companion.envelopes
 import com.sz.slh.ddj.job.RedEnvelopeJobTest.Companion.inSanyuan
@@ -20,7 +17,7 @@ import com.sz.slh.ddj.job.RedEnvelopeJobTest.Companion.open
 import com.sz.slh.ddj.job.RedEnvelopeJobTest.Companion.tapToGet
 import com.sz.slh.ddj.job.RedEnvelopeJobTest.Companion.text
 import com.sz.slh.ddj.job.RedEnvelopeJobTest.Companion.texts
-import com.sz.slh.ddj.job.RedEnvelopeJobTest.Companion.views
+import com.sz.slh.ddj.job.views
 import com.sz.slh.ddj.job.logIn
 import com.sz.slh.ddj.job.settle
 import com.sz.slh.ddj.mvvm.repository.RedEnvelopRepository

@@ -6,6 +6,7 @@ import com.zalvadex.bean.other.BindBankCardType
 import com.sz.slh.ddj.job.WalletSteps
 import com.sz.slh.ddj.job.logIn
 import com.sz.slh.ddj.job.settle
+import com.sz.slh.ddj.job.toast
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.BalanceRechargeRepository
 import com.sz.slh.ddj.mvvm.repository.BankCardRepository
@@ -48,7 +49,7 @@ class WalletRulesTest {
         box.setText("112233")
         assertEquals("请再次输入密码", WalletSteps.text(set, R.id.tv_set_pay_psw_remark))
         box.setText("112234")
-        assertEquals("两次输入密码不一致请重新输入", WalletSteps.toast())
+        assertEquals("两次输入密码不一致请重新输入", toast())
         assertEquals("请输入密码", WalletSteps.text(set, R.id.tv_set_pay_psw_remark))
         box.setText("112233")
         box.setText("112233")
@@ -95,10 +96,10 @@ class WalletRulesTest {
         WalletSteps.type(bind, 1, "1380000")
         // the check runs on the tap itself, before any answer from the stand-in can toast
         bind.findViewById<android.view.View>(R.id.bindGetCheckNumBTN).performClick()
-        assertEquals("请输入11位手机号,请检查位数是否正确", WalletSteps.toast())
+        assertEquals("请输入11位手机号,请检查位数是否正确", toast())
         settle(800)
         WalletSteps.tap(bind, R.id.bindBankCardBTN)
-        assertEquals("银行卡信息不可为空", WalletSteps.toast())
+        assertEquals("银行卡信息不可为空", toast())
         settle(200)
     }
 }
