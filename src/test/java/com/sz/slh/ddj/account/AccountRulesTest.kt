@@ -21,6 +21,7 @@ import com.sz.slh.ddj.utils.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.sz.slh.ddj.job.endTest
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -45,7 +46,7 @@ class AccountRulesTest {
      */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     /** Taps [id] and returns the toast it leads to (a second tap on a view waits out the app's 700 ms guard). */

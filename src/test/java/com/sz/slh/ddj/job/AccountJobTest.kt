@@ -116,7 +116,7 @@ class AccountJobTest {
      */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     private fun myTab(): MainActivity {

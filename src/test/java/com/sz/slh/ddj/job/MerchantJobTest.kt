@@ -52,10 +52,10 @@ class MerchantJobTest {
         )
     }
 
-    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    /** The test's activities end with it, so nothing of theirs runs on in the next test. */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -55,7 +55,7 @@ class RedEnvelopeJobTest {
 
     @After
     fun backToTheDefaultFix() {
-        settle(500)
+        endTest()
         leaveSanyuan()
     }
 

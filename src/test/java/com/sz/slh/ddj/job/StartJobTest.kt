@@ -31,10 +31,10 @@ class StartJobTest {
         TestBackend.server
     }
 
-    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    /** The test's activities end with it, so nothing of theirs runs on in the next test. */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     private fun idle(millis: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

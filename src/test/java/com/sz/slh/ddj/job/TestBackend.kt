@@ -10,6 +10,9 @@ import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.LoginRepository
 import com.sz.slh.ddj.utils.UserManager
 import kotlinx.coroutines.runBlocking
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -28,6 +31,25 @@ fun settle(millis: Long = 4000, until: () -> Boolean = { false }) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(50)
     }
+}
+
+/**
+ * Ends a test as the app would end: the answers still on their way arrive, then the activities
+ * still alive are destroyed, so their view models stop and their observers of the app's
+ * process-wide LiveData go, and nothing of theirs runs on in the next test.
+ */
+fun endTest() {
+    settle(500)
+    val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+    val instrumentation = InstrumentationRegistry.getInstrumentation()
+    for (stage in listOf(Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED)) {
+        for (activity in monitor.getActivitiesInStage(stage).toList()) {
+            if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(activity)
+            if (stage == Stage.RESUMED || stage == Stage.PAUSED || stage == Stage.STARTED) instrumentation.callActivityOnStop(activity)
+            instrumentation.callActivityOnDestroy(activity)
+        }
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Logs [phone] in by password through the app's LoginRepository and keeps what LoginActivity keeps. */

@@ -51,8 +51,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /** What the wallet's tests do as a user: open screens, tap, type, read. */
 object WalletSteps {
@@ -97,24 +95,7 @@ object WalletSteps {
     }
 
     /** The last SMS code the stand-in sent to [phone], as the phone would show it. */
-    fun smsCode(phone: String): String {
-        val line = out.toString("UTF-8").lines().last { it.contains("SMS to $phone") }
-        return Regex("验证码是(\\d{6})").find(line)!!.groupValues[1]
-    }
-
-    private val out = ByteArrayOutputStream()
-
-    /** The stand-in prints what it sends by SMS; keep a copy of the output to read it. */
-    fun watchSms() {
-        if (System.out !is Tee) System.setOut(Tee(System.out, out))
-    }
-
-    private class Tee(val a: PrintStream, b: ByteArrayOutputStream) : PrintStream(b, true, "UTF-8") {
-        override fun println(x: String?) {
-            a.println(x)
-            super.println(x)
-        }
-    }
+    fun smsCode(phone: String): String = SmsInbox.lastCode(phone)!!
 
     /** A PNG photo that carries [text] in a QR code, as the stand-in's OCR and face compare read it. */
     fun qrPhoto(text: String): java.io.File {
@@ -183,14 +164,14 @@ class WalletJobTest {
 
     @Before
     fun login() {
-        WalletSteps.watchSms()
+        SmsInbox
         logIn(WalletSteps.PHONE)
     }
 
-    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    /** The test's activities end with it, so nothing of theirs runs on in the next test. */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     /** J26: 我的 shows the balance (the eye hides it), 我的资产 and 余额 show the same. */
@@ -442,10 +423,10 @@ class RealNameJobTest {
         logIn("13800000051")
     }
 
-    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    /** The test's activities end with it, so nothing of theirs runs on in the next test. */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     /** J22: 首页 → 去认证: the ID number and name; an empty or malformed number is refused. */
@@ -482,10 +463,10 @@ class RecoverPayPasswordJobTest {
         logIn(WalletSteps.PHONE)
     }
 
-    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    /** The test's activities end with it, so nothing of theirs runs on in the next test. */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     /** Runs the liveness stand-in on [face] and hands its result back to 找回密码. */
@@ -547,14 +528,14 @@ class OpenWalletJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        WalletSteps.watchSms()
+        SmsInbox
         logIn("13800000052")
     }
 
-    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    /** The test's activities end with it, so nothing of theirs runs on in the next test. */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     /** Picks [photo] from the album for the ID side whose image is [side]. */

@@ -22,6 +22,7 @@ import com.sz.slh.ddj.utils.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.sz.slh.ddj.job.endTest
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -44,10 +45,10 @@ class ProfileRulesTest {
         TestBackend.server
     }
 
-    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    /** The test's activities end with it, so nothing of theirs runs on in the next test. */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =

@@ -30,6 +30,7 @@ import com.sz.slh.ddj.mvvm.ui.adapter.FirstPageReadyGetAdapter
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.ReceiveRedEnvelopResultDialog
 import com.sz.slh.ddj.service.UserLocationService
 import kotlinx.coroutines.runBlocking
+import com.sz.slh.ddj.job.endTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +60,7 @@ class RedEnvelopeRulesTest {
 
     @After
     fun backToTheDefaultFix() {
-        settle(500)
+        endTest()
         leaveSanyuan()
     }
 

@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.sz.slh.ddj.job.endTest
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -46,10 +47,10 @@ class PayRulesTest {
         logIn("13800000006")
     }
 
-    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    /** The test's activities end with it, so nothing of theirs runs on in the next test. */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     /** The pay screen of 家家乐超市 as the scan opens it, with the merchant the stand-in gives for QR1006. */

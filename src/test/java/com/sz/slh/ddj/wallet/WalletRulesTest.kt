@@ -18,6 +18,7 @@ import com.sz.slh.ddj.mvvm.ui.custom_view.PswInputView
 import com.sz.slh.ddj.utils.IntentUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import com.sz.slh.ddj.job.endTest
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -35,10 +36,10 @@ class WalletRulesTest {
         logIn(WalletSteps.PHONE)
     }
 
-    /** A post to the app's LiveData still queued at the end would be dropped and block its later posts. */
+    /** The test's activities end with it, so nothing of theirs runs on in the next test. */
     @After
     fun drain() {
-        settle(500)
+        endTest()
     }
 
     /** A new pay password is taken only when both entries match; a mismatch starts over. */
