@@ -15,25 +15,33 @@ public class ItemFeedHistoryBindingImpl extends ItemFeedHistoryBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_feed_history_list, 1);
+        sViewsWithIds.put(R.id.ll_feed_history_list, 3);
     }
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemFeedHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFeedHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +50,7 @@ public class ItemFeedHistoryBindingImpl extends ItemFeedHistoryBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,6 +79,11 @@ public class ItemFeedHistoryBindingImpl extends ItemFeedHistoryBinding  {
 
     public void setFeedHistoryResponse(@Nullable com.sz.slh.ddj.bean.response.FeedHistoryResponseItem FeedHistoryResponse) {
         this.mFeedHistoryResponse = FeedHistoryResponse;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.feedHistoryResponse);
+        super.requestRebind();
     }
 
     @Override
@@ -87,14 +100,36 @@ public class ItemFeedHistoryBindingImpl extends ItemFeedHistoryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.sz.slh.ddj.bean.response.FeedHistoryResponseItem feedHistoryResponse = mFeedHistoryResponse;
+        java.lang.String feedHistoryResponseFeedbackContent = null;
+        java.lang.String feedHistoryResponseCreatedTime = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (feedHistoryResponse != null) {
+                    // read feedHistoryResponse.feedbackContent
+                    feedHistoryResponseFeedbackContent = feedHistoryResponse.getFeedbackContent();
+                    // read feedHistoryResponse.createdTime
+                    feedHistoryResponseCreatedTime = feedHistoryResponse.getCreatedTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, feedHistoryResponseFeedbackContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, feedHistoryResponseCreatedTime);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): feedHistoryResponse
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -174,6 +174,8 @@ class MerchantJobTest {
         val consume = { main.findViewById<RecyclerView?>(R.id.rv_consume)!! }
         settle { main.findViewById<RecyclerView?>(R.id.rv_consume)?.childCount == 3 }
         assertEquals(3, consume().adapter!!.itemCount)
+        val consumed = (0 until 3).flatMap { texts(consume().getChildAt(it)) }
+        assertTrue(consumed.toString(), consumed.containsAll(listOf("家家乐超市", "¥45.80", "2026-12-07 19:20:30")))
 
         main.findViewById<View>(R.id.tv_fragment_consume_follow_type).performClick()
         settle(300)

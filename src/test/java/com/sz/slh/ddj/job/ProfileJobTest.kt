@@ -267,7 +267,8 @@ class ProfileJobTest {
         val history = opened(feed2, FeedHistoryActivity::class.java)
         val rv = history.findViewById<RecyclerView>(R.id.rv_feed_history)
         settle { (rv.adapter?.itemCount ?: 0) >= 2 && rv.childCount >= 2 }
-        // newest first (the row itself shows no text: its binding binds none)
+        // newest first
+        assertTrue(texts(rv.getChildAt(0)).toString(), texts(rv.getChildAt(0)).contains("扫码付款后页面卡住"))
         rv.getChildAt(0).findViewById<View>(R.id.ll_feed_history_list).performClick()
         val newest = opened(history, FeedHistoryDetailsActivity::class.java)
         assertTrue(texts(newest.window.decorView).toString(), texts(newest.window.decorView).any { it.endsWith("扫码付款后页面卡住") })

@@ -45,6 +45,9 @@ class StartJobTest {
         idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        // its window is transparent: its own root hides the red guide behind it
+        val root = dialog.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+        assertEquals(android.graphics.PixelFormat.OPAQUE, root.background?.opacity)
         val guide = splash.findViewById<ViewPager2>(R.id.vp_splash)
         assertEquals(View.VISIBLE, guide.visibility)
         assertEquals(4, guide.adapter!!.itemCount)

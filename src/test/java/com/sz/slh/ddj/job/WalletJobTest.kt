@@ -39,6 +39,7 @@ import com.sz.slh.ddj.mvvm.ui.activity.ManageBankCardActivity
 import com.sz.slh.ddj.mvvm.ui.activity.MyAssetsActivity
 import com.sz.slh.ddj.mvvm.ui.activity.PayPswSetActivity
 import com.sz.slh.ddj.mvvm.ui.activity.SafeCenterActivity
+import com.sz.slh.ddj.mvvm.ui.activity.WithdrawResultStatusActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -300,6 +301,13 @@ class WalletJobTest {
         assertTrue(texts(done.window.decorView).toString(), texts(done.window.decorView).any { it.contains("100.00") })
         val after = balanceScreen()
         assertEquals(before - 100, text(after, R.id.tv_balance_num).toDouble(), 0.001)
+        // J29: its row in this month's 明细 opens its details
+        tap(after, R.id.ivBack)
+        val details = next(after, BalanceDetailsActivity::class.java)
+        rows(details, R.id.rv_balance_details)
+        views(details.findViewById(R.id.rv_balance_details)).filterIsInstance<TextView>().first { it.text == "提现" }.let { it.parent as View }.performClick()
+        val shown = texts(next(details, WithdrawResultStatusActivity::class.java).window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("提现金额：¥100.00", "到账银行卡：中国工商银行 622202 **** **** 33445")))
     }
 
     /** J29: 余额 → 明细 by month; a row opens its detail; the amount filter refuses min > max. */
