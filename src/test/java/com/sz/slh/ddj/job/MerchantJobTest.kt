@@ -71,12 +71,12 @@ class MerchantJobTest {
         return a
     }
 
-    /** 附近 → 离我最近 (location allowed), then the row that shows [name]. */
-    private fun nearestRow(main: MainActivity, name: String): View {
+    /** 附近 → 离我最近 (location allowed), or 猜你喜欢, then the row that shows [name]. */
+    private fun nearestRow(main: MainActivity, name: String, suggest: Boolean = false): View {
         main.findViewById<View>(R.id.rb_main_page_menu_near).performClick()
         settle { main.findViewById<View?>(R.id.tv_near_nearest_store) != null }
-        main.findViewById<View>(R.id.tv_near_nearest_store).performClick()
-        val rv = { main.findViewById<RecyclerView?>(R.id.rv_near_nearest) }
+        main.findViewById<View>(if (suggest) R.id.tv_near_suggest_store else R.id.tv_near_nearest_store).performClick()
+        val rv = { main.findViewById<RecyclerView?>(if (suggest) R.id.rv_near_suggest else R.id.rv_near_nearest) }
         settle { (rv()?.childCount ?: 0) > 1 }
         for (i in 0 until rv()!!.adapter!!.itemCount) {
             rv()!!.scrollToPosition(i)
@@ -127,6 +127,13 @@ class MerchantJobTest {
         val d = open<ActivitiesDetailsActivity>(shadowOf(list).nextStartedActivity)
         assertTrue(texts(d.window.decorView).contains("周六周日第二份泡馍半价"))
         assertEquals(1, d.findViewById<RecyclerView>(R.id.rv_details_list).adapter!!.itemCount)
+
+        // 猜你喜欢's row of a merchant with a promotion opens that promotion, passing only its ids
+        nearestRow(main, "家家乐超市", suggest = true).findViewById<View>(R.id.ll_near_suggest).performClick()
+        settle(300)
+        val promo = open<ActivitiesDetailsActivity>(shadowOf(main).nextStartedActivity)
+        settle { texts(promo.window.decorView).contains("每周三鸡蛋特价,每人限购两斤") }
+        assertTrue(texts(promo.window.decorView).contains("每周三鸡蛋特价,每人限购两斤"))
     }
 
     @Test

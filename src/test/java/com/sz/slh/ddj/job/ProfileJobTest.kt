@@ -82,6 +82,7 @@ class ProfileJobTest {
 
     /** J21: 我的 → 资料管理: nickname, avatar (album → crop → upload), region, marital status, hobbies, address. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j21_eachProfileFieldIsSavedOnTheBackend() {
         logIn("13800000007")
         allowPictures()
@@ -106,8 +107,12 @@ class ProfileJobTest {
         val crop = shadowOf(info).nextStartedActivityForResult
         assertEquals(CropHeadIconActivity::class.java.name, crop.intent.component!!.className)
         assertEquals(69, crop.requestCode)
-        // the crop screen writes its result over its input (uCrop's own crop runs native code, not on the JVM)
-        shadowOf(info).receiveResult(crop.intent, android.app.Activity.RESULT_OK, Intent())
+        // the crop screen loads the picture; 完成 crops it over its input and hands it back
+        val cropping = Robolectric.buildActivity(CropHeadIconActivity::class.java, crop.intent).setup().get()
+        settle { cropping.findViewById<com.yalantis.ucrop.view.UCropView>(R.id.ucrop).cropImageView.drawable != null }
+        cropping.findViewById<View>(R.id.tv_submit).performClick()
+        settle { cropping.isFinishing }
+        shadowOf(info).receiveResult(crop.intent, shadowOf(cropping).resultCode, shadowOf(cropping).resultIntent)
         settle { UserManager.Info.headIcon?.contains("/files/up/") == true }
         val head = serverUser().userHeadPic!!
         assertTrue(head, head.startsWith(TestBackend.server.baseUrl() + "/files/up/u3007-"))
@@ -195,7 +200,7 @@ class ProfileJobTest {
         assertTrue(texts(rv.getChildAt(0)).contains("未读"))
     }
 
-    /** J34: 我的 → 分享海报: the stand-in's QR poster, the copied invite link, sharing to a WeChat chat. */
+    /** J34: 我的 → 分享海报: the stand-in's QR poster, the copied invite link, sharing to a WeChat chat, saving to the album. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j34_thePosterIsTheInviteQrCodeAndGoesToWeChat() {
@@ -225,6 +230,14 @@ class ProfileJobTest {
         way.findViewById<View>(R.id.ll_poster_share_wx).performClick()
         settle(300)
         assertTrue(!way.isShowing)
+
+        // 保存到相册 writes the poster to the system album
+        allowPictures()
+        share.findViewById<View>(R.id.ll_wechat_moment).performClick()
+        settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_poster_share_save).performClick()
+        settle { toast() == "保存成功" }
+        assertTrue(share.saveToAlbumResult)
     }
 
     /** J35: 我的 → 反馈与帮助: type, text, two album pictures, submit; the history shows it and an earlier reply. */
@@ -345,8 +358,8 @@ class ProfileJobTest {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals("content", install.data!!.scheme)
         assertEquals("com.sz.slh.ddj.provider", install.data!!.authority)
-        // the file the installer gets is the stand-in's package of version 1.0.0
-        val entries = ZipInputStream(java.io.File(com.sz.slh.ddj.utils.SDCardUtils.getAPKDownloadPath()).inputStream()).use { z ->
+        // what the installer reads through the URI is the stand-in's package of version 1.0.0
+        val entries = ZipInputStream(app.contentResolver.openInputStream(install.data!!)!!).use { z ->
             generateSequence { z.nextEntry }.associate { it.name to z.readBytes().toString(Charsets.UTF_8) }
         }
         assertTrue(entries["assets/version.txt"]!!.startsWith("1.0.0"))

@@ -538,19 +538,27 @@ class OpenWalletJobTest {
         endTest()
     }
 
-    /** Picks [photo] from the album for the ID side whose image is [side]. */
-    private fun album(upload: com.sz.slh.ddj.mvvm.ui.activity.UploadIdCardActivity, side: Int, photo: java.io.File) = with(WalletSteps) {
+    /** Picks [photo] from the album, or takes it with the camera, for the ID side whose image is [side]. */
+    private fun photo(upload: com.sz.slh.ddj.mvvm.ui.activity.UploadIdCardActivity, side: Int, photo: java.io.File, camera: Boolean = false) = with(WalletSteps) {
         tap(upload, side, 300)
         val d = (upload as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.sz.slh.ddj.mvvm.ui.menu_window.dialog.SelectPhotoDialog>().last()
-        d.dialog!!.findViewById<View>(R.id.tvDialogSelectHeadIconAlbum).performClick()
+        d.dialog!!.findViewById<View>(if (camera) R.id.tvDialogSelectHeadIconTakePhoto else R.id.tvDialogSelectHeadIconAlbum).performClick()
         settle(300)
         val pick = started(upload)!!
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
-        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        if (camera) {
+            // the camera writes the photo where the app's request says
+            assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, pick.action)
+            val out = pick.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+            upload.contentResolver.openOutputStream(out)!!.use { photo.inputStream().copyTo(it) }
+            shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, null)
+        } else {
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+            shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        }
         settle(3000)
     }
 
-    /** J23: 我的 → 我的资产 → ID photos from the album read by the stand-in, the first card with its SMS code, a new pay password twice. */
+    /** J23: 我的 → 我的资产 → ID photos (the front by camera, the back from the album) read by the stand-in, the first card with its SMS code, a new pay password twice. */
     @Test
     fun openTheWallet() = with(WalletSteps) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -562,8 +570,8 @@ class OpenWalletJobTest {
         tap(upload, R.id.btn_upload_id_card_submit)
         assertEquals("身份证照片上传失败", toast())
 
-        album(upload, R.id.img_upload_id_card_front, qrPhoto("{\"idCardName\":\"赵开户\",\"idCardNumber\":\"610422198808080051\"}"))
-        album(upload, R.id.img_upload_id_card_back, qrPhoto("{\"idCardValidTime\":\"2018-08-08,2038-08-08\"}"))
+        photo(upload, R.id.img_upload_id_card_front, qrPhoto("{\"idCardName\":\"赵开户\",\"idCardNumber\":\"610422198808080051\"}"), camera = true)
+        photo(upload, R.id.img_upload_id_card_back, qrPhoto("{\"idCardValidTime\":\"2018-08-08,2038-08-08\"}"))
         assertEquals("赵开户", upload.findViewById<EditText>(R.id.et_orc_result_name).text.toString())
         assertEquals("610422198808080051", upload.findViewById<EditText>(R.id.et_orc_result_id_no).text.toString())
         assertEquals("2038-08-08", text(upload, R.id.tv_id_card_end_date))

@@ -70,7 +70,7 @@ class ActivitiesDetailsActivity : BindingBaseActivity<ActivityActivitiesDetailsB
     override fun ActivityActivitiesDetailsBinding.initBinding() {
         mBinding.activitiesDetailsVM = viewModel
         // The bean may be absent; the page then relies only on the request below.
-        val activitiesListResponseItem = intent.getParcelableExtra<ActivitiesListResponseItem>(IntentUtils.key.STORE_ACTIVITY_BEAN)
+        val activitiesListResponseItem: ActivitiesListResponseItem? = intent.getParcelableExtra(IntentUtils.key.STORE_ACTIVITY_BEAN)
         LogUtils.logPrint(activitiesListResponseItem.toString())
         activitiesListResponseItem?.let {
             setActivityDetails(it)
