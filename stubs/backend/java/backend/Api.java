@@ -487,10 +487,12 @@ final class Api {
         JsonObject o = merchantJson(m, place(r));
         o.addProperty("isSubscribed", u != null && store.follows.get(u.id).contains(m.businessId) ? 1 : 0);
         if (u != null) {
-            // A logged-in user's look at a merchant goes into the browsing history.
+            // A logged-in user's look at a merchant goes into the browsing history: a merchant seen
+            // again keeps its record (and id), moved to the top.
             List<String[]> h = store.viewHistory.computeIfAbsent(u.id, k -> new ArrayList<>());
-            h.removeIf(e -> e[1].equals(m.businessId));
-            h.add(new String[]{"v" + Long.toString(System.nanoTime(), 36), m.businessId, now()});
+            String[] seen = h.stream().filter(e -> e[1].equals(m.businessId)).findFirst().orElse(null);
+            h.remove(seen);
+            h.add(new String[]{seen == null ? "v" + Long.toString(System.nanoTime(), 36) : seen[0], m.businessId, now()});
         }
         return o;
     }

@@ -17,6 +17,8 @@ final class RedApi {
     static final int USE_DAYS = 7;
     /** How far from the caller updateRed looks for a merchant to bind an envelope to. */
     static final double BIND_RADIUS_METRES = 50_000;
+    /** The code of an answer about an envelope that is not there to be received. */
+    static final int NOT_PENDING = 3;
 
     private final Api api;
 
@@ -35,15 +37,18 @@ final class RedApi {
         api.route("POST", "/bill/selectUserRedBillList", red::selectUserRedBillList);
     }
 
-    /** The caller's envelope with this id, still to be received, whose month (of the given time) is monthCode. */
+    /**
+     * The caller's envelope with this id, still to be received, whose month (of the given time) is monthCode;
+     * an unknown, claimed or expired one is code NOT_PENDING (code 1 is the quiz's wrong answer).
+     */
     Store.RedEnvelope pending(Store.User u, String id, String monthCode, boolean bySendTime) {
         api.expireRed();
         Store.RedEnvelope e = null;
         for (Store.RedEnvelope x : api.store.redEnvelopes) if (x.id.equals(id) && x.userId.equals(u.id)) e = x;
-        if (e == null) throw new Api.Fail(1, "红包不存在");
-        if (!Api.month(bySendTime ? e.sendTime : e.createTime).equals(monthCode.trim())) throw new Api.Fail(1, "红包信息有误");
-        if ("received".equals(e.state) || "used".equals(e.state)) throw new Api.Fail(1, "该红包已领取");
-        if ("expired".equals(e.state)) throw new Api.Fail(1, "该红包已过期");
+        if (e == null) throw new Api.Fail(NOT_PENDING, "红包不存在");
+        if (!Api.month(bySendTime ? e.sendTime : e.createTime).equals(monthCode.trim())) throw new Api.Fail(NOT_PENDING, "红包信息有误");
+        if ("received".equals(e.state) || "used".equals(e.state)) throw new Api.Fail(NOT_PENDING, "该红包已领取");
+        if ("expired".equals(e.state)) throw new Api.Fail(NOT_PENDING, "该红包已过期");
         return e;
     }
 

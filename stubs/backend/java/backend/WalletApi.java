@@ -415,16 +415,21 @@ final class WalletApi {
 
     // ---------------------------------------------------------------- C5. balance statement
 
-    /** The month's balance movements (recharges paid, withdrawals, balance payments), newest first. */
+    /**
+     * The month's balance movements (recharges paid, withdrawals, balance payments), newest first; filtered by
+     * the payment's merchant category (recharges and withdrawals have none) and amount range.
+     */
     Object fundsDetail(Request r) {
         Store.User u = api.user(r);
         String monthCode = r.param("monthCode").trim();
         if (!monthCode.matches("\\d{6}")) throw new Api.Fail(1, "请选择月份");
+        String cat = r.param("categoryName").trim();
+        Double min = price(r, "minPrice"), max = price(r, "maxPrice");
         List<JsonObject> rows = new ArrayList<>();
         double income = 0, out = 0;
         Store.Wallet w = store.wallets.get(u.id);
         if (w != null) for (Store.Transaction t : w.transactions) {
-            if (!"done".equals(t.state) || !Api.month(t.time).equals(monthCode)) continue;
+            if (!"done".equals(t.state) || !Api.month(t.time).equals(monthCode) || !cat.isEmpty() || !within(t.amount, min, max)) continue;
             if (t.transactionType == 0) income += t.amount;
             else if (t.transactionType == 2) out += t.amount;
             rows.add(transactionJson(u, t.id, t.transactionType, t.amount, t.time, "", "", t));
@@ -432,6 +437,8 @@ final class WalletApi {
         for (Store.Order o : store.orders) {
             if (!o.userId.equals(u.id) || !"paid".equals(o.state) || o.balancePay <= 0 || !Api.month(o.orderTime).equals(monthCode)) continue;
             Store.Merchant m = store.merchants.get(o.businessId);
+            Store.Category c = m == null ? null : store.category(m.categoryId);
+            if (!cat.isEmpty() && (c == null || !cat.equals(c.categoryName)) || !within(o.balancePay, min, max)) continue;
             out += o.balancePay;
             rows.add(transactionJson(u, "T" + o.orderCode, 1, o.balancePay, o.orderTime, m == null ? "" : m.businessName, o.orderCode, null));
         }
@@ -532,6 +539,10 @@ final class WalletApi {
         o.addProperty("expenditure", round(out));
         o.add("records", a);
         return o;
+    }
+
+    static boolean within(double amount, Double min, Double max) {
+        return (min == null || amount >= min) && (max == null || amount <= max);
     }
 
     static Double price(Request r, String name) {

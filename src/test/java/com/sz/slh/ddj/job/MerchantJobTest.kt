@@ -250,18 +250,22 @@ class MerchantJobTest {
         val count = rv().adapter!!.itemCount
         assertTrue(texts(rv().getChildAt(0)).contains("美约造型"))   // latest first
         assertTrue(texts(rv().getChildAt(1)).contains("丝路面馆"))
-        // a row opens its merchant again (J12 from the history)
+        // a row opens its merchant again (J12 from the history); seen again, its record can still be deleted
         rv().getChildAt(1).findViewById<View>(R.id.ll_item_view_history_content).performClick()
-        assertEquals("b1004", shadowOf(h).nextStartedActivity.getStringExtra(IntentUtils.key.STORE_DETAILS_BUSINESS_ID))
+        val again = open<BusinessesDetailsActivity>(shadowOf(h).nextStartedActivity)
+        assertEquals("b1004", again.intent.getStringExtra(IntentUtils.key.STORE_DETAILS_BUSINESS_ID))
+        settle { again.findViewById<TextView>(R.id.tv_businesses_details_name1).text.isNotEmpty() }
 
-        rv().getChildAt(0).findViewById<View>(R.id.tv_item_view_history_delete).performClick()
+        rv().getChildAt(1).findViewById<View>(R.id.tv_item_view_history_delete).performClick()
         settle { rv().adapter!!.itemCount == count - 1 }
+        assertEquals(count - 1, rv().adapter!!.itemCount)
         settle(300)
-        assertTrue(texts(rv().getChildAt(0)).contains("丝路面馆"))
+        assertTrue(texts(rv().getChildAt(0)).contains("美约造型"))
 
         h.findViewById<View>(R.id.tv_view_history_delete_all).performClick()
         settle { h.findViewById<View>(R.id.ll_view_history_cover).visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, h.findViewById<View>(R.id.ll_view_history_cover).visibility)
+        assertEquals(0, rv().adapter!!.itemCount)
+        assertTrue(hides(h.findViewById(R.id.ll_view_history_cover), rv()))
         val left = runBlocking { ViewHistoryRepository.viewHistoryList(ParamsConstant.CURRENT, "1", ParamsConstant.SIZE, "10")() }
         assertEquals(0, left.data!!.total)
     }

@@ -3,6 +3,7 @@ package com.sz.slh.ddj.job
 import org.junit.After
 import android.Manifest
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sz.slh.ddj.R
@@ -80,6 +81,9 @@ class NearJobTest {
 
     @Test
     fun aKeywordSearchNarrowsTheSuggestList() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.rb_main_page_menu_near).performClick()
         val suggest = { main.findViewById<RecyclerView?>(R.id.rv_near_suggest) }
@@ -92,5 +96,19 @@ class NearJobTest {
         assertEquals(1, suggest()!!.adapter!!.itemCount)
         settle { suggest()!!.childCount == 1 }
         assertTrue(texts(suggest()!!.getChildAt(0)).contains("丝路面馆"))
+
+        // a word nothing matches: on each tab the cover hides the rows of the search before
+        main.findViewById<View>(R.id.tv_near_nearest_store).performClick()
+        settle { main.findViewById<RecyclerView>(R.id.rv_near_nearest).childCount > 0 }
+        editTexts(main.findViewById(R.id.ll_fragment_near_parent)).first().setText("火锅城")
+        for ((tab, cover, list) in listOf(Triple(R.id.tv_near_nearest_store, R.id.tv_near_no_store, R.id.rv_near_nearest),
+                Triple(R.id.tv_near_suggest_store, R.id.tv_near_suggest_no_store, R.id.rv_near_suggest))) {
+            main.findViewById<View>(tab).performClick()
+            settle(800) // the click guard takes no second tap of 搜索 within 700 ms
+            main.findViewById<View>(R.id.tv_near_search).performClick()
+            settle { main.findViewById<View>(cover).isShown }
+            assertEquals("无匹配的搜索结果", main.findViewById<TextView>(cover).text.toString())
+            assertTrue(hides(main.findViewById(cover), main.findViewById(list)))
+        }
     }
 }

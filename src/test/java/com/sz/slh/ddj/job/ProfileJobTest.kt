@@ -159,6 +159,59 @@ class ProfileJobTest {
         assertEquals("建设路 18 号", saved.detailAddress)
     }
 
+    /** J21 twice: a second region in one visit, then a second visit shows what was saved and its picker. */
+    @Test
+    fun j21_aSecondRegionAndASecondVisit() {
+        logIn("13800000007")
+        val main = myTab()
+        main.findViewById<View>(R.id.ll_my_info).performClick()
+        val info = opened(main, MyInfoDetailsActivity::class.java)
+        // the region twice: the first province's first city and district, then the second province's
+        val places = (0..1).map { province ->
+            info.findViewById<View>(R.id.ll_my_info_details_location).performClick()
+            settle(300)
+            val region = ShadowDialog.getLatestDialog()
+            for (at in listOf(province, 0, 0)) {
+                settle(200)
+                region.findViewById<RecyclerView>(R.id.rv_location_select).findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+            }
+            region.findViewById<View>(R.id.tv_dialog_location_select_submit).performClick()
+            settle { !region.isShowing }
+            info.findViewById<TextView>(R.id.tv_info_details_location).text.toString()
+        }
+        val u = serverUser()
+        assertEquals(u.provinceName + u.cityName + u.areaName, places[1])
+        assertTrue(places.toString(), places[0] != places[1])
+        // 保密, and 旅游 and 教育培训 among the hobbies
+        info.findViewById<View>(R.id.ll_my_info_details_marital_status).performClick()
+        settle(300)
+        views(info.window.decorView).filterIsInstance<NumberPicker>().single().value = 2
+        views(info.window.decorView).single { it is TextView && it.text == "确定" && it.isShown }.performClick()
+        settle { info.findViewById<TextView>(R.id.tv_info_details_marital_status).text == "保密" }
+        info.findViewById<View>(R.id.ll_my_info_details_hobby).performClick()
+        settle(300)
+        val hobby = ShadowDialog.getLatestDialog()
+        val grid = hobby.findViewById<RecyclerView>(R.id.rvSelectHobby)
+        listOf(4, 8).forEach { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_item_hobby_content).performClick(); settle(100) }
+        hobby.findViewById<View>(R.id.tvDialogSelectHobbySubmit).performClick()
+        settle { !hobby.isShowing }
+        val hobbies = info.findViewById<TextView>(R.id.tv_info_details_hobby).text.toString()
+        assertTrue(hobbies, hobbies.contains("旅游 ") && hobbies.contains("教育培训 "))
+        info.finish()
+
+        main.findViewById<View>(R.id.ll_my_info).performClick()
+        val second = opened(main, MyInfoDetailsActivity::class.java)
+        assertEquals("保密", second.findViewById<TextView>(R.id.tv_info_details_marital_status).text.toString())
+        assertEquals(hobbies, second.findViewById<TextView>(R.id.tv_info_details_hobby).text.toString())
+        // the marital picker shows on this screen and sets its label
+        second.findViewById<View>(R.id.ll_my_info_details_marital_status).performClick()
+        settle(300)
+        views(second.window.decorView).filterIsInstance<NumberPicker>().single().value = 0
+        views(second.window.decorView).single { it is TextView && it.text == "确定" && it.isShown }.performClick()
+        settle { second.findViewById<TextView>(R.id.tv_info_details_marital_status).text == "未婚" }
+        assertEquals("未婚", second.findViewById<TextView>(R.id.tv_info_details_marital_status).text.toString())
+    }
+
     /** J19: the push's new-message dot on 我的, the list, opening an unread one marks it read, the cover reloads. */
     @Test
     fun j19_openingAMessageMarksItRead() {

@@ -124,6 +124,18 @@ class RedEnvelopeJobTest {
         settle { result() != null }
         assertTrue(texts(result()!!).toString(), texts(result()!!).any { it.contains("2.00") })
         assertTrue(runBlocking { RedEnvelopRepository.receivedRedList()() }.data!!.list.any { it.id == "r4401" && it.businessId == "b1001" })
+
+        // the same envelope's quiz again (a screen left open before the claim): the right answer is told so, not greyed out
+        val again = Robolectric.buildActivity(QuestionAndAnswerActivity::class.java, qa.intent).setup().get()
+        settle(800)
+        val right = option(again.findViewById(R.id.ll_qaquestion_container), "手掰馍")
+        right.performClick()
+        ShadowToast.reset()
+        again.findViewById<View>(R.id.btn_question_answer_submit).performClick()
+        settle { ShadowToast.showedToast("该红包已领取") }
+        assertTrue(ShadowToast.showedToast("该红包已领取"))
+        option(again.findViewById(R.id.ll_qaquestion_container), "不放馍").performClick()
+        assertTrue(right.isEnabled)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.sz.slh.ddj.job
 
+import android.graphics.PixelFormat
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -75,3 +77,19 @@ fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { i
 fun editTexts(v: View): List<EditText> = views(v).filterIsInstance<EditText>()
 
 fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/**
+ * Whether [cover] hides [list] on the laid-out screen: it shows a word on an opaque background,
+ * drawn after the list (in their common parent) and over all of the list's area in that parent.
+ */
+fun hides(cover: View, list: View): Boolean {
+    list.requestLayout()
+    settle(300)
+    val parent = cover.parent as ViewGroup
+    val beside = generateSequence(list) { it.parent as? View }.first { it.parent === parent }
+    val c = Rect(0, 0, cover.width, cover.height).also { parent.offsetDescendantRectToMyCoords(cover, it) }
+    val l = Rect(0, 0, list.width, list.height).also { parent.offsetDescendantRectToMyCoords(list, it) }
+    l.intersect(0, 0, parent.width, parent.height)
+    return cover.isShown && cover.background?.opacity == PixelFormat.OPAQUE && texts(cover).any { it.isNotBlank() } &&
+        parent.indexOfChild(cover) > parent.indexOfChild(beside) && c.contains(l)
+}

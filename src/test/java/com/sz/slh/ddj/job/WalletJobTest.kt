@@ -302,7 +302,7 @@ class WalletJobTest {
         assertEquals(before - 100, text(after, R.id.tv_balance_num).toDouble(), 0.001)
     }
 
-    /** J29: 余额 → 明细 by month; a row opens its detail; the amount filter refuses min > max. */
+    /** J29: 余额 → 明细 by month; a row opens its detail; the filter refuses min > max, else narrows by category and amount. */
     @Test
     fun balanceStatement() = with(WalletSteps) {
         val balance = balanceScreen()
@@ -330,6 +330,22 @@ class WalletJobTest {
         filter.dialog!!.findViewById<EditText>(R.id.et_max_amount).setText("20")
         filter.dialog!!.findViewById<View>(R.id.btnDialogReSelectTypeSubmit).performClick()
         assertEquals("最小金额不可大于最大金额", toast())
+        // 餐饮美食 from 20 to 100: the one balance payment at 丝路面馆
+        val grid = filter.dialog!!.findViewById<RecyclerView>(R.id.rv_dialog_red_envelop_select_type)
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 2000)
+        views(grid).filterIsInstance<TextView>().first { it.text == "餐饮美食" }.performClick()
+        filter.dialog!!.findViewById<EditText>(R.id.et_min_amount).setText("20")
+        filter.dialog!!.findViewById<EditText>(R.id.et_max_amount).setText("100")
+        filter.dialog!!.findViewById<View>(R.id.btnDialogReSelectTypeSubmit).performClick()
+        settle(1500)
+        val food = rows(details, R.id.rv_balance_details)
+        assertTrue(food.toString(), food.contains("丝路面馆-消费") && food.none { it == "充值" || it == "家家乐超市-消费" || it == "美约造型-消费" })
+
+        // a month without records: the cover hides the rows of the month before
+        tap(details, R.id.ll_balance_details_select_time)
+        pickMonth(2026, 10)
+        assertTrue(hides(details.findViewById(R.id.tv_no_balance_details_cover), details.findViewById(R.id.rv_balance_details)))
     }
 
     /** J10: 首页 → 账单 by month, account type, category and amount range. */
@@ -337,6 +353,8 @@ class WalletJobTest {
     fun accountBill() = with(WalletSteps) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(2500)
+        // no envelopes: 首页's cover hides the list's place
+        assertTrue(hides(main.findViewById(R.id.first_page_no_red_envelop_cover), main.findViewById(R.id.rv_first_page_fragment_ready_get)))
         tap(main, R.id.ll_frag_fp_bill)
         val bill = next(main, BillDetailsActivity::class.java)
         tap(bill, R.id.ivNextMonth)
@@ -377,6 +395,11 @@ class WalletJobTest {
         settle(1500)
         val food = rows(bill, R.id.rv_red_envelop_details)
         assertTrue(food.toString(), food.containsAll(listOf("丝路面馆", "36.00")) && !food.contains("家家乐超市") && !food.contains("美约造型"))
+
+        // a month without records: the cover hides the rows of the month before
+        tap(bill, R.id.ivNextMonth)
+        pickMonth(2026, 10)
+        assertTrue(hides(bill.findViewById(R.id.tv_no_bill_details_cover), bill.findViewById(R.id.rv_red_envelop_details)))
     }
 
     /** J27: 我的 → 余额充值 by Alipay, then by WeChat: the order is made, payment answers unpaid, the balance stays. */

@@ -44,11 +44,14 @@ class BalanceDetailsViewModel : BaseViewModel() {
     }
 
     /**
-     * Only the month code carries a value; the page and size parameters are sent as empty strings.
+     * The month code and the filter carry values; the page and size parameters are sent as empty strings.
      */
     fun getBalanceDetails() {
         requestTransfer(
             BillDetailsRepository.balanceDetails(
+                ParamsConstant.CATEGORYNAME, categoryName,
+                ParamsConstant.MAXPRICE, maxPrice,
+                ParamsConstant.MINPRICE, minPrice,
                 ParamsConstant.MONTHCODE,
                 date,
                 ParamsConstant.CURRENT,

@@ -340,6 +340,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
             // maritalStatusStr was captured at selection time. The label changes only once the
             // server accepts the update.
             mBinding.tvInfoDetailsMaritalStatus.text = maritalStatusStr
+            UserManager.Info.maritalStatus = MaritalStatus.values().first { it.description == maritalStatusStr }.code
         }, {
             LogUtils.toast("更新上传失败,请重试")
         })
@@ -347,6 +348,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
             hobbySelectDialog.dismissAllowingStateLoss()
             mBinding.tvInfoDetailsHobby.gravity = Gravity.LEFT
             mBinding.tvInfoDetailsHobby.text = hobbyStr
+            UserManager.Info.hobby = hobbyStr
             UserManager.Info.hobbyCodeList = hobbyCodeList
         },{
             LogUtils.toast(it.message ?: "更新上传失败,请重试")

@@ -15,10 +15,12 @@ import d.c.a.f.b_2
 object MaritalPickView {
 
     var optionPickerView: b_2<String>? = null
+    private var pickerContext: Context? = null
     fun showMaritalSelect(context: Context, itemList: List<String>, resultCallback: (Int) -> Unit) {
-        // The picker is built only on the first call and then kept in this object. Later calls
-        // reuse the first context, itemList and resultCallback.
-        if (optionPickerView == null) {
+        // The picker is built on a screen's first call and kept in this object for that screen's
+        // later calls, which reuse its itemList and resultCallback.
+        if (optionPickerView == null || pickerContext !== context) {
+            pickerContext = context
             optionPickerView = a(context, e_2 { options1, _, _, _ -> // 返回的分别是三个级别的选中位置
                 resultCallback.invoke(options1)
             })

@@ -85,6 +85,7 @@ class LocationSelectDialog(val locationCallback: (LocationInfoBean,LocationInfoB
     }
 
     private fun clearAll(){
+        CURRENT_TYPE = TYPE_PROVINCE
         infoBeans.forEach { clearInfoBean(it) }
         menuTvs.forEachIndexed{index,item->
             item.text=item.resources.getText(R.string.mine_please_select)
