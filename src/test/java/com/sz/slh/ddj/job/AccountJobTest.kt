@@ -130,7 +130,7 @@ class AccountJobTest {
     /** 我的 → 安全中心, logged in. */
     private fun safeCenter(): SafeCenterActivity {
         val main = myTab()
-        main.click(R.id.ll_my_safe_set)
+        tapWord(main.window.decorView, "安全中心")
         return started(main, SafeCenterActivity::class.java)
     }
 
@@ -332,6 +332,8 @@ class AccountJobTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertTrue(texts(dialog.window!!.decorView).contains("请联系人工客服:4000000000"))
+        tapWord(dialog.window!!.decorView, "确定")
+        assertFalse(dialog.isShowing)
         assertTrue(UserManager.Account.isLogin)
     }
 
@@ -341,6 +343,7 @@ class AccountJobTest {
         val safe = safeCenter()
         safe.click(R.id.btn_safe_center_switch_account)
         val switch = started(safe, SwitchAccountActivity::class.java)
+        assertTrue(texts(switch.window.decorView).containsAll(listOf("切换账号", "账号")))
         val rows = switch.findViewById<ViewGroup>(R.id.ll_switch_account_container)
         assertEquals(3, rows.childCount)
         rows.getChildAt(2).findViewById<View>(R.id.layout_item_switch_account).performClick()

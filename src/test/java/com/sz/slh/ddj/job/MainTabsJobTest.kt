@@ -2,6 +2,7 @@ package com.sz.slh.ddj.job
 
 import org.junit.After
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sz.slh.ddj.R
@@ -11,6 +12,7 @@ import com.sz.slh.ddj.mvvm.ui.fragment.FirstPageFragment
 import com.sz.slh.ddj.mvvm.ui.fragment.MyFragment
 import com.sz.slh.ddj.mvvm.ui.fragment.NearFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,5 +57,19 @@ class MainTabsJobTest {
         main.findViewById<View>(R.id.rb_main_page_menu_my).performClick()
         settle()
         assertTrue(shown() is MyFragment)
+        assertTrue(texts(shown().requireView()).containsAll(listOf("我的资产", "浏览记录", "我的关注", "安全中心")))
+    }
+
+    /** A logged-in user sees no visitor 登录 on 首页 or 关注/消费. */
+    @Test
+    fun afterLoginNoTabShowsTheVisitorLogin() {
+        logIn("13800000001")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        fun loginShown() = views(main.window.decorView).any { it is TextView && it.isShown && it.text.toString() == "登录" }
+        assertFalse(loginShown())
+        main.findViewById<View>(R.id.rb_main_page_menu_consume_follow).performClick()
+        settle()
+        assertFalse(loginShown())
     }
 }

@@ -362,6 +362,8 @@ class ProfileJobTest {
         settle(300)
         val notice = ShadowDialog.getLatestDialog()
         assertTrue(texts(notice.window!!.decorView).contains("您尚未安装觅马出行app"))
+        tapWord(notice.window!!.decorView, "确定")
+        assertTrue(!notice.isShowing)
         assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component != null })
 
         main.findViewById<View>(R.id.rb_main_page_menu_my).performClick()

@@ -72,6 +72,12 @@ fun views(v: View): List<View> =
 
 fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
+/** Taps what a user reads [word] on under [root]: the shown text, or the row that holds it. */
+fun tapWord(root: View, word: String) {
+    val label = views(root).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == word }
+    generateSequence<View>(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+}
+
 fun editTexts(v: View): List<EditText> = views(v).filterIsInstance<EditText>()
 
 fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -78,6 +78,12 @@ object WalletSteps {
         settle(millis)
     }
 
+    /** Taps the control that reads [word]. */
+    fun tap(a: Activity, word: String, millis: Long = 1500) {
+        tapWord(a.window.decorView, word)
+        settle(millis)
+    }
+
     /** The screen's [n]th input box, in layout order. */
     fun type(a: Activity, n: Int, s: String) {
         views(a.window.decorView).filterIsInstance<EditText>()[n].setText(s)
@@ -126,7 +132,7 @@ object WalletSteps {
         val main = myTab()
         tap(main, R.id.ll_my_assets)
         val assets = next(main, MyAssetsActivity::class.java)
-        tap(assets, R.id.ll_myAsserts_freezeAccount)
+        tap(assets, "银行卡")
         return next(assets, ManageBankCardActivity::class.java).also { settle { cards(it).size > 0 } }
     }
 
@@ -185,10 +191,10 @@ class WalletJobTest {
         tap(main, R.id.img_my_page_wallet_eye, 300)
         assertEquals(shown, text(main, R.id.tv_my_balance_num))
 
-        tap(main, R.id.ll_my_assets)
+        tap(main, "我的资产")
         val assets = next(main, MyAssetsActivity::class.java)
         assertEquals("￥$shown", text(assets, R.id.my_assets_bg))
-        tap(assets, R.id.tv_myAsserts_addBankCard)
+        tap(assets, "余额")
         val balance = next(assets, BalanceActivity::class.java)
         assertEquals(shown, text(balance, R.id.tv_balance_num))
     }
@@ -201,7 +207,7 @@ class WalletJobTest {
         val safe = next(main, SafeCenterActivity::class.java)
         tap(safe, R.id.ll_safe_center_edit_pay_psw)
         val set = next(safe, PayPswSetActivity::class.java)
-        tap(set, R.id.tvPay)
+        tap(set, "修改")
         val d = dialog(set, com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PswInputDialog::class.java)
         val remark = { d.dialog!!.findViewById<TextView>(R.id.tv_dialog_psw_input_remark).text.toString() }
         typeIn(d, "111111")
@@ -231,7 +237,7 @@ class WalletJobTest {
     fun addBankCard() = with(WalletSteps) {
         val manage = manageCards()
         val before = cards(manage).size
-        tap(manage, R.id.tv_manageBankCard_addBankCard)
+        tap(manage, "添加银行卡")
         val bind = next(manage, BindBankCardActivity::class.java)
         type(bind, 0, "6228480012345678901")
         assertEquals("中国农业银行", text(bind, R.id.tv_bind_bc_name))
@@ -260,7 +266,7 @@ class WalletJobTest {
         row.findViewById<View>(R.id.cl_item_bank_list).performClick()
         settle(500)
         val details = next(manage, BankCardDetailsActivity::class.java)
-        tap(details, R.id.tvDismissBank)
+        tap(details, "解绑")
         val d = dialog(details, com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PswInputDialog::class.java)
         typeIn(d, "000000")
         assertEquals("支付密码错误", toast())
@@ -324,7 +330,7 @@ class WalletJobTest {
         settle(300)
         assertEquals(RechargeResultStatusActivity::class.java.name, started(details)!!.component!!.className)
 
-        tap(details, R.id.ll_balance_details_filter)
+        tap(details, "筛选")
         val filter = dialog(details, ConsumeTypeDialog::class.java)
         filter.dialog!!.findViewById<EditText>(R.id.et_min_amount).setText("100")
         filter.dialog!!.findViewById<EditText>(R.id.et_max_amount).setText("20")
@@ -337,14 +343,14 @@ class WalletJobTest {
     fun accountBill() = with(WalletSteps) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(2500)
-        tap(main, R.id.ll_frag_fp_bill)
+        tap(main, "账单")
         val bill = next(main, BillDetailsActivity::class.java)
         tap(bill, R.id.ivNextMonth)
         pickMonth(2026, 12)
         val all = rows(bill, R.id.rv_red_envelop_details)
         assertTrue(all.toString(), all.containsAll(listOf("丝路面馆", "36.00", "家家乐超市", "120.00", "美约造型", "58.00", "余额充值", "308.00")))
 
-        tap(bill, R.id.ivLastMonth)
+        tap(bill, "账户类型")
         val type = dialog(bill, AccountTypeDialog::class.java).dialog!!
         type.findViewById<View>(R.id.btn_dialog_re_select_account_type_submit).performClick()
         assertEquals("请选择类型", toast())
@@ -361,7 +367,7 @@ class WalletJobTest {
             it.findViewById<View>(R.id.btn_dialog_re_select_account_type_submit).performClick()
         }
         settle(1500)
-        tap(bill, R.id.ivChooseDate)
+        tap(bill, "筛选")
         val filter = dialog(bill, ConsumeTypeDialog::class.java).dialog!!
         val grid = filter.findViewById<RecyclerView>(R.id.rv_dialog_red_envelop_select_type)
         grid.measure(0, 0)
@@ -472,7 +478,7 @@ class RecoverPayPasswordJobTest {
     /** Runs the liveness stand-in on [face] and hands its result back to 找回密码. */
     private fun faceCheck(recover: RecoverPswActivity, face: java.io.File) = with(WalletSteps) {
         System.setProperty(MotionLivenessActivity.FACE_IMAGE_PROPERTY, face.path)
-        tap(recover, R.id.ll_recover_psw_face_recognition, 300)
+        tap(recover, "人脸识别", 300)
         val intent = started(recover)!!
         val live = Robolectric.buildActivity(MotionLivenessActivity::class.java, intent).create().get()
         shadowOf(recover).receiveResult(intent, shadowOf(live).resultCode, null)
@@ -487,7 +493,7 @@ class RecoverPayPasswordJobTest {
         val safe = next(main, SafeCenterActivity::class.java)
         tap(safe, R.id.ll_safe_center_edit_pay_psw)
         val set = next(safe, PayPswSetActivity::class.java)
-        tap(set, R.id.tvForgetPayPsw)
+        tap(set, "忘记密码")
         val recover = next(set, RecoverPswActivity::class.java)
 
         faceCheck(recover, qrPhoto("{\"idCardNumber\":\"610422199505050027\"}"))
