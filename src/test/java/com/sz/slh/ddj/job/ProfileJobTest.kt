@@ -10,7 +10,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.NumberPicker
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.graphics.drawable.toBitmap
@@ -44,6 +43,9 @@ import com.sz.slh.ddj.job.ProfileSteps.allowPictures
 import com.sz.slh.ddj.job.ProfileSteps.answerLastRequest
 import com.sz.slh.ddj.job.ProfileSteps.myTab
 import com.sz.slh.ddj.job.ProfileSteps.opened
+import com.sz.slh.ddj.job.ProfileSteps.pickHobbies
+import com.sz.slh.ddj.job.ProfileSteps.pickMarital
+import com.sz.slh.ddj.job.ProfileSteps.pickRegion
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,39 +121,16 @@ class ProfileJobTest {
         assertTrue(URL(head).readBytes().size > 100)
 
         // region from assets/location.json: first province, its first city, its first district
-        info.findViewById<View>(R.id.ll_my_info_details_location).performClick()
-        settle(300)
-        val region = ShadowDialog.getLatestDialog()
-        repeat(3) {
-            val rv = region.findViewById<RecyclerView>(R.id.rv_location_select)
-            settle(200)
-            rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        }
-        region.findViewById<View>(R.id.tv_dialog_location_select_submit).performClick()
-        settle { !region.isShowing }
-        val place = info.findViewById<TextView>(R.id.tv_info_details_location).text.toString()
+        val place = pickRegion(info, 0)
         val u = serverUser()
         assertEquals(u.provinceName + u.cityName + u.areaName, place)
 
         // marital status: 已婚 on the picker
-        info.findViewById<View>(R.id.ll_my_info_details_marital_status).performClick()
-        settle(300)
-        // the wheel picker shows over the screen itself
-        val picker = info.window.decorView
-        views(picker).filterIsInstance<NumberPicker>().single().value = 1
-        views(picker).single { it is TextView && it.text == "确定" && it.isShown }.performClick()
-        settle { info.findViewById<TextView>(R.id.tv_info_details_marital_status).text == "已婚" }
+        pickMarital(info, 1, "已婚")
         assertEquals("已婚", info.findViewById<TextView>(R.id.tv_info_details_marital_status).text)
 
         // hobbies: 餐饮 and 酒店
-        info.findViewById<View>(R.id.ll_my_info_details_hobby).performClick()
-        settle(300)
-        val hobby = ShadowDialog.getLatestDialog()
-        val grid = hobby.findViewById<RecyclerView>(R.id.rvSelectHobby)
-        listOf(0, 2).forEach { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_item_hobby_content).performClick(); settle(100) }
-        hobby.findViewById<View>(R.id.tvDialogSelectHobbySubmit).performClick()
-        settle { !hobby.isShowing }
-        assertEquals("餐饮 酒店 ", info.findViewById<TextView>(R.id.tv_info_details_hobby).text.toString())
+        assertEquals("餐饮 酒店 ", pickHobbies(info, listOf(0, 2)))
 
         // the address is saved when the keyboard goes down
         ProfileSteps.typeWithKeyboard(info, info.findViewById(R.id.et_info_details_address), "建设路 18 号")
@@ -172,35 +151,13 @@ class ProfileJobTest {
         main.findViewById<View>(R.id.ll_my_info).performClick()
         val info = opened(main, MyInfoDetailsActivity::class.java)
         // the region twice: the first province's first city and district, then the second province's
-        val places = (0..1).map { province ->
-            info.findViewById<View>(R.id.ll_my_info_details_location).performClick()
-            settle(300)
-            val region = ShadowDialog.getLatestDialog()
-            for (at in listOf(province, 0, 0)) {
-                settle(200)
-                region.findViewById<RecyclerView>(R.id.rv_location_select).findViewHolderForAdapterPosition(at)!!.itemView.performClick()
-            }
-            region.findViewById<View>(R.id.tv_dialog_location_select_submit).performClick()
-            settle { !region.isShowing }
-            info.findViewById<TextView>(R.id.tv_info_details_location).text.toString()
-        }
+        val places = (0..1).map { province -> pickRegion(info, province) }
         val u = serverUser()
         assertEquals(u.provinceName + u.cityName + u.areaName, places[1])
         assertTrue(places.toString(), places[0] != places[1])
         // 保密, and 旅游 and 教育培训 among the hobbies
-        info.findViewById<View>(R.id.ll_my_info_details_marital_status).performClick()
-        settle(300)
-        views(info.window.decorView).filterIsInstance<NumberPicker>().single().value = 2
-        views(info.window.decorView).single { it is TextView && it.text == "确定" && it.isShown }.performClick()
-        settle { info.findViewById<TextView>(R.id.tv_info_details_marital_status).text == "保密" }
-        info.findViewById<View>(R.id.ll_my_info_details_hobby).performClick()
-        settle(300)
-        val hobby = ShadowDialog.getLatestDialog()
-        val grid = hobby.findViewById<RecyclerView>(R.id.rvSelectHobby)
-        listOf(4, 8).forEach { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_item_hobby_content).performClick(); settle(100) }
-        hobby.findViewById<View>(R.id.tvDialogSelectHobbySubmit).performClick()
-        settle { !hobby.isShowing }
-        val hobbies = info.findViewById<TextView>(R.id.tv_info_details_hobby).text.toString()
+        pickMarital(info, 2, "保密")
+        val hobbies = pickHobbies(info, listOf(4, 8))
         assertTrue(hobbies, hobbies.contains("旅游 ") && hobbies.contains("教育培训 "))
         info.finish()
 
@@ -209,11 +166,7 @@ class ProfileJobTest {
         assertEquals("保密", second.findViewById<TextView>(R.id.tv_info_details_marital_status).text.toString())
         assertEquals(hobbies, second.findViewById<TextView>(R.id.tv_info_details_hobby).text.toString())
         // the marital picker shows on this screen and sets its label
-        second.findViewById<View>(R.id.ll_my_info_details_marital_status).performClick()
-        settle(300)
-        views(second.window.decorView).filterIsInstance<NumberPicker>().single().value = 0
-        views(second.window.decorView).single { it is TextView && it.text == "确定" && it.isShown }.performClick()
-        settle { second.findViewById<TextView>(R.id.tv_info_details_marital_status).text == "未婚" }
+        pickMarital(second, 0, "未婚")
         assertEquals("未婚", second.findViewById<TextView>(R.id.tv_info_details_marital_status).text.toString())
     }
 

@@ -7,11 +7,15 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** Steps the profile-area tests share: the 我的 tab, the screen a tap opens, the texts shown. */
@@ -67,5 +71,40 @@ object ProfileSteps {
         val sent = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(sent.intent, result, data)
         settle(300)
+    }
+
+    /** 我的资料's region: the [province]'s first city and first district, then 确定; the label it shows. */
+    fun pickRegion(info: Activity, province: Int): String {
+        info.findViewById<View>(R.id.ll_my_info_details_location).performClick()
+        settle(300)
+        val region = ShadowDialog.getLatestDialog()
+        for (at in listOf(province, 0, 0)) {
+            settle(200)
+            region.findViewById<RecyclerView>(R.id.rv_location_select).findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        }
+        region.findViewById<View>(R.id.tv_dialog_location_select_submit).performClick()
+        settle { !region.isShowing }
+        return info.findViewById<TextView>(R.id.tv_info_details_location).text.toString()
+    }
+
+    /** 我的资料's marital status: row [at] on the wheel picker (shown over the screen itself), then 确定; waits for [label]. */
+    fun pickMarital(info: Activity, at: Int, label: String) {
+        info.findViewById<View>(R.id.ll_my_info_details_marital_status).performClick()
+        settle(300)
+        views(info.window.decorView).filterIsInstance<NumberPicker>().single().value = at
+        views(info.window.decorView).single { it is TextView && it.text == "确定" && it.isShown }.performClick()
+        settle { info.findViewById<TextView>(R.id.tv_info_details_marital_status).text == label }
+    }
+
+    /** 我的资料's hobbies: the cells at [cells], then 确定; the label it shows. */
+    fun pickHobbies(info: Activity, cells: List<Int>): String {
+        info.findViewById<View>(R.id.ll_my_info_details_hobby).performClick()
+        settle(300)
+        val hobby = ShadowDialog.getLatestDialog()
+        val grid = hobby.findViewById<RecyclerView>(R.id.rvSelectHobby)
+        cells.forEach { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_item_hobby_content).performClick(); settle(100) }
+        hobby.findViewById<View>(R.id.tvDialogSelectHobbySubmit).performClick()
+        settle { !hobby.isShowing }
+        return info.findViewById<TextView>(R.id.tv_info_details_hobby).text.toString()
     }
 }
