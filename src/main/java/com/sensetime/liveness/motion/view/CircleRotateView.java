@@ -75,7 +75,7 @@ public class CircleRotateView extends View {
         } else {
             totalSize = getWidth();
         }
-        matrix.setTranslate(totalSize/2, totalSize /2);
+        matrix.setTranslate(x, y);
         sweepGradient.setLocalMatrix(matrix);
         canvas.save();
         canvas.drawArc(mRectF, 0, 360, false, mPaintBackground);
