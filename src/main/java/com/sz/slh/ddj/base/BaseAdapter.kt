@@ -36,8 +36,8 @@ abstract class BaseAdapter<T, VB : ViewDataBinding> : RecyclerView.Adapter<BaseA
      */
     @SuppressLint("NotifyDataSetChanged")
     fun forceSetData(list: List<T>?) {
-        //持有调用方的列表(只读列表则复制)，调用方之后改动自己的列表再刷新即生效
-        data = list as? MutableList<T> ?: ArrayList(list ?: emptyList())
+        //持有调用方的ArrayList(其他列表则复制)，调用方之后改动自己的列表再刷新即生效
+        data = if (list is ArrayList<*>) list as MutableList<T> else ArrayList(list ?: emptyList())
         notifyDataSetChanged()
     }
 
