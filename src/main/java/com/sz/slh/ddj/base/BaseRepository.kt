@@ -13,6 +13,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.util.LinkedHashMap
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 /**
@@ -37,10 +38,12 @@ open class BaseRepository {
      * 请求
      */
     suspend fun <T : Any> request(block: suspend () -> BaseResponse<T>): BaseResponse<T> {
-        // Any Exception, coroutine cancellation included, is logged and returned as a response
+        // Coroutine cancellation propagates. Any other Exception is logged and returned as a response
         // built by ExceptionUtils instead of propagating.
         return try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LogUtils.logException(e)
             ExceptionUtils.getExceptionResponse(e)
