@@ -12,8 +12,9 @@ class IndustryCategoryBean : ArrayList<IndustryCategoryBeanItem>(), Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // Only a non-null marker is written; the items themselves are not parcelled
+        // A non-null marker is written, followed by the items
         parcel.writeInt(1)
+        parcel.writeList(this)
     }
 
     /**
@@ -22,9 +23,11 @@ class IndustryCategoryBean : ArrayList<IndustryCategoryBeanItem>(), Parcelable {
     companion object CREATOR : Parcelable.Creator<IndustryCategoryBean?> {
 
         override fun createFromParcel(parcel: Parcel): IndustryCategoryBean? {
-            // Any non-zero marker yields a new, empty list.
+            // Any non-zero marker yields a new list filled with the parcelled items.
             return if (parcel.readInt() != 0) {
-                IndustryCategoryBean()
+                IndustryCategoryBean().also {
+                    parcel.readList(it, IndustryCategoryBeanItem::class.java.classLoader)
+                }
             } else null
         }
 
