@@ -4,17 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * A UserInfo list that can be passed as a Parcelable, but a parcel round trip always returns it
- * empty.
+ * A UserInfo list that can be passed as a Parcelable, with its entries kept across a parcel round
+ * trip.
  */
 class User: ArrayList<UserInfo>(), Parcelable {
     override fun describeContents(): Int {
         return 0
     }
 
-    // Only a presence marker is written; the list contents are not parcelled
+    // A presence marker is written, followed by the list contents
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeList(this)
     }
 
     /**
@@ -45,8 +46,11 @@ class User: ArrayList<UserInfo>(), Parcelable {
 
     class Creator : Parcelable.Creator<User> {
         override fun createFromParcel(`in`: Parcel): User? {
-            // A nonzero marker gives a fresh empty User and zero gives null.
-            return if (`in`.readInt() != 0) User() else null
+            // A nonzero marker gives a User filled with the parcelled entries and zero gives null.
+            if (`in`.readInt() == 0) return null
+            val user = User()
+            `in`.readList(user, UserInfo::class.java.classLoader)
+            return user
         }
 
         override fun newArray(size: Int): Array<User?> {
