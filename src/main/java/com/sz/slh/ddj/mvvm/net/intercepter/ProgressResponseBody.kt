@@ -46,7 +46,7 @@ class ProgressResponseBody(
                     val totalSize = responseBody.contentLength()
                     // Progress is scaled to 0–90, e.g. 512 of 1024 bytes is 50%, reported as 45;
                     // the listener fires only when this value changes.
-                    val progressPercent = (totalBytesRead * 100 / totalSize).toInt()
+                    val progressPercent = if (totalSize > 0) (totalBytesRead * 100 / totalSize).toInt() else 0
                     val currentProgress = (progressPercent * 0.9).toInt()
                     if (currentProgress != lastProgressPercent) {
                         it.onProgress(currentProgress)
