@@ -117,7 +117,7 @@ class AAATestActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return out.toString("UTF-8")
+        return out.toString("ISO-8859-1")
     }
 
     fun jumpTargetPage(view: View) {
