@@ -20,7 +20,7 @@ class FaceRecognizedAfterActivity : BindingBaseActivity<ActivityFaceRecognizedBe
         if (result){
             mBinding.tvFaceRecognizedRemarks.text = "已发送验证码到您的手机${UserManager.Info.phoneNum}，请输入短信验证码开始人脸识别"
         }else{
-            val s = "发送验证码到您的手机${UserManager.Info.phoneNum}失败，请手动发送,并输入短信验证码开始人脸识别"
+            mBinding.tvFaceRecognizedRemarks.text = "发送验证码到您的手机${UserManager.Info.phoneNum}失败，请手动发送,并输入短信验证码开始人脸识别"
         }
     }
 
