@@ -245,7 +245,9 @@ class FeedHelpCenterActivity :
                     //采样率为2, 图片宽高压缩为原来的一半
                     options.inSampleSize = 2
                     for (uri in mSelected) {
-                        val b = BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, options)
+                        val b = contentResolver.openInputStream(uri)?.use {
+                            BitmapFactory.decodeStream(it, null, options)
+                        }
                         // The first picture that fails to decode stops the loop; pictures before
                         // it stay added.
                         if (b == null) {
