@@ -71,12 +71,13 @@ class IdCardDetailsActivity : BaseActivity() {
         return idCardNo.replaceRange(
             1,
             idCardNo.length - 1,
-            createFillStr(idCardNo.length - 1)
+            createFillStr(idCardNo.length - 2)
         )
     }
 
     private fun createFillStr(length: Int): String {
-        for (i in 0..length + 1) {
+        str.setLength(0)
+        for (i in 0 until length) {
             str.append("*")
         }
         return str.toString()
