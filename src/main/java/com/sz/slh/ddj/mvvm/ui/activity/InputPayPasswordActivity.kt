@@ -21,6 +21,7 @@ class InputPayPasswordActivity : BindingBaseActivity<ActivityInputPasswordBindin
 
     override fun ActivityInputPasswordBinding.initBinding() {
         mBinding.inputPayPswModel = viewModel
+        initView()
     }
 
 
