@@ -249,7 +249,9 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
                 bitmapFactoryOptions.inSampleSize = 2
                 // The picked image is copied to a fresh local path, so the crop can use a file Uri
                 // like the camera flow does.
-                val img = BitmapFactory.decodeStream(contentResolver.openInputStream(it), null, bitmapFactoryOptions)
+                val img = contentResolver.openInputStream(it)?.use { stream ->
+                    BitmapFactory.decodeStream(stream, null, bitmapFactoryOptions)
+                }
                 // The `also` block returns, so the lines below only run with a decoded bitmap.
                 img ?: LogUtils.toast("图片加载失败").also { return@registerOpenAlbumLauncher }
                 filePathInfo = SDCardUtils.createPhotoPath()
@@ -257,6 +259,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
                 jumpCropHeadIconActivity()
             } catch (e: IOException) {
                 e.printStackTrace()
+                LogUtils.toast("图片加载失败")
             }
         }
     }
