@@ -90,7 +90,7 @@ class PostShareActivity : BindingBaseActivity<ActivityPostShareBinding, PosterSh
             // Suspends on the main dispatcher until the IO save finishes, so the toast appears
             // only after the write returns.
             saveToAlbumJob.join()
-            LogUtils.toast("保存成功")
+            LogUtils.toast(if (saveToAlbumResult) "保存成功" else "保存失败")
         }
 
     }
