@@ -51,6 +51,7 @@ class RecoverPswActivity : BindingBaseActivity<ActivityRecoverPswBinding, Recove
                 return@observe
             }
             if (it?.data.isNullOrEmpty()) {
+                LoadingDialogUtils.hide()
                 LogUtils.toast("上传识别失败")
             } else {
                 LogUtils.toast("身份验证中")
@@ -94,7 +95,10 @@ class RecoverPswActivity : BindingBaseActivity<ActivityRecoverPswBinding, Recove
                         for (data in imageResult) {
                             // Without storage permission, the callback returns before any image is
                             // saved or uploaded.
-                            if (!PermissionUtils.checkStorage(this)) return@registerActivityResultLauncher
+                            if (!PermissionUtils.checkStorage(this)) {
+                                LoadingDialogUtils.hide()
+                                return@registerActivityResultLauncher
+                            }
                             photoInfo = SDCardUtils.createPhotoPath()
                             val bm = BitmapFactory.decodeByteArray(data, 0, data.size)
                             SDCardUtils.saveImage(bm, photoInfo)
