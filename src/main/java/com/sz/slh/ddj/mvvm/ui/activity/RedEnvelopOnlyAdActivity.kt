@@ -177,7 +177,7 @@ class RedEnvelopOnlyAdActivity : BaseActivity() {
         reOnlyAdViewModel.getREProblemLD.observe(this, { response ->
             val data = response.data
             // Only the first item of the returned list fills the page.
-            initPage(data?.get(0))
+            initPage(data?.getOrNull(0))
         }, {
             LogUtils.toast("获取红包信息失败")
         })
