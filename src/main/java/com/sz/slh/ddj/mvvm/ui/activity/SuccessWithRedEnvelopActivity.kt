@@ -47,8 +47,18 @@ class SuccessWithRedEnvelopActivity :
                 if (LocationGpsUtils.isLocationPermissionOrGpsClose(this, true)) {
                     LogUtils.toast("定位失败,请打开定位权限或GPS")
                 }
-                // Without a usable coordinate the update cannot be requested. This return also
-                // skips registering the location observer below.
+                // Without a usable coordinate the update cannot be requested yet, so the location
+                // observer is registered here, once per screen, to retry it once the coordinate can
+                // be used.
+                //监听定位状态,状态变化时调用updateRe()继续初始化红包信息
+                UserLocationService.isLocationSuccessLD.removeObservers(this)
+                UserLocationService.isLocationSuccessLD.observe(this) {
+                    // This retries the update whenever the location state changes and the
+                    // coordinate is usable.
+                    if (UserLocationService.isCoordinateCanUse) {
+                        updateRe()
+                    }
+                }
                 return
             } else {
                 updateRe()
@@ -58,12 +68,6 @@ class SuccessWithRedEnvelopActivity :
             RedEnvelopQueueManager.addRedEnvelopInfo(newPersonREBean!!)
             //获取红包问题
             redEnvelopQuestionManager.getRedEnvelopQuestion(supportFragmentManager)
-        }
-        //监听定位状态,状态变化时调用updateRe()继续初始化红包信息
-        UserLocationService.isLocationSuccessLD.observe(this) {
-            // This retries the update whenever the location state changes. LiveData also delivers
-            // an already-set value to a new observer, so this can run right after the call above.
-            updateRe()
         }
     }
 
