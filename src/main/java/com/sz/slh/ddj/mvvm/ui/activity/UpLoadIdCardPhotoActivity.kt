@@ -224,6 +224,7 @@ class UpLoadIdCardPhotoActivity :
                     }
                     mBinding.tvUploadIdCardPhotoBackRemarks.gone()
                     mBinding.tvUploadIdCardPhotoBackUploading.visible()
+                    setOrcStatus(OrcStatus.UPLOADING, false)
                     FileUploadUtils.uploadImg(
                         viewModel,
                         backFilePathInfo.path,
@@ -246,10 +247,9 @@ class UpLoadIdCardPhotoActivity :
                             options.inSampleSize = 2
                             // openInputStream can throw FileNotFoundException, an IOException,
                             // which the catch below handles.
-                            val bitmap = BitmapFactory.decodeStream(
-                                contentResolver
-                                    .openInputStream(result), null, options
-                            )
+                            val bitmap = contentResolver.openInputStream(result)?.use {
+                                BitmapFactory.decodeStream(it, null, options)
+                            }
                             if (bitmap == null) {
                                 LogUtils.toast("图片加载失败")
                                 return@registerOpenAlbumLauncher
@@ -271,10 +271,9 @@ class UpLoadIdCardPhotoActivity :
                         REQUEST_CODE_TAKE_PHOTO_BACK -> {
                             val options = BitmapFactory.Options()
                             options.inSampleSize = 2
-                            val bitmap = BitmapFactory.decodeStream(
-                                contentResolver
-                                    .openInputStream(result), null, options
-                            )
+                            val bitmap = contentResolver.openInputStream(result)?.use {
+                                BitmapFactory.decodeStream(it, null, options)
+                            }
                             if (bitmap == null) {
                                 LogUtils.toast("图片加载失败")
                                 return@registerOpenAlbumLauncher
@@ -284,7 +283,7 @@ class UpLoadIdCardPhotoActivity :
                             if (!SDCardUtils.isFileExist(backFilePathInfo.path)) return@registerOpenAlbumLauncher
                             mBinding.tvUploadIdCardPhotoBackRemarks.gone()
                             mBinding.tvUploadIdCardPhotoBackUploading.visible()
-                            setOrcStatus(OrcStatus.UPLOADING)
+                            setOrcStatus(OrcStatus.UPLOADING, false)
                             FileUploadUtils.uploadImg(
                                 viewModel,
                                 backFilePathInfo.path,
