@@ -269,6 +269,7 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
                     }
                     mBinding.tvUploadIdCardBackRemarks.gone()
                     mBinding.tvUploadIdCardBackUploading.visible()
+                    setOrcStatus(OrcStatus.UPLOADING,false)
                     FileUploadUtils.uploadImg(viewModel, backFilePathInfo.path, backPhotoUploadLD)
                 }
             }
@@ -285,10 +286,11 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
                         // A sample size of 2 decodes at half width and height, a quarter of the
                         // pixels, e.g. 4000x3000 becomes 2000x1500.
                         options.inSampleSize = 2
-                        val bitmap =
-                            BitmapFactory.decodeStream(contentResolver.openInputStream(it),
+                        val bitmap = contentResolver.openInputStream(it)?.use { stream ->
+                            BitmapFactory.decodeStream(stream,
                                 null,
                                 options)
+                        }
                         if (bitmap == null) {
                             LogUtils.toast("图片加载失败")
                             return@registerOpenAlbumLauncher
@@ -312,10 +314,11 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
                     CUURENT_REQUEST_CODE == REQUEST_CODE_TAKE_PHOTO_BACK -> {
                         val options = BitmapFactory.Options()
                         options.inSampleSize = 2
-                        val bitmap =
-                            BitmapFactory.decodeStream(contentResolver.openInputStream(it),
+                        val bitmap = contentResolver.openInputStream(it)?.use { stream ->
+                            BitmapFactory.decodeStream(stream,
                                 null,
                                 options)
+                        }
 
                         if (bitmap == null) {
                             LogUtils.toast("图片加载失败")
@@ -328,7 +331,7 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
                         }
                         mBinding.tvUploadIdCardBackRemarks.gone()
                         mBinding.tvUploadIdCardBackUploading.visible()
-                        setOrcStatus(OrcStatus.UPLOADING)
+                        setOrcStatus(OrcStatus.UPLOADING,false)
                         FileUploadUtils.uploadImg(viewModel, backFilePathInfo.path, backPhotoUploadLD)
                     }
                 }
@@ -366,7 +369,7 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
                 4139 -> {
                     // These flags are set only in the upload success observers and never cleared,
                     // so a later failed re-upload does not block submit.
-                    if (!isFrontPhotoUploadSuccess || !isBackPhotoUploadSuccess) {
+                    if (!isFrontPhotoUploadSuccess || !isBackPhotoUploadSuccess || frontImgUrl == null || backImgUrl == null) {
                         LogUtils.toast("身份证照片上传失败")
                         return@Observer
                     }
