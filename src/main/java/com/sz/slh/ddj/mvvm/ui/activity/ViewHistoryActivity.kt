@@ -96,6 +96,8 @@ class ViewHistoryActivity : BindingBaseActivity<ActivityViewHistoryBinding, View
                 if (isFirstPage()) {
                     viewHistoryList.clear()
                     mBinding.rvViewHistory.removeAllViews()
+                    viewHistoryAdapter.setDataForceRefresh(viewHistoryList)
+                    mBinding.tvViewHistoryDeleteAll.gone()
                     mBinding.llViewHistoryCover.visible()
                 }else{
                     LogUtils.toast("没有更多数据")
