@@ -50,11 +50,9 @@ class ConsumeAdapter(val operateBlock: (Int, ConsumeFollowResponseItem?, Int) ->
                 //加载图片
                 ImageUtils.loadCenterCropConnerImage(bean.picUrl, imgConsumeIcon)
                 // Only the last row gets a 60dp bottom margin.
-                if (position == data.size - 1) {
-                    val params = itemConsumeParent.layoutParams as RecyclerView.LayoutParams
-                    params.bottomMargin = 60f.dp.toInt()
-                    itemConsumeParent.layoutParams = params
-                }
+                val params = itemConsumeParent.layoutParams as RecyclerView.LayoutParams
+                params.bottomMargin = if (position == data.size - 1) 60f.dp.toInt() else 0
+                itemConsumeParent.layoutParams = params
             }
         } else if (holder.binding is ItemConsumeFootBinding) {
             (holder.binding as ItemConsumeFootBinding).run {
