@@ -15,15 +15,18 @@ class DialogRedEnvelopSelectTypeAdapter(val categoryNameBlock: (String) -> Unit)
      */
     private var lastClickPosition: Int = -1
 
+    private var lastClickBean: IndustryCategoryBeanItem? = null
+
     override fun ItemDialogReSelectConsumeTypeBinding.onBindViewHolder(
         bean : IndustryCategoryBeanItem,
         position: Int
     ) {
         tvItemDialogRe.text = bean.categoryName
-        // Binding clears a stored selection and draws the default style, so rebinding the
-        // previously tapped row resets it.
+        // Binding draws the style that matches the stored selection.
         if (bean.isSelected) {
-            bean.isSelected = false
+            tvItemDialogRe.setBackgroundResource(R.drawable.shape_bg_dialog_category_select_item_selected)
+            tvItemDialogRe.setTextColor(Color.WHITE)
+        } else {
             tvItemDialogRe.setBackgroundResource(R.drawable.shape_bg_dialog_category_select_item_default)
             tvItemDialogRe.setTextColor(Color.parseColor("#d2d2d2"))
         }
@@ -41,12 +44,14 @@ class DialogRedEnvelopSelectTypeAdapter(val categoryNameBlock: (String) -> Unit)
                 if (bean.isSelected)
                     (it as TextView).text.toString() else ""
             )
-            // Rebinding the previously tapped row clears it, keeping one selection; tapping the
+            // The previously tapped row is cleared and rebound, keeping one selection; tapping the
             // same row again only toggles it.
             if (lastClickPosition > -1 && lastClickPosition != position) {
+                lastClickBean?.isSelected = false
                 notifyItemChanged(lastClickPosition)
             }
             lastClickPosition = position
+            lastClickBean = bean
         }
     }
 }
