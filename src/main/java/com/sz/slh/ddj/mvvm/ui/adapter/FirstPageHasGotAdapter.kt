@@ -48,11 +48,13 @@ class FirstPageHasGotAdapter(private val removeBlock: () -> Unit) : BaseAdapter<
                 }
                 tvItemFirstPageHasGotType.text = "专属红包"
             } else {
+                imgItemFirstPageHasGotType.setImageResource(R.drawable.icon_item_red_general)
                 tvItemFirstPageHasGotType.text = "通用红包"
                 tvItemFirstPageHasGotRemarks.text = "全场通用,可在任意商家消费使用"
             }
 
         } else {
+            imgItemFirstPageHasGotType.setImageResource(R.drawable.icon_item_red_general)
             tvItemFirstPageHasGotType.text = "通用红包"
             tvItemFirstPageHasGotRemarks.text = "全场通用,可在任意商家消费使用"
         }
