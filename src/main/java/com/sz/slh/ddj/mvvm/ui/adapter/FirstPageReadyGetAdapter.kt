@@ -42,11 +42,13 @@ class FirstPageReadyGetAdapter(
                 }
                 tvItemFirstPageReadyGetType.text = "专属红包"
             } else {
+                imgItemFirstPageReadyGetType.setImageResource(R.drawable.icon_item_red_general)
                 tvItemFirstPageReadyGetType.text = "通用红包"
                 tvItemFirstPageReadyGetRemarks.text = "全场通用,可在任意商家消费使用"
             }
 
         } else {
+            imgItemFirstPageReadyGetType.setImageResource(R.drawable.icon_item_red_general)
             tvItemFirstPageReadyGetType.text = "通用红包"
             tvItemFirstPageReadyGetRemarks.text = "全场通用,可在任意商家消费使用"
         }
