@@ -12,6 +12,8 @@ class MainPageViewPagerAdapter(private val finishBlock: () -> Unit): BaseAdapter
             imgItemMainPageVp.setOnClickListener {
                 finishBlock.invoke()
             }
+        } else {
+            imgItemMainPageVp.setOnClickListener(null)
         }
     }
 }
