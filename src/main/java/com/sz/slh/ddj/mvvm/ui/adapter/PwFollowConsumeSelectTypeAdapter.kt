@@ -12,21 +12,29 @@ class PwFollowConsumeSelectTypeAdapter(val itemClickBlock: (industryName: String
      */
     var lastCheckBox: CheckBox? = null
 
+    private var selectedName: String? = null
+
     override fun ItemFollowConsumeSelectTypeBinding.onBindViewHolder(
         bean: IndustryCategoryBeanItem,
         i: Int
     ) {
         industryCategoryBean = bean
-        // Only a change to checked reports a category. Unchecking, including the call below, does
-        // nothing.
+        cbFollowConsumeSelectType.setOnCheckedChangeListener(null)
+        cbFollowConsumeSelectType.isChecked = bean.categoryName == selectedName
+        if (cbFollowConsumeSelectType.isChecked) lastCheckBox = cbFollowConsumeSelectType
+        else if (lastCheckBox === cbFollowConsumeSelectType) lastCheckBox = null
+        // Only a change to checked reports a category. Unchecking only forgets the remembered
+        // choice.
         cbFollowConsumeSelectType.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked && lastCheckBox === cbFollowConsumeSelectType) selectedName = null
             if (isChecked){
                 // single choice: uncheck the previously checked box
                 if (lastCheckBox != null){
-                    // This unchecks a view that may since have been rebound to another item.
+                    // This unchecks the view currently showing the previous choice.
                     lastCheckBox!!.setChecked(false)
                 }
                 lastCheckBox = cbFollowConsumeSelectType
+                selectedName = bean.categoryName
                 itemClickBlock.invoke(bean.categoryName)
             }
         }
