@@ -1,7 +1,10 @@
 package com.sz.slh.ddj.mvvm.ui.custom_view
 
 import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import android.graphics.Color
 import com.sz.slh.ddj.utils.UserManager
 import d.c.a.b.a
@@ -16,11 +19,30 @@ object MaritalPickView {
 
     var optionPickerView: b_2<String>? = null
     private var pickerContext: Context? = null
+    private var callbacksRegistered = false
+    private val releaseOnDestroy = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activity === pickerContext) {
+                optionPickerView = null
+                pickerContext = null
+            }
+        }
+    }
     fun showMaritalSelect(context: Context, itemList: List<String>, resultCallback: (Int) -> Unit) {
         // The picker is built on a screen's first call and kept in this object for that screen's
         // later calls, which reuse its itemList and resultCallback.
         if (optionPickerView == null || pickerContext !== context) {
             pickerContext = context
+            if (!callbacksRegistered && context is Activity) {
+                context.application.registerActivityLifecycleCallbacks(releaseOnDestroy)
+                callbacksRegistered = true
+            }
             optionPickerView = a(context, e_2 { options1, _, _, _ -> // 返回的分别是三个级别的选中位置
                 resultCallback.invoke(options1)
             })
