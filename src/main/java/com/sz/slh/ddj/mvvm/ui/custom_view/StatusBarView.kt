@@ -7,5 +7,5 @@ import android.view.View
 class StatusBarView : View {
 
     constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet) : this(context)
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 }
