@@ -32,6 +32,9 @@ class DemoStorageActivity : AppCompatActivity() {
   ) {
     super.onActivityResult(requestCode, resultCode, data)
     when (requestCode) {
+      REQUEST_CODE_PHOTO -> {
+        data?.data?.let { img_demo_test.setImageURI(it) }
+      } // 相册
       REQUEST_CODE_TAKE_PHOTO -> {
         val photoPath: String = pt.path
         val options = BitmapFactory.Options()
@@ -79,6 +82,10 @@ class DemoStorageActivity : AppCompatActivity() {
    * 上传图片：一
    */
   fun uploadImg(view: View) {
+    if (!this::pt.isInitialized) {
+      LogUtils.logPrint("no file to upload")
+      return
+    }
     val instance = OssUtils.getInstance(this)!!
     // 上传文件的路径  上传的文件名  上传回调
     instance.uploadPicByPath(
