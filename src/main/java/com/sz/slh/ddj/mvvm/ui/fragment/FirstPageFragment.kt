@@ -123,8 +123,10 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
             // Lines are joined without separators, which keeps the JSON content intact. On
             // IOException, whatever was read so far is returned, possibly an empty string.
             var line: String?
-            while (bufferedReader.readLine().also { line = it } != null) {
-                stringBuilder.append(line)
+            bufferedReader.use {
+                while (bufferedReader.readLine().also { line = it } != null) {
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
