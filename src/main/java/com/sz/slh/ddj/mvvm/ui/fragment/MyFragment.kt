@@ -278,7 +278,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
                         // The shared user state is updated before the UI reads from it below.
                         UserManager.initUserAllInfo(userInfoResponse)
                         // 界面赋值
-                        viewModel.userNickName.set(userInfoResponse?.userNickname ?: PhoneUtils.hideMid(UserManager.Info.phoneNum))
+                        viewModel.userNickName.set(userInfoResponse?.userNickname.takeUnless { it.isNullOrEmpty() } ?: PhoneUtils.hideMid(UserManager.Info.phoneNum))
                         viewModel.userPhoneNum.set(PhoneUtils.hideMid(userInfoResponse?.userAccount))
                         setBalanceNum()
                     }
@@ -298,7 +298,10 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
                         }
                     }
 
-                    if (isNeedOperateByResponse) rechargeOrOpenAccount()
+                    if (isNeedOperateByResponse) {
+                        isNeedOperateByResponse = false
+                        if (isBankAuthenticationInfoInit) rechargeOrOpenAccount()
+                    }
                 }, { err ->
                     if (isNeedOperateByResponse)
                         // Error code 104 is treated as "no wallet account". The info is marked
