@@ -118,7 +118,7 @@ class NearFragment :
             if (currentMenu == 2002) {
                 //离我最近tab 没有定位时显示遮层
                 activity?.run {
-                    if (!LocationGpsUtils.isLocationPermissionOrGpsClose(this)) {
+                    if (LocationGpsUtils.isLocationPermissionOrGpsClose(this)) {
                         mBinding.llNearPageVisitorCover.visible()
                     }
                 }
