@@ -27,7 +27,7 @@ class ConsumeTypeDialog(
     }
     /**
      * Each is null when its field is empty or only whitespace, otherwise the trimmed text. The
-     * text is not checked to be a number here.
+     * text is checked to be a number only on submit.
      */
     private var minAmount: String? = null
     private var maxAmount: String? = null
@@ -44,6 +44,10 @@ class ConsumeTypeDialog(
                 dismissAllowingStateLoss()
             }
             R.id.btnDialogReSelectTypeSubmit -> {
+                if (listOf(minAmount, maxAmount).any { it != null && it.toDoubleOrNull() == null }) {
+                    LogUtils.toast("请输入正确的金额")
+                    return@OnClickListener
+                }
                 if (isRedEnvelopPage) {
                     //红包页面查询
                     if (!minAmount.isNullOrEmpty()) {
