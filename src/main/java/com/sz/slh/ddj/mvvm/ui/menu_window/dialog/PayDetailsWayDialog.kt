@@ -76,10 +76,10 @@ class PayDetailsWayDialog(val payTypCallback: (PayDetailsWayEnum) -> Unit,val ca
                     this.payType = PayDetailsWayEnum.YL_PAY
                 }
                 else -> {
-
+                    return@setOnCheckedChangeListener
                 }
             }
-            // The callback runs on every checked change, and the dialog then closes.
+            // The callback runs on every checked change to a pay method, and the dialog then closes.
             payTypCallback.invoke(this.payType)
             this.dismissAllowingStateLoss()
         }
