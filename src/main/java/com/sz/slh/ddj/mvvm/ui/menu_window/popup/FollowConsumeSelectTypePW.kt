@@ -31,7 +31,7 @@ class FollowConsumeSelectTypePW(private val itemClickBlock: (String) -> Unit) :
             val allCategoryStr =
                 MmkvUtils.mmkvInstance.j(MmkvUtils.Key.ALL_CATEGORY, "") as String
             val industryCategoryBean =
-                Gson().fromJson(allCategoryStr, IndustryCategoryBean::class.java)
+                Gson().fromJson(allCategoryStr.ifEmpty { "[]" }, IndustryCategoryBean::class.java)
             // The "all" option goes after the stored categories and starts selected
             industryCategoryBean.add(IndustryCategoryBeanItem("全部", "000000", true))
             pwFCSelectTypeAdapter.setData(industryCategoryBean)
