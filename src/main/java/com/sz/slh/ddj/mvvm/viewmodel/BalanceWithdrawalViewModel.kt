@@ -156,7 +156,7 @@ class BalanceWithdrawalViewModel : BaseViewModel() {
         if (bankAcctNo.isNullOrEmpty() || settleAcctId.isNullOrEmpty()) {
             LogUtils.toast("请先选择银行卡")
             return
-        } else if (amount.isNullOrEmpty() || amount.toDouble() <= 0) {
+        } else if (amount.isNullOrEmpty() || (amount.toBigDecimalOrNull() ?: BigDecimal.ZERO) <= BigDecimal.ZERO) {
             LogUtils.toast("提现金额不可为空或小于0")
             return
         } else {
