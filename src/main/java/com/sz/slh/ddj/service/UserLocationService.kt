@@ -120,10 +120,7 @@ object UserLocationService : b_2 {
         if (null != location) {
             val errorCode = location.D()
             if (errorCode == 0) {
-                lat = location.getLatitude()
-                lon = location.getLongitude()
-
-                setLatLng(lat, lon)
+                setLatLng(location.getLatitude(), location.getLongitude())
                 setLocationSuccess(true)
 
                 // Runs only once per object lifetime. Later fixes only refresh lat and lon, so the
