@@ -162,10 +162,14 @@ object BitmapUtils {
                 //允许输入流
                 doInput = true
             }
-            conn.connect()
-            val input = conn.inputStream
-            bitmap = BitmapFactory.decodeStream(input)
-            input.close()
+            try {
+                conn.connect()
+                conn.inputStream.use { input ->
+                    bitmap = BitmapFactory.decodeStream(input)
+                }
+            } finally {
+                conn.disconnect()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
