@@ -27,8 +27,9 @@ class CheckNumCountUtils {
                 if (this@CheckNumCountUtils.timeCount > 0) {
                     // run() executes on the Timer's own thread, and views may only be changed on
                     // the UI thread.
+                    val count = this@CheckNumCountUtils.timeCount
                     runOnUIThread {
-                        tvTimeCount.text = "${this@CheckNumCountUtils.timeCount}s"
+                        tvTimeCount.text = "${count}s"
                     }
                     this@CheckNumCountUtils.timeCount--
                 } else {
