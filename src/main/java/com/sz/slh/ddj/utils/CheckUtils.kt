@@ -12,7 +12,7 @@ object CheckUtils {
         if (phoneNum.isNullOrEmpty() || phoneNum.trim().isEmpty()) {
             LogUtils.toast("手机号不可为空")
             return false
-        } else if (phoneNum.length < 11) {
+        } else if (phoneNum.length != 11) {
             LogUtils.toast("请输入11位手机号,请检查位数是否正确")
             return false
         }
