@@ -37,9 +37,9 @@ public class CollectionHelpJavaUtils {
     public static ArrayList<String> getPicUrlList(List<BusinessPicsInfo> list, int maxCount){
         List<BusinessPicsInfo> storePicList = CollectionHelpUtils.INSTANCE.filterStorePicList(list);
         ArrayList<String> picUrlList = new ArrayList<>();
-        if (null != list) {
+        if (null != storePicList) {
             for (int i=0;i<storePicList.size();i++){
-                if (list.get(i).getPicType() != 2) {
+                if (storePicList.get(i).getPicType() != 2) {
                         picUrlList.add(storePicList.get(i).getPicUrl());
                 }
                 // Checked after each entry, so the loop stops as soon as maxCount URLs have been
