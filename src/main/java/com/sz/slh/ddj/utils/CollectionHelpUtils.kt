@@ -12,7 +12,7 @@ object CollectionHelpUtils {
      */
     fun filterStoreHeadIcon(list: List<BusinessPicsInfo>?): String? {
         return if (list == null || list.isEmpty()) null
-        else list.asSequence().filter { it.picType == HEAD_ICON_PIC }.toList()[0].picUrl
+        else list.asSequence().filter { it.picType == HEAD_ICON_PIC }.firstOrNull()?.picUrl
     }
 
     fun filterStorePicList(list: List<BusinessPicsInfo>?): List<BusinessPicsInfo>? {
