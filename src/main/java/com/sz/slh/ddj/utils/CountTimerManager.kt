@@ -3,6 +3,7 @@ package com.sz.slh.ddj.utils
 import com.sz.slh.ddj.extensions.runOnUIThread
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.CopyOnWriteArrayList
 
 // 计时管理器
 object CountTimerManager {
@@ -76,6 +77,7 @@ object CountTimerManager {
         if (this::countTimeCallbacks.isInitialized) {
             countTimeCallbacks.clear()
         }
+        isHasStart = false
     }
 
     /**
@@ -111,7 +113,7 @@ object CountTimerManager {
         }
         LogUtils.logPrint("CountTimerManager  start go go go")
         isHasStart = true
-        countTimeCallbacks = mutableListOf<() -> Unit>()
+        countTimeCallbacks = CopyOnWriteArrayList<() -> Unit>()
         startCountTime = System.currentTimeMillis()
         startTimerCount()
     }
