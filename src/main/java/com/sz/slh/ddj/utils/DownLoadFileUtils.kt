@@ -51,7 +51,7 @@ object DownLoadFileUtils {
         try {
             progressListener = listener
 
-            retrofitClient.create(CommonService::class.java)
+            retrofitClient().create(CommonService::class.java)
                 .downloadAPK(url)
 
                 .enqueue(object : Callback<ResponseBody> {
