@@ -32,7 +32,7 @@ object ExceptionUtils {
     }
 
     fun <T> getExceptionResponse(e: Exception): BaseResponse<T> {
-        errorJson = getExceptionErrorBody(e)
+        val errorJson = getExceptionErrorBody(e)
         return if (!errorJson.isNullOrEmpty()) {
             try {
                 if (errorJson!!.contains("msg")) {
