@@ -67,7 +67,7 @@ object IntentUtils {
 
         val MY_BALANCE_AMOUNT = TAG + "my_balance_amount"
 
-        val CAN_WITHDRAW_BALANCE_AMOUNT = TAG + "my_balance_amount"
+        val CAN_WITHDRAW_BALANCE_AMOUNT = TAG + "can_withdraw_balance_amount"
 
         val PHONE_NUM = TAG + "phone_num"
 
@@ -97,7 +97,7 @@ object IntentUtils {
 
         val MESSAGE_DETAILS_TITLE = TAG + "message_details_title"
 
-        val MESSAGE_DETAILS_CONTENT = TAG + "is_has_nest_red_envelop"
+        val MESSAGE_DETAILS_CONTENT = TAG + "message_details_content"
 
         val PUSH_RE_NUM = TAG + "push_re_num"
 
