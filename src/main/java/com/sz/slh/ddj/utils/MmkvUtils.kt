@@ -88,7 +88,7 @@ object MmkvUtils {
             }
             Parcelable::class -> {
                 LogUtils.logPrint("current get type is Parcelable")
-                mmkvInstance.h(key, null)
+                mmkvInstance.h(key, (defValue as Parcelable?)?.javaClass)
             }
             else -> {
                 LogUtils.logPrint("current get type is else")
