@@ -46,6 +46,7 @@ object SensorsAnalyticsUtils {
                         eventProperties.put("address_lbs", UserLocationService.province + UserLocationService.city + UserLocationService.district)
                     }
                 }
+                eventProperties.put("event_time", System.currentTimeMillis())
                 return true
             }
         })
@@ -300,6 +301,11 @@ object SensorsAnalyticsUtils {
                     }
 
                 }
+                if (contentJson.endsWith(",")) {
+                    contentJson.setCharAt(contentJson.length - 1, ']')
+                } else if (!contentJson.endsWith("]")) {
+                    contentJson.append("]")
+                }
                 result = contentJson.toString()
             }
         } catch (e: SQLiteException) {
@@ -321,10 +327,18 @@ object SensorsAnalyticsUtils {
     fun query() {
         val db: SQLiteDatabase = SQLiteDatabase.openDatabase(Autiils.getRealFilePath(
                 DDJApp.context, uri), null, SQLiteDatabase.OPEN_READWRITE)
-        val cursor = db.rawQuery("select*fromevents", null)
-        val columns = cursor.columnNames
-        for (i in columns.indices) {
-            LogUtils.logPrint("column -> " + columns[i])
+        try {
+            val cursor = db.rawQuery("select * from events", null)
+            try {
+                val columns = cursor.columnNames
+                for (i in columns.indices) {
+                    LogUtils.logPrint("column -> " + columns[i])
+                }
+            } finally {
+                cursor.close()
+            }
+        } finally {
+            db.close()
         }
 
 
