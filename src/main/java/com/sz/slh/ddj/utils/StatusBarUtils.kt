@@ -333,9 +333,8 @@ object StatusBarUtils {
             activity.window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         }
         if (version >= Build.VERSION_CODES.M) {
-            // This is an assignment, not an OR, so from M on the flags set above are replaced by
-            // LIGHT_STATUS_BAR alone.
-            activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            // LIGHT_STATUS_BAR is added to the flags set above, which stay in force.
+            activity.window.decorView.systemUiVisibility = activity.window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
     }
 
@@ -402,10 +401,9 @@ object StatusBarUtils {
                     var index = viewGroup.childCount - 1
                     viewGroup.getChildAt(index).setBackgroundColor(color)
                 } else {
-                    // statusView keeps only the latest bar created, and removeView removes that
-                    // one whichever activity is passed.
-                    statusView = createStatusBarView(activity, color)
-                    viewGroup.addView(statusView)
+                    // The bar is not kept here; removeView looks it up in the given activity's
+                    // decor.
+                    viewGroup.addView(createStatusBarView(activity, color))
                 }
 
                 val contentView = activity.findViewById<View>(android.R.id.content) as ViewGroup?
@@ -457,7 +455,13 @@ object StatusBarUtils {
      * @param activity 调用的 Activity
      */
     fun removeView(activity: Activity) {
-        (activity.window.decorView as ViewGroup).removeView(statusView)
+        val decorView = activity.window.decorView as ViewGroup
+        for (i in decorView.childCount - 1 downTo 0) {
+            if (decorView.getChildAt(i) is StatusBarView) {
+                decorView.removeViewAt(i)
+                return
+            }
+        }
     }
 
 }
