@@ -221,8 +221,9 @@ object Utils {
         // The first differing segment decides, e.g. target 1.3.0 against native 1.2.9 gives true
         // at the second segment. Equal versions give false.
         for (i in tv.indices) {
-            if (tv[i].toInt() > nv[i].toInt()) return true
-            if (tv[i].toInt() < nv[i].toInt()) return false
+            val n = if (i < nv.size) nv[i].toInt() else 0
+            if (tv[i].toInt() > n) return true
+            if (tv[i].toInt() < n) return false
         }
         return false
     }
