@@ -78,7 +78,7 @@ object DialogUtils {
         block: (() -> Unit)? = null,
         cancel: (() -> Unit)? = null,
         subTitle: String? = null
-    ) = showCommonDialog(manager, content, confirmTxt, confirmClick ?: block ?: cancel, subTitle, title)
+    ) = showCommonDialog(manager, content, confirmTxt, confirmClick ?: block ?: cancel, title, subTitle)
 
     fun showFaceRecognitionFail(manager: FragmentManager?, posListener: () -> Unit) {
         // Arguments are positional: title is null, 2131427459 is tipResId, "您没有通过人像认证" goes to
