@@ -50,7 +50,7 @@ class PaySuccessActivity : BindingBaseActivity<ActivityPaySuccessBinding,PaySucc
 
     private fun initAdImg(adQuestionResponse: RedEnvelopQuestionResponse?){
         // The notice appears only when the response exists and its element 0 is non-null.
-        if(null != adQuestionResponse && null != adQuestionResponse[0]){
+        if(null != adQuestionResponse && null != adQuestionResponse.getOrNull(0)){
             mBinding.llPaySuccessHaveReNotice.visible()
             val bgBitmap = BitmapFactory.decodeResource(resources,R.drawable.pay_success_ad_bg)
             BitmapUtils.setScaleImageBackground(bgBitmap, mBinding.imgPaySuccessAd, PhoneUtils.screenWidth - 72f.dp)
