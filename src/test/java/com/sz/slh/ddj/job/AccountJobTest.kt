@@ -223,6 +223,54 @@ class AccountJobTest {
     }
 
     @Test
+    fun j4_theNewPersonEnvelopeTappedBeforeAnyLocationFixOpensOnceTheFixComes() {
+        System.setProperty("amap.location.longitude", "108.9412")
+        System.setProperty("amap.location.latitude", "34.6180")
+        // no fix yet in this process, and no location permission
+        UserLocationService.lat = 0.0
+        UserLocationService.lon = 0.0
+        UserLocationService::class.java.getDeclaredField("isFirstLocationSuccess").apply { isAccessible = true }.setBoolean(null, true)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        try {
+            val main = myTab()
+            main.click(R.id.ll_my_safe_set)
+            val login = started(main, LoginActivity::class.java)
+            val phone = newPhone()
+            login.type(R.id.et_login_phone_num, phone)
+            login.click(R.id.tv_login_changeLoginWay)
+            settle(300)
+            login.click(R.id.tv_login_getCheckNum)
+            val register = started(login, RegisterActivity::class.java)
+            editTexts(register.window.decorView)[1].setText(SmsInbox.codeAfter(phone) { register.click(R.id.getCheckNumTv) })
+            register.click(R.id.cb_register_policy)
+            register.click(R.id.registerTv)
+            val success = started(register, SuccessWithRedEnvelopActivity::class.java)
+
+            // 领取新人红包 twice without a fix: each asks for the location
+            success.click(R.id.ll_register_success_red_envelop)
+            settle { toast() == "定位失败,请打开定位权限或GPS" }
+            assertEquals("定位失败,请打开定位权限或GPS", toast())
+            again(success, R.id.ll_register_success_red_envelop)
+            settle(300)
+            // the permission given, the first fix binds the envelope to a merchant near and opens its page, once
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+            )
+            val pages = mutableListOf<String>()
+            val collect = { generateSequence { shadowOf(success).nextStartedActivity }.mapNotNullTo(pages) { it.component?.shortClassName } }
+            settle(10000) { collect(); pages.isNotEmpty() }
+            settle(3000) { collect(); false }
+            assertEquals(1, pages.size)
+            assertTrue(pages.toString(), pages[0].endsWith("QuestionAndAnswerActivity") || pages[0].endsWith("RedEnvelopOnlyAdActivity"))
+        } finally {
+            System.clearProperty("amap.location.longitude")
+            System.clearProperty("amap.location.latitude")
+        }
+    }
+
+    @Test
     fun j5_logOutFromSafeCenter_andAForcedLogoutWhenAnotherLoginReplacesTheToken() {
         logIn("13800000002")
         val safe = safeCenter()
