@@ -30,6 +30,7 @@ import com.sz.slh.ddj.mvvm.ui.activity.EditNickNameActivity
 import com.sz.slh.ddj.mvvm.ui.activity.FeedHelpCenterActivity
 import com.sz.slh.ddj.mvvm.ui.activity.FeedHistoryActivity
 import com.sz.slh.ddj.mvvm.ui.activity.FeedHistoryDetailsActivity
+import com.sz.slh.ddj.mvvm.ui.activity.IdCardDetailsActivity
 import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import com.sz.slh.ddj.mvvm.ui.activity.MessageActivity
 import com.sz.slh.ddj.mvvm.ui.activity.MessageDetailsActivity
@@ -168,6 +169,19 @@ class ProfileJobTest {
         // the marital picker shows on this screen and sets its label
         pickMarital(second, 0, "未婚")
         assertEquals("未婚", second.findViewById<TextView>(R.id.tv_info_details_marital_status).text.toString())
+    }
+
+    /** J21: 资料管理 → 实名认证 of a user with a real name: the ID number, its first and last digits shown, at its own length. */
+    @Test
+    fun j21_theRealNameRowShowsTheMaskedIdNumber() {
+        logIn("13800000005")
+        val main = myTab()
+        settle { UserManager.Info.idCardNo != null }
+        main.findViewById<View>(R.id.ll_my_info).performClick()
+        val info = opened(main, MyInfoDetailsActivity::class.java)
+        info.findViewById<View>(R.id.ll_my_info_details_authentication).performClick()
+        val details = opened(info, IdCardDetailsActivity::class.java)
+        assertEquals("6****************5", details.findViewById<TextView>(R.id.tv_id_card_details_id_no).text.toString())
     }
 
     /** J19: the push's new-message dot on 我的, the list, opening an unread one marks it read, the cover reloads. */
