@@ -416,6 +416,21 @@ class WalletJobTest {
         assertTrue(hides(bill.findViewById(R.id.tv_no_bill_details_cover), bill.findViewById(R.id.rv_red_envelop_details)))
     }
 
+    /** J10: 账单's filter takes an amount that is no number back with a toast, and stays open. */
+    @Test
+    fun accountBillFilterRefusesAnAmountThatIsNoNumber() = with(WalletSteps) {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(2500)
+        tap(main, "账单")
+        val bill = next(main, BillDetailsActivity::class.java)
+        tap(bill, "筛选")
+        val filter = dialog(bill, ConsumeTypeDialog::class.java).dialog!!
+        filter.findViewById<EditText>(R.id.et_min_amount).setText("5元")
+        filter.findViewById<View>(R.id.btnDialogReSelectTypeSubmit).performClick()
+        assertEquals("请输入正确的金额", toast())
+        assertTrue(filter.isShowing)
+    }
+
     /** J27: 我的 → 余额充值 by Alipay, then by WeChat: the order is made, payment answers unpaid, the balance stays. */
     @Test
     fun rechargeIsNotPaid() = with(WalletSteps) {
