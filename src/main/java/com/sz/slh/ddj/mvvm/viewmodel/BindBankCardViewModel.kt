@@ -118,7 +118,7 @@ class BindBankCardViewModel : BaseViewModel() {
         if (phone.isNullOrEmpty() || phone.trim().isEmpty()) {
             LogUtils.toast("手机号不可为空")
             return false
-        } else if (phone.length < 11) {
+        } else if (phone.length != 11) {
             LogUtils.toast("请输入11位手机号,请检查位数是否正确")
             return false
         }
