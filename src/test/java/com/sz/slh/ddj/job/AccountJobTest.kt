@@ -170,6 +170,26 @@ class AccountJobTest {
     }
 
     @Test
+    fun j3_aCodeIsSentOnlyToElevenDigits_andTheResendCountdownStartsAtSixtySeconds() {
+        val main = myTab()
+        main.click(R.id.ll_my_safe_set)
+        val login = started(main, LoginActivity::class.java)
+        login.click(R.id.tv_login_changeLoginWay)
+        settle(300)
+        login.type(R.id.et_login_phone_num, "138000000021")
+        login.click(R.id.tv_login_getCheckNum)
+        settle(1000)
+        assertEquals("请输入11位手机号,请检查位数是否正确", toast())
+        assertTrue(generateSequence { shadowOf(login).nextStartedActivity }.none())
+
+        login.type(R.id.et_login_phone_num, "13800000002")
+        val button = login.findViewById<android.widget.TextView>(R.id.tv_login_getCheckNum)
+        again(login, R.id.tv_login_getCheckNum)
+        settle { button.text.endsWith("s") }
+        assertEquals("60s", button.text.toString())
+    }
+
+    @Test
     fun j4_anUnregisteredPhoneRegistersInTheServiceAreaWithNameAndIdNumber() {
         System.setProperty("amap.location.longitude", "108.9412")
         System.setProperty("amap.location.latitude", "34.6180")
