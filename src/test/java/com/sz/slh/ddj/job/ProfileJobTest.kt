@@ -406,4 +406,18 @@ class ProfileJobTest {
         val about = opened(main, AboutUsActivity::class.java)
         assertTrue(texts(about.window.decorView).containsAll(listOf("关于我们", "用户服务协议", "隐私政策", "版本信息")))
     }
+
+    /** J38: the notice that 觅马出行 is not installed is titled 提示, and its 取消 closes it. */
+    @Test
+    fun j38_thePartnerAppNoticeIsTitledPromptAndCancelCloses() {
+        UserManager.Account.isLogin = false
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(500)
+        main.findViewById<View>(R.id.img_first_page_mmcx).performClick()
+        settle(300)
+        val notice = ShadowDialog.getLatestDialog()
+        assertEquals("提示", notice.findViewById<TextView>(R.id.tv_common_dialog_title).text.toString())
+        tapWord(notice.window!!.decorView, "取消")
+        assertTrue(!notice.isShowing)
+    }
 }
