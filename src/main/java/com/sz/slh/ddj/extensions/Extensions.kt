@@ -83,7 +83,7 @@ fun runOnUIThread(action: Runnable) {
     handler.post(action)
 }
 
-fun RecyclerView.setScrollListener(scrollResult: (isBottom: Boolean) -> Unit) {
+fun RecyclerView.setScrollListener(scrollResult: (isTop: Boolean) -> Unit) {
     addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
