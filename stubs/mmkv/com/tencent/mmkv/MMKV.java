@@ -1,7 +1,7 @@
 /*
  * Stand-in for Tencent's MMKV key-value store (the served library needs its native library,
- * which does not load on the JVM). Only the members the app calls, under the names it calls
- * them; the values are kept in the app's SharedPreferences, so they outlive a restart.
+ * which does not load on the JVM). Only the members the app calls; the values are kept in the
+ * app's SharedPreferences, so they outlive a restart.
  */
 package com.tencent.mmkv;
 
@@ -25,23 +25,23 @@ public class MMKV {
     }
 
     /** The default instance. */
-    public static MMKV m() {
+    public static MMKV defaultMMKV() {
         if (prefs == null) throw new IllegalStateException("MMKV is not initialized");
         return defaultInstance;
     }
 
-    public String j(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
-    public int f(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
-    public boolean c(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
-    public double d(String key, double defaultValue) {
+    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
+    public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
+    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
+    public double decodeDouble(String key, double defaultValue) {
         return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0)) : defaultValue;
     }
-    public long g(String key, long defaultValue) { return prefs.getLong(key, defaultValue); }
-    public float e(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
+    public long decodeLong(String key, long defaultValue) { return prefs.getLong(key, defaultValue); }
+    public float decodeFloat(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
 
-    /** Decodes a Parcelable written by {@link #u}; null when absent or when no class is given. */
+    /** Decodes a Parcelable written by {@link #encode(String, Parcelable)}; null when absent or when no class is given. */
     @SuppressWarnings("unchecked")
-    public <T extends Parcelable> T h(String key, Class<T> tClass) {
+    public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
         String encoded = prefs.getString(key, null);
         if (encoded == null || tClass == null) return null;
         byte[] bytes = Base64.decode(encoded, Base64.NO_WRAP);
@@ -58,21 +58,21 @@ public class MMKV {
         }
     }
 
-    public boolean v(String key, String value) { return prefs.edit().putString(key, value).commit(); }
-    public boolean s(String key, int value) { return prefs.edit().putInt(key, value).commit(); }
-    public boolean x(String key, boolean value) { return prefs.edit().putBoolean(key, value).commit(); }
-    public boolean q(String key, double value) { return prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).commit(); }
-    public boolean t(String key, long value) { return prefs.edit().putLong(key, value).commit(); }
-    public boolean r(String key, float value) { return prefs.edit().putFloat(key, value).commit(); }
-    public boolean y(String key, byte[] value) {
+    public boolean encode(String key, String value) { return prefs.edit().putString(key, value).commit(); }
+    public boolean encode(String key, int value) { return prefs.edit().putInt(key, value).commit(); }
+    public boolean encode(String key, boolean value) { return prefs.edit().putBoolean(key, value).commit(); }
+    public boolean encode(String key, double value) { return prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).commit(); }
+    public boolean encode(String key, long value) { return prefs.edit().putLong(key, value).commit(); }
+    public boolean encode(String key, float value) { return prefs.edit().putFloat(key, value).commit(); }
+    public boolean encode(String key, byte[] value) {
         return prefs.edit().putString(key, Base64.encodeToString(value, Base64.NO_WRAP)).commit();
     }
 
-    public boolean u(String key, Parcelable value) {
+    public boolean encode(String key, Parcelable value) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);
-            return y(key, parcel.marshall());
+            return encode(key, parcel.marshall());
         } finally {
             parcel.recycle();
         }

@@ -11,7 +11,7 @@ object CategoryDataUtils {
      * ALL_CATEGORY are not seen here.
      */
     private val categoryJson: String? by lazy {
-        MmkvUtils.mmkvInstance.j(MmkvUtils.Key.ALL_CATEGORY, "") as String
+        MmkvUtils.mmkvInstance.decodeString(MmkvUtils.Key.ALL_CATEGORY, "") as String
     }
 
     fun getCategoryList(): ArrayList<IndustryCategoryBeanItem>? {

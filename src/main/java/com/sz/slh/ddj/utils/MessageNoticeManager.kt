@@ -23,6 +23,6 @@ object MessageNoticeManager {
 
     fun getHasNewMessage(): Boolean {
         // Returns false until a value is saved.
-        return MmkvUtils.mmkvInstance.c(MmkvUtils.Key.IS_HAS_NEW_MESSAGE, false)
+        return MmkvUtils.mmkvInstance.decodeBool(MmkvUtils.Key.IS_HAS_NEW_MESSAGE, false)
     }
 }

@@ -7,7 +7,7 @@ object MmkvUtils {
     /**
      * Created on first access, not when the object loads.
      */
-    val mmkvInstance: MMKV by lazy { MMKV.m() }
+    val mmkvInstance: MMKV by lazy { MMKV.defaultMMKV() }
 
     /**
      * Fallbacks passed by getValue when the caller gives no default, so an absent value reads as
@@ -69,26 +69,26 @@ object MmkvUtils {
     inline fun <reified T : Any> getValue(key: String, defValue: T? = null): T? {
         return when (T::class) {
             String::class -> {
-                mmkvInstance.j(key, if (defValue == null) DEFAULT_STRING else defValue as String)
+                mmkvInstance.decodeString(key, if (defValue == null) DEFAULT_STRING else defValue as String)
             }
             Int::class -> {
-                mmkvInstance.f(key, if (defValue == null) DEFAULT_INT else defValue as Int)
+                mmkvInstance.decodeInt(key, if (defValue == null) DEFAULT_INT else defValue as Int)
             }
             Boolean::class -> {
-                mmkvInstance.c(key, if (defValue == null) DEFAULT_BOOLEAN else defValue as Boolean)
+                mmkvInstance.decodeBool(key, if (defValue == null) DEFAULT_BOOLEAN else defValue as Boolean)
             }
             Double::class -> {
-                mmkvInstance.d(key, if (defValue == null) DEFAULT_DOUBLE else defValue as Double)
+                mmkvInstance.decodeDouble(key, if (defValue == null) DEFAULT_DOUBLE else defValue as Double)
             }
             Long::class -> {
-                mmkvInstance.g(key, if (defValue == null) DEFAULT_LONG else defValue as Long)
+                mmkvInstance.decodeLong(key, if (defValue == null) DEFAULT_LONG else defValue as Long)
             }
             Float::class -> {
-                mmkvInstance.e(key, if (defValue == null) DEFAULT_FLOAT else defValue as Float)
+                mmkvInstance.decodeFloat(key, if (defValue == null) DEFAULT_FLOAT else defValue as Float)
             }
             Parcelable::class -> {
                 LogUtils.logPrint("current get type is Parcelable")
-                mmkvInstance.h(key, (defValue as Parcelable?)?.javaClass)
+                mmkvInstance.decodeParcelable(key, (defValue as Parcelable?)?.javaClass)
             }
             else -> {
                 LogUtils.logPrint("current get type is else")
@@ -113,29 +113,29 @@ object MmkvUtils {
         }
         when (value) {
             is String -> {
-                mmkvInstance.v(key, value)
+                mmkvInstance.encode(key, value)
             }
             is Int -> {
-                mmkvInstance.s(key, value)
+                mmkvInstance.encode(key, value)
             }
             is Boolean -> {
-                mmkvInstance.x(key, value)
+                mmkvInstance.encode(key, value)
             }
             is Double -> {
-                mmkvInstance.q(key, value)
+                mmkvInstance.encode(key, value)
             }
             is Long -> {
-                mmkvInstance.t(key, value)
+                mmkvInstance.encode(key, value)
             }
             is Float -> {
-                mmkvInstance.r(key, value)
+                mmkvInstance.encode(key, value)
             }
             is ByteArray -> {
-                mmkvInstance.y(key, value)
+                mmkvInstance.encode(key, value)
             }
             is Parcelable -> {
                 LogUtils.logPrint("MmkvUtils saveValue value is Parcelable")
-                mmkvInstance.u(key, value)
+                mmkvInstance.encode(key, value)
             }
         }
     }
@@ -144,12 +144,12 @@ object MmkvUtils {
     fun getParcelableValue(key: String, classTarget: Class<out Parcelable>): Parcelable {
         // The result is cast to non-null Parcelable, so a null result throws here;
         // decodeParcelable returns T? instead.
-        return mmkvInstance.h(key, classTarget) as Parcelable
+        return mmkvInstance.decodeParcelable(key, classTarget) as Parcelable
     }
 
     // get Parcelable
     fun <T : Parcelable> decodeParcelable(key: String?, tClass: Class<T>?): T? {
-        return mmkvInstance.h(key, tClass)
+        return mmkvInstance.decodeParcelable(key, tClass)
     }
 
     /**

@@ -29,7 +29,7 @@ class FollowConsumeSelectTypePW(private val itemClickBlock: (String) -> Unit) :
             // The cached category JSON is read under ALL_CATEGORY; the cast means a stored value
             // that is not a String throws here.
             val allCategoryStr =
-                MmkvUtils.mmkvInstance.j(MmkvUtils.Key.ALL_CATEGORY, "") as String
+                MmkvUtils.mmkvInstance.decodeString(MmkvUtils.Key.ALL_CATEGORY, "") as String
             val industryCategoryBean =
                 Gson().fromJson(allCategoryStr.ifEmpty { "[]" }, IndustryCategoryBean::class.java)
             // The "all" option goes after the stored categories and starts selected
