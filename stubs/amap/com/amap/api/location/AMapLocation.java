@@ -1,7 +1,6 @@
 /*
- * Stand-in for Amap's AMapLocation, a location fix as the client reports it. The app calls the
- * address getters by their obfuscated names: D() error code (0 = success), E() error info,
- * J() province, x() city, C() district, L() street; latitude, longitude and accuracy come from
+ * Stand-in for Amap's AMapLocation, a location fix as the client reports it: its error code
+ * (0 = success), error info and address; latitude, longitude and accuracy come from
  * android.location.Location.
  */
 package com.amap.api.location;
@@ -26,27 +25,27 @@ public class AMapLocation extends Location {
         this.street = street;
     }
 
-    public int D() {
+    public int getErrorCode() {
         return errorCode;
     }
 
-    public String E() {
+    public String getErrorInfo() {
         return errorInfo;
     }
 
-    public String J() {
+    public String getProvince() {
         return province;
     }
 
-    public String x() {
+    public String getCity() {
         return city;
     }
 
-    public String C() {
+    public String getDistrict() {
         return district;
     }
 
-    public String L() {
+    public String getStreet() {
         return street;
     }
 }

@@ -2,19 +2,19 @@ package com.sz.slh.ddj.service
 
 import androidx.lifecycle.MutableLiveData
 import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.location.AMapLocationListener
 import com.sz.slh.ddj.app.DDJApp
 import com.zalvadex.bean.other.LocationDetailsInfoBean
 import com.sz.slh.ddj.livedata.SimpleLiveData
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.SensorsAnalyticsUtils
-import d.b.a.a.a
-import d.b.a.a.b_2
 
 /**
  * Single process-wide location holder; it receives fixes itself through onLocationChanged.
  */
-object UserLocationService : b_2 {
+object UserLocationService : AMapLocationListener {
 
     /**
      * Zero in either coordinate means no usable fix yet. isCoordinateCanUse and getLatLonStr
@@ -31,7 +31,7 @@ object UserLocationService : b_2 {
 
     var userGuid: String? = null
 
-    private var mLocationClient: a? = null
+    private var mLocationClient: AMapLocationClient? = null
     private var mLocationOption: AMapLocationClientOption? = null
 
     val postLocationLD: MutableLiveData<LocationDetailsInfoBean> by lazy {
@@ -104,21 +104,21 @@ object UserLocationService : b_2 {
     }
 
     fun initLocation() {
-        mLocationClient = a(DDJApp.context)
+        mLocationClient = AMapLocationClient(DDJApp.context)
         mLocationOption = AMapLocationClientOption()
 
-        mLocationClient!!.a(this)
+        mLocationClient!!.setLocationListener(this)
 
         //高精度定位模式，定位间隔2000毫秒
-        mLocationOption!!.F(AMapLocationClientOption.b_2.Hight_Accuracy)
-        mLocationOption!!.E(2000)
-        mLocationClient!!.b(mLocationOption)
-        mLocationClient!!.c()
+        mLocationOption!!.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
+        mLocationOption!!.setInterval(2000)
+        mLocationClient!!.setLocationOption(mLocationOption)
+        mLocationClient!!.startLocation()
     }
 
     override fun onLocationChanged(location: AMapLocation?) {
         if (null != location) {
-            val errorCode = location.D()
+            val errorCode = location.getErrorCode()
             if (errorCode == 0) {
                 setLatLng(location.getLatitude(), location.getLongitude())
                 setLocationSuccess(true)
@@ -131,10 +131,10 @@ object UserLocationService : b_2 {
                     isLocationSuccessLD.postValue(true)
 
                     val accuracy = location.getAccuracy()
-                    province = location.J()
-                    city = location.x()
-                    district = location.C()
-                    street = location.L()
+                    province = location.getProvince()
+                    city = location.getCity()
+                    district = location.getDistrict()
+                    street = location.getStreet()
                     // The bean is built only when province, city and district are all non-empty.
                     // Because this block runs once, an incomplete first address leaves it null.
                     if (null == locationDetailsInfoBean) {
@@ -154,9 +154,9 @@ object UserLocationService : b_2 {
             } else {
                 setLocationSuccess(false)
                 //如果定位失败
-                if (lastLocationErrorCode != location.D()) {
-                    LogUtils.logPrint("location Error, ErrCode:" + location.D() + ", errInfo:" + location.E())
-                    lastLocationErrorCode = location.D()
+                if (lastLocationErrorCode != location.getErrorCode()) {
+                    LogUtils.logPrint("location Error, ErrCode:" + location.getErrorCode() + ", errInfo:" + location.getErrorInfo())
+                    lastLocationErrorCode = location.getErrorCode()
                 }
             }
         }
@@ -166,7 +166,7 @@ object UserLocationService : b_2 {
         LogUtils.logPrint("UserLocationService 停止定位")
         // Nulling the client makes repeated calls no-ops. initLocation must run again to restart.
         if (null != mLocationClient) {
-            mLocationClient!!.d()
+            mLocationClient!!.stopLocation()
             mLocationClient = null
         }
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Amap's location client (obfuscated in the first commit as d.b.a.a.a): a device
- * that has a fix. a(listener) sets the listener, b(option) the options, c() starts and d() stops.
+ * Stand-in for Amap's location client: a device that has a fix. setLocationListener sets the
+ * listener, setLocationOption the options, startLocation starts and stopLocation stops.
  * Once started it reports, on the main thread, a fix at once and then one every interval of the
  * options; while the app holds no location permission it reports error 12 (no permission)
  * instead. The fix is read from system properties each time, so a run or a test can move the
@@ -13,7 +13,7 @@
  *   amap.location.district   (default 南山区)
  *   amap.location.street     (default 粤海街道)
  */
-package d.b.a.a;
+package com.amap.api.location;
 
 import android.Manifest;
 import android.content.Context;
@@ -21,13 +21,10 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClientOption;
-
-public class a {
+public class AMapLocationClient {
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private b_2 listener;
+    private AMapLocationListener listener;
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private boolean started;
 
@@ -40,25 +37,25 @@ public class a {
         }
     };
 
-    public a(Context context) {
+    public AMapLocationClient(Context context) {
         this.context = context;
     }
 
-    public void a(b_2 listener) {
+    public void setLocationListener(AMapLocationListener listener) {
         this.listener = listener;
     }
 
-    public void b(AMapLocationClientOption option) {
+    public void setLocationOption(AMapLocationClientOption option) {
         this.option = option;
     }
 
-    public void c() {
+    public void startLocation() {
         if (started) return;
         started = true;
         handler.post(report);
     }
 
-    public void d() {
+    public void stopLocation() {
         started = false;
         handler.removeCallbacks(report);
     }
