@@ -12,8 +12,8 @@ import android.widget.FrameLayout
 import com.sz.slh.ddj.R
 import com.zalvadex.bean.other.YearMonthDayBean
 
-import d.c.a.b.b_2
-import d.c.a.f.c_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 
 import java.util.Calendar
 import java.util.Date
@@ -31,7 +31,7 @@ object TimerPickerViewUtils {
         startDateBean: YearMonthDayBean = YearMonthDayBean(2021, 6, 1),
         type:Int = 3,
         dateSelect: (Date, View) -> Unit
-    ): c_2 {
+    ): TimePickerView {
 
         //控制时间范围(如果不设置范围，则使用默认范围)
         val startDate: Calendar = Calendar.getInstance()
@@ -46,27 +46,27 @@ object TimerPickerViewUtils {
         // Month 11 is December, so the range ends on 31 December 2090.
         endDate.set(2090, 11, 31)
 
-        val view: c_2 = b_2(
+        val view: TimePickerView = TimePickerBuilder(
             context,
             { date, v -> dateSelect(date,v) })
-            .c(Color.parseColor("#b3b3b3"))
-            .l(Color.parseColor("#343434"))
-            .i(Color.parseColor("#ed3037"))
-            .m("选择自定义月份")
-            .h(startDate, endDate)
-            .d(calendar)
-            .n(getMenuLines(type))
-            .b(true)
-            .e(Color.parseColor("#eeeeee"))
-            .f(3.0f)
-            .k(Color.parseColor("#ffffff"))
-            .j(Color.parseColor("#343434"))
-            .g(Color.parseColor("#b3b3b3"))
-            .a()
+            .setCancelColor(Color.parseColor("#b3b3b3"))
+            .setTitleColor(Color.parseColor("#343434"))
+            .setSubmitColor(Color.parseColor("#ed3037"))
+            .setTitleText("选择自定义月份")
+            .setRangDate(startDate, endDate)
+            .setDate(calendar)
+            .setType(getMenuLines(type))
+            .isDialog(true)
+            .setDividerColor(Color.parseColor("#eeeeee"))
+            .setLineSpacingMultiplier(3.0f)
+            .setBgColor(Color.parseColor("#ffffff"))
+            .setTextColorCenter(Color.parseColor("#343434"))
+            .setTextColorOut(Color.parseColor("#b3b3b3"))
+            .build()
 
-        // Layout and window are adjusted only when j() returns a dialog. The picker then spans the
+        // Layout and window are adjusted only when getDialog() returns a dialog. The picker then spans the
         // full width and sits at the bottom.
-        val dialog: Dialog? = view.j()
+        val dialog: Dialog? = view.getDialog()
         if (null != dialog) {
             val params = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -75,7 +75,7 @@ object TimerPickerViewUtils {
             )
             params.leftMargin = 0
             params.rightMargin = 0
-            val group: ViewGroup = view.k()
+            val group: ViewGroup = view.getDialogContainerLayout()
             group.layoutParams = params
             val dialogWindow: Window? = dialog.window
             if (null != dialogWindow) {
@@ -87,7 +87,7 @@ object TimerPickerViewUtils {
     }
 
     /**
-     * Type 2 gives two true flags and any other value gives three. The array goes to n(...) above.
+     * Type 2 gives two true flags and any other value gives three. The array goes to setType(...) above.
      */
     private fun getMenuLines(monthMenuType:Int): BooleanArray {
         return if (monthMenuType == 2) {

@@ -17,7 +17,7 @@ import com.sz.slh.ddj.utils.DateUtils
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.TimerPickerViewUtils
-import d.c.a.f.c_2
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Date
 
 class BalanceDetailsActivity : BindingBaseActivity<ActivityBalanceDetailsBinding, BalanceDetailsViewModel>() {
@@ -26,7 +26,7 @@ class BalanceDetailsActivity : BindingBaseActivity<ActivityBalanceDetailsBinding
         ConsumeTypeDialog(this::filterByAmountCategory, false)
     }
 
-    private val timePicker: c_2 by lazy {
+    private val timePicker: TimePickerView by lazy {
         TimerPickerViewUtils.initTimePickerView(this, type = 2) { date, _ ->
             viewModel.date = DateUtils.formatDate("yyyyMM", date)
             mBinding.tvBalanceDetailsSelectTime.text = DateUtils.formatDate("yyyy.MM", date)
@@ -127,7 +127,7 @@ class BalanceDetailsActivity : BindingBaseActivity<ActivityBalanceDetailsBinding
         doUiOperateCode {
             when (it) {
                 4124 -> consumeTypeDialog.checkShow(supportFragmentManager, ConsumeTypeDialog::class.toString())
-                4122 -> timePicker.j().show()
+                4122 -> timePicker.getDialog().show()
             }
         }
         // On failure, null is passed so the empty cover is shown.

@@ -19,7 +19,7 @@ import com.sz.slh.ddj.utils.DateUtils
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.TimerPickerViewUtils
-import d.c.a.f.c_2
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Date
 
 class BillDetailsActivity : BindingBaseActivity<ActivityBillDetailsBinding, BillDetailsViewModel>() {
@@ -31,7 +31,7 @@ class BillDetailsActivity : BindingBaseActivity<ActivityBillDetailsBinding, Bill
 
     private val redEnvelopDetailsAdapter by lazy { BillDetailsAdapter(::jumpRedEnvelopBill) }
 
-    private val timePicker: c_2 by lazy {
+    private val timePicker: TimePickerView by lazy {
         TimerPickerViewUtils.initTimePickerView(
             this,
             type = 2
@@ -81,7 +81,7 @@ class BillDetailsActivity : BindingBaseActivity<ActivityBillDetailsBinding, Bill
         // 4122: 时间选择器, 4123: 账户类型弹窗, 4124: 消费类型弹窗
         doUiOperateCode {
             when (it) {
-                4122 -> timePicker.j().show()
+                4122 -> timePicker.getDialog().show()
                 4123 -> accountTypeDialog.checkShow(supportFragmentManager, AccountTypeDialog::class.toString())
                 4124 -> consumeTypeDialog.checkShow(supportFragmentManager, ConsumeTypeDialog::class.toString())
             }

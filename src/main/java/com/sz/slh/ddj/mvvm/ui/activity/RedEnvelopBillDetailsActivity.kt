@@ -17,7 +17,7 @@ import com.sz.slh.ddj.utils.DateUtils
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.TimerPickerViewUtils
-import d.c.a.f.c_2
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Date
 
 /**
@@ -39,7 +39,7 @@ class RedEnvelopBillDetailsActivity :
         }, true)
     }
 
-    private val timePicker: c_2 by lazy {
+    private val timePicker: TimePickerView by lazy {
         TimerPickerViewUtils.initTimePickerView(this, type = 2) { date, _ ->
             viewModel.date = DateUtils.formatDate("yyyyMM", date)
             mBinding.tvReBillDetailsSelectTime.text =
@@ -182,7 +182,7 @@ class RedEnvelopBillDetailsActivity :
                     )
                 }
                 4122 -> {
-                    timePicker.j().show()
+                    timePicker.getDialog().show()
                 }
             }
         }

@@ -378,11 +378,11 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
                 }
                 41391 ->{
                     CURRENT_DATE_TYPE = START_DATE
-                    timePicker.w()
+                    timePicker.show()
                 }
                 41392 ->{
                     CURRENT_DATE_TYPE = END_DATE
-                    timePicker.w()
+                    timePicker.show()
                 }
             }
         })

@@ -7,9 +7,9 @@ import android.content.Context
 import android.os.Bundle
 import android.graphics.Color
 import com.sz.slh.ddj.utils.UserManager
-import d.c.a.b.a
-import d.c.a.d.e_2
-import d.c.a.f.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 /**
  * 婚否
@@ -17,7 +17,7 @@ import d.c.a.f.b_2
 @SuppressLint("StaticFieldLeak")
 object MaritalPickView {
 
-    var optionPickerView: b_2<String>? = null
+    var optionPickerView: OptionsPickerView<String>? = null
     private var pickerContext: Context? = null
     private var callbacksRegistered = false
     private val releaseOnDestroy = object : Application.ActivityLifecycleCallbacks {
@@ -43,29 +43,29 @@ object MaritalPickView {
                 context.application.registerActivityLifecycleCallbacks(releaseOnDestroy)
                 callbacksRegistered = true
             }
-            optionPickerView = a(context, e_2 { options1, _, _, _ -> // 返回的分别是三个级别的选中位置
+            optionPickerView = OptionsPickerBuilder(context, OnOptionsSelectListener { options1, _, _, _ -> // 返回的分别是三个级别的选中位置
                 resultCallback.invoke(options1)
             })
                 // 选择器的颜色与样式
-                .c(Color.parseColor("#b3b3b3"))
-                .j(Color.parseColor("#343434"))
-                .g(Color.parseColor("#ed3037"))
-                .d(Color.parseColor("#eeeeee"))
-                .e(3F)
-                .i(Color.parseColor("#ffffff"))
-                .h(Color.parseColor("#343434"))
-                .f(Color.parseColor("#66000000"))
-                .b(false).a()
+                .setCancelColor(Color.parseColor("#b3b3b3"))
+                .setTitleColor(Color.parseColor("#343434"))
+                .setSubmitColor(Color.parseColor("#ed3037"))
+                .setDividerColor(Color.parseColor("#eeeeee"))
+                .setLineSpacingMultiplier(3F)
+                .setBgColor(Color.parseColor("#ffffff"))
+                .setTextColorCenter(Color.parseColor("#343434"))
+                .setOutSideColor(Color.parseColor("#66000000"))
+                .isDialog(false).build()
 
             //去掉顶部背景
-            optionPickerView?.k()?.setBackgroundResource(2131165565)
+            optionPickerView?.getDialogContainerLayout()?.setBackgroundResource(2131165565)
 
             // Preselects the stored marital status, or index 0 when none is stored.
             val selectStatus = UserManager.Info.maritalStatus?.toInt() ?: 0
-            optionPickerView?.D(selectStatus)
-            optionPickerView?.B(itemList)
+            optionPickerView?.setSelectOptions(selectStatus)
+            optionPickerView?.setPicker(itemList)
         }
         // The cached picker is shown again on every call.
-        optionPickerView?.w()
+        optionPickerView?.show()
     }
 }

@@ -1,30 +1,30 @@
 /*
- * Stand-in for the wheel-picker library's time picker (obfuscated as d.c.a.f.c_2), built by
- * d.c.a.b.b_2: one wheel for each of year, month, day, hour, minute and second that is asked
- * for, within the builder's range; on confirm the listener gets the date picked.
+ * Stand-in for the wheel-picker library's time picker, built by TimePickerBuilder: one wheel for
+ * each of year, month, day, hour, minute and second that is asked for, within the builder's
+ * range; on confirm the listener gets the date picked.
  */
-package d.c.a.f;
+package com.bigkoo.pickerview.view;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import d.c.a.d.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Calendar;
 
-public class c_2 extends WheelPicker {
+public class TimePickerView extends BasePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     private static final String[] UNITS = {"年", "月", "日", "时", "分", "秒"};
 
-    private final TimeSelectListener listener;
+    private final OnTimeSelectListener listener;
     private final Calendar start;
     private final Calendar end;
     private final Calendar date;
     private final NumberPicker[] columns = new NumberPicker[FIELDS.length];
 
-    public c_2(Context context, PickerStyle style, TimeSelectListener listener,
+    public TimePickerView(Context context, PickerStyle style, OnTimeSelectListener listener,
                Calendar start, Calendar end, Calendar selected, boolean[] shown) {
         super(context, style);
         this.listener = listener;
@@ -38,7 +38,7 @@ public class c_2 extends WheelPicker {
                 columns[i].setOnValueChangedListener((wheel, oldValue, newValue) -> read());
             }
         }
-        show();
+        showDate();
     }
 
     /** Keeps the date within the range. */
@@ -48,7 +48,7 @@ public class c_2 extends WheelPicker {
     }
 
     /** Puts the date on the wheels. */
-    private void show() {
+    private void showDate() {
         int[] min = {start.get(Calendar.YEAR), 1, 1, 0, 0, 0};
         int[] max = {end.get(Calendar.YEAR), 12, date.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59, 59};
         for (int i = 0; i < FIELDS.length; i++) {
@@ -72,7 +72,7 @@ public class c_2 extends WheelPicker {
             if (columns[i] != null) date.set(FIELDS[i], columns[i].getValue());
         }
         clamp();
-        show();
+        showDate();
     }
 
     @Override

@@ -1,9 +1,9 @@
 /*
- * Part of the stand-in for the wheel-picker library (d.c.a.*): the picker panel shared by the
- * time picker c_2 and the option picker b_2. A bar (cancel, title, confirm) above a row of
- * NumberPicker wheels, shown as a bottom dialog or over the bottom of its activity's page.
+ * Part of the stand-in for the wheel-picker library: the picker panel shared by the time picker
+ * TimePickerView and the option picker OptionsPickerView. A bar (cancel, title, confirm) above a
+ * row of NumberPicker wheels, shown as a bottom dialog or over the bottom of its activity's page.
  */
-package d.c.a.f;
+package com.bigkoo.pickerview.view;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-public abstract class WheelPicker {
+public abstract class BasePickerView {
     protected final Context context;
     protected final PickerStyle style;
     /** The panel: bar and wheels. */
@@ -30,7 +30,7 @@ public abstract class WheelPicker {
     private final FrameLayout container;
     private final Dialog dialog;
 
-    protected WheelPicker(Context context, PickerStyle style) {
+    protected BasePickerView(Context context, PickerStyle style) {
         this.context = context;
         this.style = style;
         content = new LinearLayout(context);
@@ -113,17 +113,17 @@ public abstract class WheelPicker {
     protected abstract void onSubmit(View v);
 
     /** The picker's dialog, when it is shown as one. */
-    public Dialog j() {
+    public Dialog getDialog() {
         return dialog;
     }
 
     /** The picker's panel. */
-    public ViewGroup k() {
+    public ViewGroup getDialogContainerLayout() {
         return content;
     }
 
     /** Shows the picker. */
-    public void w() {
+    public void show() {
         if (dialog != null) {
             dialog.show();
             Window window = dialog.getWindow();

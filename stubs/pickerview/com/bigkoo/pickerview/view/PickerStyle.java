@@ -1,8 +1,8 @@
 /*
- * Part of the stand-in for the wheel-picker library (d.c.a.*): what the builders d.c.a.b.a and
- * d.c.a.b.b_2 set about a picker's look, read by WheelPicker.
+ * Part of the stand-in for the wheel-picker library: what the builders OptionsPickerBuilder and
+ * TimePickerBuilder set about a picker's look, read by BasePickerView.
  */
-package d.c.a.f;
+package com.bigkoo.pickerview.view;
 
 import android.graphics.Color;
 
