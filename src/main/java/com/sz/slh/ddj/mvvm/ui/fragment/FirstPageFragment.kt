@@ -54,7 +54,7 @@ import com.sz.slh.ddj.utils.RedEnvelopQueueManager
 import com.sz.slh.ddj.utils.StatusBarUtils
 import com.sz.slh.ddj.utils.UserManager
 import com.sz.slh.ddj.utils.Utils
-import d.l.a.j.j_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -189,7 +189,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
             if (context != null) registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult()
             ) { activityResult(it) } else null
-        j_2.h(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
     override fun onResume() {

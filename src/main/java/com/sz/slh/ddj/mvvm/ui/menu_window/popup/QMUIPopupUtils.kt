@@ -7,10 +7,10 @@ import android.widget.TextView
 import com.sz.slh.ddj.extensions.getDp
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.PhoneUtils
-import d.l.a.k.f.b_2
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
 
 object QMUIPopupUtils {
-    lateinit var firstPageLocationNotice: b_2
+    lateinit var firstPageLocationNotice: QMUIPopup
 
     fun showFirstPageLocationNotice(context: Context, anchorView: View) {
         // Any exception while building or showing the notice is only logged, so it never reaches
@@ -20,13 +20,13 @@ object QMUIPopupUtils {
             tipsView.text = "TTTTT"
             tipsView.setTextColor(Color.YELLOW)
             // The width passed is the screen width less 60f.getDp().
-            b_2(
+            QMUIPopup(
                 context,
                 PhoneUtils.getScreenWidth() - 60f.getDp().toInt(),
                 -2
-            ).O(2131427530)
-                .C(2131034141)
-                .E(0).D(2131034141).c(false).Q(anchorView)
+            ).view(2131427530)
+                .bgColor(2131034141)
+                .borderWidth(0).borderColor(2131034141).dismissIfOutsideTouch(false).show(anchorView)
         } catch (e: Exception) {
             LogUtils.logException(e)
         }

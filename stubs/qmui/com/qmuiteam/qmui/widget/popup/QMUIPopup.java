@@ -1,9 +1,8 @@
 /*
- * Stand-in for the UI toolkit's popup builder (obfuscated as d.l.a.k.f.b_2): a PopupWindow of
- * the given size holding a layout, on a background of one colour with a border of another,
- * shown below an anchor view.
+ * Stand-in for the UI toolkit's popup builder: a PopupWindow of the given size holding a layout,
+ * on a background of one colour with a border of another, shown below an anchor view.
  */
-package d.l.a.k.f;
+package com.qmuiteam.qmui.widget.popup;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -12,7 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
-public class b_2 {
+public class QMUIPopup {
     private final Context context;
     private final PopupWindow popup;
     private final FrameLayout frame;
@@ -20,7 +19,7 @@ public class b_2 {
     private int borderWidth;
     private int borderColor;
 
-    public b_2(Context context, int width, int height) {
+    public QMUIPopup(Context context, int width, int height) {
         this.context = context;
         frame = new FrameLayout(context);
         frame.setBackground(background);
@@ -28,41 +27,41 @@ public class b_2 {
     }
 
     /** The layout shown in the popup. */
-    public b_2 O(int layoutRes) {
+    public QMUIPopup view(int layoutRes) {
         frame.removeAllViews();
         LayoutInflater.from(context).inflate(layoutRes, frame, true);
         return this;
     }
 
     /** The background colour (a colour resource). */
-    public b_2 C(int colorRes) {
+    public QMUIPopup bgColor(int colorRes) {
         background.setColor(context.getColor(colorRes));
         return this;
     }
 
     /** The border colour (a colour resource). */
-    public b_2 D(int colorRes) {
+    public QMUIPopup borderColor(int colorRes) {
         borderColor = context.getColor(colorRes);
         background.setStroke(borderWidth, borderColor);
         return this;
     }
 
     /** The border width in pixels. */
-    public b_2 E(int width) {
+    public QMUIPopup borderWidth(int width) {
         borderWidth = width;
         background.setStroke(borderWidth, borderColor);
         return this;
     }
 
     /** Whether a touch outside closes the popup. */
-    public b_2 c(boolean dismissOnTouchOutside) {
+    public QMUIPopup dismissIfOutsideTouch(boolean dismissOnTouchOutside) {
         popup.setOutsideTouchable(dismissOnTouchOutside);
         popup.setFocusable(dismissOnTouchOutside);
         return this;
     }
 
     /** Shows the popup below the anchor. */
-    public b_2 Q(View anchor) {
+    public QMUIPopup show(View anchor) {
         popup.showAsDropDown(anchor);
         return this;
     }
