@@ -26,7 +26,9 @@ import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.PermissionUtils
 import com.sz.slh.ddj.utils.SDCardUtils
 
-import d.r.a.b_2
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
 
 class FeedHelpCenterActivity :
     BindingBaseActivity<ActivityFeedHelpCenterBinding, FeedViewModel>() {
@@ -222,15 +224,15 @@ class FeedHelpCenterActivity :
      */
     private fun selectFromAlbum() {
         // The value passed is 10 minus the list size, footer included: with 3 pictures it is 6.
-        d.r.a.a.c(this)
-            .a(b_2.ofAll())
-            .a(true)
-            .d(10 - dataList.size)
-            .e(-1)
-            .g(0.85f)
-            .c(d.r.a.d.b.a())
-            .f(false)
-            .b(REQUEST_CODE_CHOOSE)
+        Matisse.from(this)
+            .choose(MimeType.ofAll())
+            .countable(true)
+            .maxSelectable(10 - dataList.size)
+            .restrictOrientation(-1)
+            .thumbnailScale(0.85f)
+            .imageEngine(GlideEngine())
+            .capture(false)
+            .forResult(REQUEST_CODE_CHOOSE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -239,7 +241,7 @@ class FeedHelpCenterActivity :
             REQUEST_CODE_CHOOSE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     if (data == null) return
-                    val mSelected: List<Uri> = d.r.a.a.f(data)
+                    val mSelected: List<Uri> = Matisse.obtainResult(data)
                     LogUtils.logPrint("mSelected: $mSelected")
                     val options = BitmapFactory.Options()
                     //采样率为2, 图片宽高压缩为原来的一半

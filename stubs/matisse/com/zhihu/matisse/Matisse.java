@@ -1,9 +1,9 @@
 /*
- * Stand-in for the album picker (obfuscated as d.r.a.a): c(activity) starts a pick from that
- * activity, a(types) chooses the media, and f(intent) gives back the URIs picked. The picking
- * is handed on to Android's own picker (ACTION_GET_CONTENT, several at once).
+ * Stand-in for the album picker: from(activity) starts a pick from that activity, choose(types)
+ * chooses the media, and obtainResult(intent) gives back the URIs picked. The picking is handed
+ * on to Android's own picker (ACTION_GET_CONTENT, several at once).
  */
-package d.r.a;
+package com.zhihu.matisse;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -14,26 +14,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public class a {
+public class Matisse {
     /** The most items the last pick allows; the system picker itself sets no limit. */
     static int maxSelectable = Integer.MAX_VALUE;
 
     final Activity activity;
 
-    private a(Activity activity) {
+    private Matisse(Activity activity) {
         this.activity = activity;
     }
 
-    public static a c(Activity activity) {
-        return new a(activity);
+    public static Matisse from(Activity activity) {
+        return new Matisse(activity);
     }
 
-    public SelectionCreator a(Set<b_2> types) {
+    public SelectionCreator choose(Set<MimeType> types) {
         return new SelectionCreator(this, types);
     }
 
     /** The URIs picked, from the result the picker gave back (at most the number allowed). */
-    public static List<Uri> f(Intent data) {
+    public static List<Uri> obtainResult(Intent data) {
         List<Uri> picked = new ArrayList<>();
         ClipData clip = data.getClipData();
         if (clip != null) {
