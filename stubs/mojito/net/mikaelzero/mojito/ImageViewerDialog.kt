@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the image viewer (net.mikaelzero.mojito / h.a.a.*): a full-screen
+ * Part of the stand-in for the image viewer (net.mikaelzero.mojito): a full-screen
  * dialog paging through the images (ViewPager2), one MojitoView a page. A tap closes it.
  */
 package net.mikaelzero.mojito
@@ -10,7 +10,6 @@ import android.content.Context
 import android.graphics.Color
 import android.view.MotionEvent
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -25,18 +24,17 @@ class ImageViewerDialog(context: Context, private val config: MojitoBuilder) :
     private var firstShown = false
 
     init {
-        if (config.fullScreen) window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         val root = FrameLayout(context)
         root.setBackgroundColor(Color.BLACK)
         root.addView(pager, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
-        config.indicator?.attach(root)
+        config.pageIndicator?.attach(root)
         setContentView(root)
         pager.adapter = PageAdapter()
         pager.setCurrentItem(config.position, false)
-        config.indicator?.onShow(config.position, config.urls.size)
+        config.pageIndicator?.onShow(config.position, config.urls.size)
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                config.indicator?.onShow(position, config.urls.size)
+                config.pageIndicator?.onShow(position, config.urls.size)
                 config.listener?.onViewPageSelected(position)
             }
         })

@@ -11,14 +11,13 @@ import com.sz.slh.ddj.databinding.ItemNearStorePicBinding
 import com.sz.slh.ddj.mvvm.ui.adapter.BusinessPicsAdapter
 import com.sz.slh.ddj.utils.image_viewer.ImageAdapter
 
-import h.a.a.d.a
-import h.a.a.e.b_2
-import h.a.a.e.c_2
-import h.a.a.f.e_2
-
 import net.mikaelzero.mojito.MojitoView
+import net.mikaelzero.mojito.ext.mojito
+import net.mikaelzero.mojito.impl.DefaultPercentProgress
+import net.mikaelzero.mojito.impl.NumIndicator
 import net.mikaelzero.mojito.interfaces.IProgress
 import net.mikaelzero.mojito.interfaces.OnMojitoListener
+import net.mikaelzero.mojito.loader.InstanceLoader
 
 class ImageViewerUtils {
 
@@ -30,14 +29,14 @@ class ImageViewerUtils {
         rvPics.adapter = adapter
         adapter.setOnItemClickListener { _, view, position ->
             // 点击图片后全屏预览
-            rvPics.a(2131231730) {
-                j(list)
-                f(position, 1, 1)
-                a(false)
-                i(object : e_2<IProgress> {
-                    override fun providerInstance(): IProgress = b_2()
+            rvPics.mojito(2131231730) {
+                urls(list)
+                position(position, 1, 1)
+                autoLoadTarget(false)
+                setProgressLoader(object : InstanceLoader<IProgress> {
+                    override fun providerInstance(): IProgress = DefaultPercentProgress()
                 })
-                h(object : OnMojitoListener {
+                setOnMojitoListener(object : OnMojitoListener {
                     override fun onMojitoViewFinish(pos: Int) {
                     }
 
@@ -73,10 +72,10 @@ class ImageViewerUtils {
                     override fun onShowFinish(mojitoView: MojitoView, isCard: Boolean) {
                     }
                 })
-                i(object : e_2<IProgress> {
-                    override fun providerInstance(): IProgress = b_2()
+                setProgressLoader(object : InstanceLoader<IProgress> {
+                    override fun providerInstance(): IProgress = DefaultPercentProgress()
                 })
-                g(c_2())
+                setIndicator(NumIndicator())
             }
         }
     }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the image viewer's default loading indicator (obfuscated as h.a.a.e.b_2): a
- * spinner in the middle of the page, replaced by a notice when the image fails.
+ * Stand-in for the image viewer's default loading indicator: a spinner in the middle of the
+ * page, replaced by a notice when the image fails.
  */
-package h.a.a.e
+package net.mikaelzero.mojito.impl
 
 import android.graphics.Color
 import android.view.Gravity
@@ -12,7 +12,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import net.mikaelzero.mojito.interfaces.IProgress
 
-class b_2 : IProgress {
+class DefaultPercentProgress : IProgress {
     private var spinner: ProgressBar? = null
     private var page: FrameLayout? = null
 

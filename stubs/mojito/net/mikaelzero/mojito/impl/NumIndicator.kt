@@ -1,15 +1,15 @@
 /*
- * Stand-in for the image viewer's default page indicator (obfuscated as h.a.a.e.c_2): the text
- * "page/pages" at the bottom of the viewer.
+ * Stand-in for the image viewer's page indicator: the text "page/pages" at the bottom of the
+ * viewer.
  */
-package h.a.a.e
+package net.mikaelzero.mojito.impl
 
 import android.graphics.Color
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 
-class c_2 {
+class NumIndicator {
     private var text: TextView? = null
 
     fun attach(viewer: FrameLayout) {
