@@ -57,8 +57,6 @@ PY
   rm -f "$FLAT/app.zip"
   aapt2 compile --dir "$T/res-stripped" -o "$FLAT/app.zip"
   rm -rf "$GEN"; mkdir -p "$GEN"
-  # R classes named by the code whose package ships no resources of its own
-  packages+=(com.just.agentweb)
   extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx com.sz.slh.ddj | paste -sd:)
   aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
     $([ -d src/main/assets ] && echo -A src/main/assets) --auto-add-overlay --no-version-vectors --java "$GEN" \

@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.just.agentweb.R
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.app.DDJApp
 import com.sz.slh.ddj.extensions.getDp
 
