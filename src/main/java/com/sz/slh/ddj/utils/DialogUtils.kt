@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.utils
 
 import androidx.fragment.app.FragmentManager
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.CommonDialog
 
 object DialogUtils {
@@ -86,7 +87,7 @@ object DialogUtils {
         realShow(
             manager,
             null,
-            2131427459,
+            R.layout.dialog_face_recognition_fail_tip,
             "再试一次",
             posListener,
             "您没有通过人像认证",

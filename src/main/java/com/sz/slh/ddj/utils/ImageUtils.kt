@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.app.DDJApp
 
 object ImageUtils {
@@ -55,7 +56,7 @@ object ImageUtils {
                 centerCrop()
                 // 圆形
                 circleCrop()
-                placeholder(2131165394)
+                placeholder(R.drawable.head_icon_placeholder)
             })
 
             .into(aimImg)
@@ -70,7 +71,7 @@ object ImageUtils {
                     centerCrop()
                     // 圆形
                     circleCrop()
-                    placeholder(2131165394)
+                    placeholder(R.drawable.head_icon_placeholder)
                 }).into(aimImg)
         } catch (e: Exception) {
             LogUtils.logException(e)
@@ -92,7 +93,7 @@ object ImageUtils {
                 centerCrop()
                 // 圆形
                 circleCrop()
-                placeholder(2131165394)
+                placeholder(R.drawable.head_icon_placeholder)
             }).into(aimImg)
     }
 

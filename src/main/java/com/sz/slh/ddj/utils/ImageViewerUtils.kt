@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseAdapter
 import com.sz.slh.ddj.databinding.ItemNearStorePicBinding
@@ -29,7 +30,7 @@ class ImageViewerUtils {
         rvPics.adapter = adapter
         adapter.setOnItemClickListener { _, view, position ->
             // 点击图片后全屏预览
-            rvPics.mojito(2131231730) {
+            rvPics.mojito(R.id.src_image_view) {
                 urls(list)
                 position(position, 1, 1)
                 autoLoadTarget(false)

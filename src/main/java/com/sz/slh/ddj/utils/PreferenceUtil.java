@@ -3,6 +3,7 @@ package com.sz.slh.ddj.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import com.sz.slh.ddj.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,13 +72,13 @@ public final class PreferenceUtil {
         // string resource ids of the difficulty labels
         switch (t) {
             case 1:
-                return 2131755218;
+                return R.string.easy;
             case 2:
-                return 2131755433;
+                return R.string.normal;
             case 3:
-                return 2131755283;
+                return R.string.hard;
             case 4:
-                return 2131755285;
+                return R.string.hell;
         }
         // A stored value outside 1 to 4 gives -1, which is not a resource id, so callers must
         // check before using it.

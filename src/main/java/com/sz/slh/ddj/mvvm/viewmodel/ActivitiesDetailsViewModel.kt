@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.response.ActivitiesListResponseItem
 import com.sz.slh.ddj.extensions.createStatusLD
@@ -23,13 +24,13 @@ class ActivitiesDetailsViewModel : BaseViewModel() {
      */
     override fun baseClick(v: View) {
         when (v.id) {
-            2131230902 -> {
+            R.id.cl_activity_details_business_info -> {
                 postUiOperateCode(3001)
             }
-            2131231102, 2131231859 -> {
+            R.id.img_activities_details_phone, R.id.tv_activities_details_phone -> {
                 postUiOperateCode(2)
             }
-            2131231282 -> {
+            R.id.ll_activities_details_map_guide -> {
                 postUiOperateCode(2000)
             }
         }

@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.response.BalanceDetailsResponse
 import com.sz.slh.ddj.extensions.createStatusLD
@@ -34,10 +35,10 @@ class BalanceDetailsViewModel : BaseViewModel() {
 
     override fun baseClick(v: View) {
         when (v.id) {
-            2131231286 -> {
+            R.id.ll_balance_details_filter -> {
                 postUiOperateCode(4124)
             }
-            2131231287 -> {
+            R.id.ll_balance_details_select_time -> {
                 postUiOperateCode(4122)
             }
         }

@@ -2,6 +2,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.text.TextUtils
 import android.view.View
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.response.BusinessDetailsResponse
@@ -51,12 +52,12 @@ class BusinessesDetailsViewModel: BaseViewModel() {
 
     override fun baseClick(v: View) {
         when(v.id){
-            2131231120 -> postUiOperateCode(3)
+            R.id.img_businesses_details_back -> postUiOperateCode(3)
             // Two different views post the same operate code.
-            2131231121, 2131231956 -> postUiOperateCode(2)
-            2131231291 -> postUiOperateCode(2011)
-            2131231292 -> postUiOperateCode(2000)
-            2131231951 -> postUiOperateCode(2001)
+            R.id.img_businesses_details_phone, R.id.tv_businesses_details_phone -> postUiOperateCode(2)
+            R.id.ll_businesses_details_feed -> postUiOperateCode(2011)
+            R.id.ll_businesses_details_map_guide -> postUiOperateCode(2000)
+            R.id.tv_businesses_details_follow -> postUiOperateCode(2001)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseRepository
 import com.sz.slh.ddj.base.BaseViewModel
@@ -28,11 +29,11 @@ class ComplainViewModel: BaseViewModel() {
 
     override fun baseClick(v: View) {
         when(v.id){
-            2131230850 -> complainSubmit()
+            R.id.btn_complain_submit -> complainSubmit()
             // Each menu view posts its own operate code for the screen to handle.
-            2131231969 -> afterSelectMenu(v, 4125)
-            2131231970 -> afterSelectMenu(v, 4127)
-            2131231971 -> afterSelectMenu(v, 4126)
+            R.id.tv_complain_menu_complain_business -> afterSelectMenu(v, 4125)
+            R.id.tv_complain_menu_complain_repeat -> afterSelectMenu(v, 4127)
+            R.id.tv_complain_menu_info_error -> afterSelectMenu(v, 4126)
         }
     }
 

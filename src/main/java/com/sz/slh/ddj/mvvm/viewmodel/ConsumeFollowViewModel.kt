@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.response.ConsumeFollowResponse
@@ -29,26 +30,26 @@ class ConsumeFollowViewModel: BaseViewModel() {
 
     override fun baseClick(v: View) {
         when (v.id) {
-            2131230857 -> postUiOperateCode(2010)
+            R.id.btn_follow_page_visitor_model_login -> postUiOperateCode(2010)
             // Both views depend on login state: logged-in users get 2009, others get 2010, the
             // same code as the first view.
-            2131231144, 2131232038 ->
+            R.id.img_fragment_consume_follow_type, R.id.tv_fragment_consume_follow_type ->
                 if (UserManager.Account.isLogin()) {
                     postUiOperateCode(2009)
                 } else {
                     postUiOperateCode(2010)
                 }
 
-            2131231220 -> LogUtils.toast("已消费")
-            2131231223 -> LogUtils.toast("已关注")
+            R.id.item_consume_content -> LogUtils.toast("已消费")
+            R.id.item_follow_content -> LogUtils.toast("已关注")
 
-            2131231973 ->
+            R.id.tv_consume_follow_consumed ->
                 postUiOperateCode(2007)
 
-            2131231974 ->
+            R.id.tv_consume_follow_follows ->
                 postUiOperateCode(2006)
 
-            2131232039 ->
+            R.id.tv_fragment_follow_consume_location ->
                 postUiOperateCode(2008)
         }
     }

@@ -23,7 +23,7 @@ class EditLoginPswViewModel : BaseViewModel() {
         when (v.id) {
             // The request is sent only when CheckUtils.editLoginPswCheck returns true for the
             // bean.
-            2131230853 -> {
+            R.id.btn_edit_login_psw_submit -> {
                 if (CheckUtils.editLoginPswCheck(editLoginPswInfo)) {
                     requestTransfer(
                         EditLoginPswRepository.editLoginPswSubmit(

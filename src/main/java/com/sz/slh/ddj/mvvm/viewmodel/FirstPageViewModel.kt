@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.basebean.IndustryCategoryBean
 import com.sz.slh.ddj.bean.response.GetBusinessByQrCodeResponse
@@ -28,18 +29,18 @@ class FirstPageViewModel : BaseViewModel() {
         when (v.id) {
             // These branches match raw numeric ids, not R.id constants, so changing a view's id
             // means updating these literals. Several branches map two ids to one code.
-            2131230856 -> postUiOperateCode(1007)
-            2131231140 -> postUiOperateCode(1008)
-            2131231141 -> postUiOperateCode(10092)
-            2131231142, 2131232030 -> postUiOperateCode(1001)
-            2131231143, 2131232032 -> postUiOperateCode(1000)
-            2131231307 -> postUiOperateCode(1006)
-            2131231308 -> postUiOperateCode(10061)
-            2131232024 -> postUiOperateCode(1005)
-            2131232025, 2131232033 -> postUiOperateCode(1009)
-            2131232027 -> postUiOperateCode(10091)
-            2131232028 -> postUiOperateCode(1003)
-            2131232029 -> postUiOperateCode(1002)
+            R.id.btn_first_page_visitor_model_login -> postUiOperateCode(1007)
+            R.id.img_first_page_gotop -> postUiOperateCode(1008)
+            R.id.img_first_page_location_notice_close -> postUiOperateCode(10092)
+            R.id.img_first_page_mmcx, R.id.tv_first_page_mmcx -> postUiOperateCode(1001)
+            R.id.img_first_page_san, R.id.tv_first_page_san -> postUiOperateCode(1000)
+            R.id.ll_frag_fp_bill -> postUiOperateCode(1006)
+            R.id.ll_frag_fp_service -> postUiOperateCode(10061)
+            R.id.tv_first_page_city -> postUiOperateCode(1005)
+            R.id.tv_first_page_goto_authentication, R.id.tv_first_page_un_authentication_remarks -> postUiOperateCode(1009)
+            R.id.tv_first_page_location_notice_open -> postUiOperateCode(10091)
+            R.id.tv_first_page_menu_has_got -> postUiOperateCode(1003)
+            R.id.tv_first_page_menu_ready_get -> postUiOperateCode(1002)
         }
     }
 

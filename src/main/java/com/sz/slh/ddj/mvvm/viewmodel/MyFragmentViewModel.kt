@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 import android.view.View
 
 import androidx.databinding.ObservableField
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseViewModel
 
@@ -22,37 +23,37 @@ class MyFragmentViewModel : BaseViewModel() {
      */
     override fun baseClick(v: View) {
         when (v.id) {
-            2131231161 -> {
+            R.id.img_my_message -> {
                 postUiOperateCode(4001)
             }
-            2131231163 -> {
+            R.id.img_my_page_wallet_eye -> {
                 postUiOperateCode(40091)
             }
-            2131231323 -> {
+            R.id.ll_my_about_us -> {
                 postUiOperateCode(4009)
             }
-            2131231324 -> {
+            R.id.ll_my_assets -> {
                 postUiOperateCode(4003)
             }
-            2131231328 -> {
+            R.id.ll_my_feed_help -> {
                 postUiOperateCode(4007)
             }
-            2131231330 -> {
+            R.id.ll_my_info -> {
                 postUiOperateCode(4002)
             }
-            2131231339 -> {
+            R.id.ll_my_poster_share -> {
                 postUiOperateCode(40052)
             }
-            2131231340 -> {
+            R.id.ll_my_red_envelop -> {
                 postUiOperateCode(40051)
             }
-            2131231341 -> {
+            R.id.ll_my_safe_set -> {
                 postUiOperateCode(4008)
             }
-            2131231342 -> {
+            R.id.ll_my_view_history -> {
                 postUiOperateCode(4005)
             }
-            2131232118 -> {
+            R.id.tv_my_balance_recharge -> {
                 postUiOperateCode(4004)
             }
             else -> {

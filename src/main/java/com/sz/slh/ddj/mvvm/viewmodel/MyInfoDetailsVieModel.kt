@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 import android.view.View
 
 import androidx.databinding.ObservableField
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseViewModel
 import com.zalvadex.bean.other.HobbyBean
@@ -50,28 +51,28 @@ class MyInfoDetailsVieModel : BaseViewModel() {
      */
     override fun baseClick(v: View) {
         when (v.id) {
-            2131231033 -> {
+            R.id.fl_my_info_details_phone -> {
                 postUiOperateCode(4107)
             }
-            2131231331 -> {
+            R.id.ll_my_info_details_address -> {
                 postUiOperateCode(4145)
             }
-            2131231332 -> {
+            R.id.ll_my_info_details_authentication -> {
                 postUiOperateCode(4108)
             }
-            2131231333 -> {
+            R.id.ll_my_info_details_hobby -> {
                 postUiOperateCode(4147)
             }
-            2131231334 -> {
+            R.id.ll_my_info_details_icon -> {
                 postUiOperateCode(4105)
             }
-            2131231335 -> {
+            R.id.ll_my_info_details_location -> {
                 postUiOperateCode(4144)
             }
-            2131231336 -> {
+            R.id.ll_my_info_details_marital_status -> {
                 postUiOperateCode(4146)
             }
-            2131231337 -> {
+            R.id.ll_my_info_details_nick_name -> {
                 postUiOperateCode(4106)
             }
             else -> {

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.response.RedEnvelopInfo
@@ -64,19 +65,19 @@ class MyRedEnvelopViewModel : BaseViewModel() {
         when (v.id) {
             // Two ids share each menu position. Note that positions are not in id order: the ids
             // ending 34/35 give 3, and 38/39 give 2.
-            2131232127, 2131232128 ->{
+            R.id.tv_my_red_envelop_can_get, R.id.tv_my_red_envelop_can_get_remarks ->{
                 sendMenuPosition.postValue(0)
             }
-            2131232130->{
+            R.id.tv_my_red_envelop_details->{
                 postUiOperateCode(4121)
             }
-            2131232131, 2131232132 ->{
+            R.id.tv_my_red_envelop_got, R.id.tv_my_red_envelop_got_remarks ->{
                 sendMenuPosition.postValue(1)
             }
-            2131232134, 2131232135 ->{
+            R.id.tv_my_red_envelop_out_date, R.id.tv_my_red_envelop_out_date_remarks ->{
                 sendMenuPosition.postValue(3)
             }
-            2131232138, 2131232139 ->{
+            R.id.tv_my_red_envelop_used, R.id.tv_my_red_envelop_used_remarks ->{
                 sendMenuPosition.postValue(2)
             }
             else -> {

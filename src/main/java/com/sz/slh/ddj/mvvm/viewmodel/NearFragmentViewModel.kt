@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.response.NearResponse
@@ -36,15 +37,15 @@ class NearFragmentViewModel : BaseViewModel(){
             2130230859 + 1000000 -> {
                 postUiOperateCode(3000)
             }
-            2131232141 -> {
+            R.id.tv_near_nearest_store -> {
                 CURRENT_MENU_TYPE = 2002
                 postUiOperateCode(2002)
             }
-            2131232145 -> {
+            R.id.tv_near_suggest_store -> {
                 CURRENT_MENU_TYPE = 2003
                 postUiOperateCode(2003)
             }
-            2131232143 -> {
+            R.id.tv_near_search -> {
                 postUiOperateCode(3002)
             }
             else -> {

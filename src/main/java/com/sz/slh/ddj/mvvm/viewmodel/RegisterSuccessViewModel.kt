@@ -14,7 +14,7 @@ class RegisterSuccessViewModel: BaseViewModel() {
     override fun baseClick(v: View) {
         when(v.id){
             // The bare numeric id is matched along with R.id.iv_dismiss, and both post 1201.
-            R.id.iv_dismiss, 2131231363 -> postUiOperateCode(1201)
+            R.id.iv_dismiss, R.id.ll_register_success_red_envelop -> postUiOperateCode(1201)
             R.id.iv_find_red,R.id.tv_find_red -> postUiOperateCode(1200)
         }
     }

@@ -73,10 +73,10 @@ class RegisterViewModel : BaseViewModel() {
                 }
                 postUiOperateCode(1132)
             }
-            2131231589 -> {
+            R.id.register_policy -> {
                 postUiOperateCode(1130)
             }
-            2131231590 -> {
+            R.id.register_privacy_policy -> {
                 postUiOperateCode(1131)
             }
         }

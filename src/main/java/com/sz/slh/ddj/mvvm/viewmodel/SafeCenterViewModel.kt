@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
@@ -29,19 +30,19 @@ class SafeCenterViewModel : BaseViewModel() {
 
     override fun baseClick(v: View) {
         when (v.id) {
-            2131230864 -> {
+            R.id.btn_safe_center_quit -> {
                 postUiOperateCode(41152)
             }
-            2131230865 -> {
+            R.id.btn_safe_center_switch_account -> {
                 postUiOperateCode(4115)
             }
-            2131231364 -> {
+            R.id.ll_safe_center_delete_account -> {
                 postUiOperateCode(41153)
             }
-            2131231365 -> {
+            R.id.ll_safe_center_edit_login_psw -> {
                 postUiOperateCode(4113)
             }
-            2131231366 ->{
+            R.id.ll_safe_center_edit_pay_psw ->{
                 postUiOperateCode(4114)
             }
 

@@ -2,6 +2,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
 import androidx.databinding.ObservableField
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
 import com.zalvadex.bean.other.OrcStatus
 import com.sz.slh.ddj.bean.response.IdCardOrcResultInfo
@@ -42,16 +43,16 @@ class UploadIdCardPhotoViewModel : BaseViewModel() {
 
     override fun baseClick(v: View) {
         when (v.id) {
-            2131230868 -> {
+            R.id.btn_upload_id_card_photo_submit -> {
                 postUiOperateCode(4139)
             }
-            2131231201 -> {
+            R.id.img_upload_id_card_photo_back -> {
                 postUiOperateCode(4138)
             }
-            2131231202 -> {
+            R.id.img_upload_id_card_photo_front -> {
                 postUiOperateCode(4137)
             }
-            2131232262 -> {
+            R.id.tv_upload_id_card_photo_policy -> {
                 postUiOperateCode(4140)
             }
         }

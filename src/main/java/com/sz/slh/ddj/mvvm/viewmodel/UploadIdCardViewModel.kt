@@ -2,6 +2,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
 import androidx.databinding.ObservableField
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
 import com.zalvadex.bean.other.OrcStatus
 import com.sz.slh.ddj.bean.response.IdCardOrcResultInfo
@@ -31,22 +32,22 @@ class UploadIdCardViewModel : BaseViewModel() {
 
     override fun baseClick(v: View) {
         when (v.id) {
-            2131230869 -> {
+            R.id.btn_upload_id_card_submit -> {
                 postUiOperateCode(4139)
             }
-            2131231194 -> {
+            R.id.img_upload_id_card_back -> {
                 postUiOperateCode(4138)
             }
-            2131231200 -> {
+            R.id.img_upload_id_card_front -> {
                 postUiOperateCode(4137)
             }
-            2131232048 -> {
+            R.id.tv_id_card_end_date -> {
                 postUiOperateCode(41392)
             }
-            2131232054 -> {
+            R.id.tv_id_card_start_date -> {
                 postUiOperateCode(41391)
             }
-            2131232263 -> {
+            R.id.tv_upload_id_card_policy -> {
                 postUiOperateCode(4140)
             }
         }

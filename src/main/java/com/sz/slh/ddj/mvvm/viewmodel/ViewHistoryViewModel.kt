@@ -1,6 +1,7 @@
 package com.sz.slh.ddj.mvvm.viewmodel
 
 import android.view.View
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.response.ViewHistoryResponse
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
@@ -32,10 +33,10 @@ class ViewHistoryViewModel : BaseViewModel() {
 
     override fun baseClick(v: View) {
         when (v.id) {
-            2131232268 -> postUiOperateCode(4302)
+            R.id.tv_view_history_delete_all -> postUiOperateCode(4302)
 
             // This action always reloads from page 1.
-            2131232267 -> getViewHistory(1)
+            R.id.tv_view_history_cover -> getViewHistory(1)
         }
     }
 

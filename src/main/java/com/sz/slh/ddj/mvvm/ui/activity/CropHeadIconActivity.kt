@@ -114,7 +114,7 @@ class CropHeadIconActivity : BaseActivity() {
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
-            lp.addRule(RelativeLayout.BELOW, 2131231838)
+            lp.addRule(RelativeLayout.BELOW, R.id.toolbar)
             mBlockingView!!.layoutParams = lp
             mBlockingView!!.isClickable = true
         }

@@ -2,6 +2,7 @@ package com.sz.slh.ddj.mvvm.ui.activity
 
 import android.content.Intent
 import android.graphics.BitmapFactory
+import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.bean.response.RedEnvelopInfo
 import com.sz.slh.ddj.databinding.ActivityRegisterSuccessBinding
@@ -173,7 +174,7 @@ class SuccessWithRedEnvelopActivity :
             Utils.decimalFormat(newPersonREBean?.redEnvelopeAmount)
 
         //设置背景广告图
-        val sourceBitmap = BitmapFactory.decodeResource(resources, 2131165588)
+        val sourceBitmap = BitmapFactory.decodeResource(resources, R.drawable.register_success_ad_banner)
         // The banner is scaled to the screen width minus 72dp.
         BitmapUtils.setScaleImageBackground(
             sourceBitmap,

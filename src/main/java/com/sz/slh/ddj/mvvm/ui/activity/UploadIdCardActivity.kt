@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.view.View
 
 import androidx.lifecycle.Observer
+import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BindingBaseActivity
 import com.zalvadex.bean.other.BindBankCardType
@@ -75,7 +76,7 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
         mBinding.layoutUploadIdCardStatusTakePhoto.gone()
         mBinding.layoutUploadIdCardStatusOrcResult.clUploadIdCardStatusOrcResult.visible()
         mBinding.btnUploadIdCardSubmit.isEnabled = true
-        mBinding.clUploadIdCard.setBackgroundResource(2131034283)
+        mBinding.clUploadIdCard.setBackgroundResource(R.color.upload_id_card_result_bg)
     }
 
 

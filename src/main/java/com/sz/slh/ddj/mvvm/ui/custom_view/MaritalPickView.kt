@@ -10,6 +10,7 @@ import com.sz.slh.ddj.utils.UserManager
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.sz.slh.ddj.R
 
 /**
  * 婚否
@@ -58,7 +59,7 @@ object MaritalPickView {
                 .isDialog(false).build()
 
             //去掉顶部背景
-            optionPickerView?.getDialogContainerLayout()?.setBackgroundResource(2131165565)
+            optionPickerView?.getDialogContainerLayout()?.setBackgroundResource(R.drawable.marital_picker_top_bg)
 
             // Preselects the stored marital status, or index 0 when none is stored.
             val selectStatus = UserManager.Info.maritalStatus?.toInt() ?: 0

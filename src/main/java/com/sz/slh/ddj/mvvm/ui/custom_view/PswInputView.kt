@@ -25,7 +25,7 @@ class PswInputView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     var editText: EditText
 
     init {
-        setBackgroundResource(2131034276)
+        setBackgroundResource(R.color.psw_input_border)
 
         setPadding(
             getDp(1f).toInt(),

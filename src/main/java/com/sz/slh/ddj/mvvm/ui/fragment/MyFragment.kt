@@ -89,7 +89,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
             // 钱包余额
             getAllInfo()
         } else {
-            LogUtils.logPrint("${resources.getText(2131755404)} _ ${resources.getText(2131755596)}}")
+            LogUtils.logPrint("${resources.getText(R.string.my_page_not_login)} _ ${resources.getText(R.string.wallet_not_open)}}")
             viewModel.userNickName.set("未登录")
             walletIsVisible = false
             mBinding.imgMyPageWalletEye.setImageResource(R.mipmap.icon_my_page_wallet_no_see)

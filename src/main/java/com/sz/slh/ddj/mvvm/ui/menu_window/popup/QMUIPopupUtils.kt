@@ -8,6 +8,7 @@ import com.sz.slh.ddj.extensions.getDp
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.PhoneUtils
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.sz.slh.ddj.R
 
 object QMUIPopupUtils {
     lateinit var firstPageLocationNotice: QMUIPopup
@@ -24,9 +25,9 @@ object QMUIPopupUtils {
                 context,
                 PhoneUtils.getScreenWidth() - 60f.getDp().toInt(),
                 -2
-            ).view(2131427530)
-                .bgColor(2131034141)
-                .borderWidth(0).borderColor(2131034141).dismissIfOutsideTouch(false).show(anchorView)
+            ).view(R.layout.layout_first_page_location_notice)
+                .bgColor(R.color.location_notice_popup_bg)
+                .borderWidth(0).borderColor(R.color.location_notice_popup_bg).dismissIfOutsideTouch(false).show(anchorView)
         } catch (e: Exception) {
             LogUtils.logException(e)
         }
