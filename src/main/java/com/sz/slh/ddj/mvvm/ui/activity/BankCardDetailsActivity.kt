@@ -14,6 +14,7 @@ import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.ImageUtils
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
+import com.sz.slh.ddj.utils.RRCode
 import com.sz.slh.ddj.utils.ShapeUtils
 
 /**
@@ -42,7 +43,7 @@ class BankCardDetailsActivity : BindingBaseActivity<ActivityBankCardDetailsBindi
         // Whenever the result page returns, this page reports 9102 to its caller and closes.
         commonResultActivityLauncher = registerActivityResultLauncher(this){
             //解绑成功，回传结果并关闭本页
-            setResult(9102)
+            setResult(RRCode.RESULT_BANK_DETAILS)
             finish()
         }
     }

@@ -7,6 +7,7 @@ import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseActivity
 import com.sz.slh.ddj.databinding.ActivityCommonResultBinding
 import com.sz.slh.ddj.utils.IntentUtils
+import com.sz.slh.ddj.utils.RRCode
 import com.sz.slh.ddj.utils.StatusBarUtils
 
 class CommonResultActivity : BaseActivity() {
@@ -27,7 +28,7 @@ class CommonResultActivity : BaseActivity() {
     private fun finishSetResult() {
         // The back icon and the submit button both return 9107, so the caller cannot tell which
         // one was pressed.
-        setResult(9107)
+        setResult(RRCode.RESULT_UNBIND_BANK_CARD)
         finish()
     }
 

@@ -4,6 +4,7 @@ import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivityForgetLoginPswResetBinding
 import com.sz.slh.ddj.mvvm.viewmodel.ForgetLoginPswResetViewModel
 import com.sz.slh.ddj.utils.IntentUtils
+import com.sz.slh.ddj.utils.RRCode
 
 class ForgetLoginPswResetActivity :
     BindingBaseActivity<ActivityForgetLoginPswResetBinding, ForgetLoginPswResetViewModel>(){
@@ -16,7 +17,7 @@ class ForgetLoginPswResetActivity :
 
         viewModel.loginPswResetLD.observe(this@ForgetLoginPswResetActivity,{
             // ForgetLoginPswSmsActivity waits for 9105 before it closes too.
-            setResult(9105)
+            setResult(RRCode.RESULT_LOGIN_PSW_RESET)
             finish()
         })
     }

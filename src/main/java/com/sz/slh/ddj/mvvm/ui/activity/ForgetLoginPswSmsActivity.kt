@@ -10,6 +10,7 @@ import com.sz.slh.ddj.mvvm.viewmodel.ForgetLoginPswSmsViewModel
 import com.sz.slh.ddj.utils.CheckNumCountUtils
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
+import com.sz.slh.ddj.utils.RRCode
 import com.sz.slh.ddj.utils.UserManager
 
 class ForgetLoginPswSmsActivity :
@@ -25,8 +26,8 @@ class ForgetLoginPswSmsActivity :
         forgetLoginPswResetActivityLauncher =  registerActivityResultLauncher(this@ForgetLoginPswSmsActivity){
             // Only 9105 from the reset screen closes this one and passes 9106 on to its own
             // caller; other results leave it open.
-            if (it.resultCode == 9105){
-                setResult(9106)
+            if (it.resultCode == RRCode.RESULT_LOGIN_PSW_RESET){
+                setResult(RRCode.RESULT_LOGIN_PSW_RESET_SMS)
                 finish()
             }
         }

@@ -19,6 +19,7 @@ import com.sz.slh.ddj.mvvm.viewmodel.ManageBankCardViewModel
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
+import com.sz.slh.ddj.utils.RRCode
 import com.sz.slh.ddj.utils.UserManager
 
 /**
@@ -105,7 +106,7 @@ class ManageBankCardActivity :
         bankDetailsActivityLauncher = registerActivityResultLauncher(this) {
             // The details screen signals a change with 9102. Any other result leaves the list as
             // it is.
-            if (it.resultCode == 9102) {
+            if (it.resultCode == RRCode.RESULT_BANK_DETAILS) {
                 //需要刷新界面
                 refreshAllRequest()
             }

@@ -5,6 +5,7 @@ import com.sz.slh.ddj.databinding.ActivitySetPayPswBinding
 import com.sz.slh.ddj.mvvm.viewmodel.SetPayPswViewModel
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
+import com.sz.slh.ddj.utils.RRCode
 
 /**
  * The password is entered twice. The first entry is stored, and the second is compared with it. A
@@ -42,7 +43,7 @@ class SetPayPswActivity : BindingBaseActivity<ActivitySetPayPswBinding, SetPayPs
             intent.putExtra(IntentUtils.key.PAY_PSW_USER_SET, passwordInputAgain)
             // The result code is 9100, not RESULT_OK, so the caller must check for 9100. The
             // confirmed password is put on this activity's own intent under PAY_PSW_USER_SET.
-            setResult(9100, intent)
+            setResult(RRCode.RESULT_SET_PAY_PSW, intent)
             finish()
         }
     }
