@@ -1,4 +1,4 @@
-// Part of the backend stand-in: J9, scan a merchant's code and pay (paths of mvvm/net/CommonService.kt):
+// Part of the backend stand-in: scan a merchant's code and pay (paths of mvvm/net/CommonService.kt):
 // the merchant behind a QR code, the order paid by balance and red envelopes after the pay password,
 // the order left unpaid for WeChat or Alipay (their stand-ins never pay), the paid check with the
 // envelopes that the payment earned.

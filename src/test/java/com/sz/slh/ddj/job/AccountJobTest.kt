@@ -100,7 +100,7 @@ fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
 fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-/** J3, J4, J5, J32, J33, J37, J40: login, registration, logout and the login password, from the screens a user starts on. */
+/** Login, registration, logout and the login password, from the screens a user starts on. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
 

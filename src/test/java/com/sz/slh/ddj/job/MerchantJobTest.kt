@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J12-J18: merchants, their promotions, following, the 关注/消费 lists, complaints and browsing history (user u3003). */
+/** Merchants, their promotions, following, the 关注/消费 lists, complaints and browsing history (user u3003). */
 @RunWith(RobolectricTestRunner::class)
 class MerchantJobTest {
 
@@ -259,7 +259,7 @@ class MerchantJobTest {
         val count = rv().adapter!!.itemCount
         assertTrue(texts(rv().getChildAt(0)).contains("美约造型"))   // latest first
         assertTrue(texts(rv().getChildAt(1)).contains("丝路面馆"))
-        // a row opens its merchant again (J12 from the history); seen again, its record can still be deleted
+        // a row opens its merchant again (from the history); seen again, its record can still be deleted
         rv().getChildAt(1).findViewById<View>(R.id.ll_item_view_history_content).performClick()
         val again = open<BusinessesDetailsActivity>(shadowOf(h).nextStartedActivity)
         assertEquals("b1004", again.intent.getStringExtra(IntentUtils.key.STORE_DETAILS_BUSINESS_ID))

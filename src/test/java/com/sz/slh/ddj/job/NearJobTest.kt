@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11 and J39: with location allowed, the stand-in's fix reaches 附近's nearest list, nearest first, a page at a time; without it 首页 shows the location notice. */
+/** With location allowed, the stand-in's fix reaches 附近's nearest list, nearest first, a page at a time; without it 首页 shows the location notice. */
 @RunWith(RobolectricTestRunner::class)
 class NearJobTest {
 

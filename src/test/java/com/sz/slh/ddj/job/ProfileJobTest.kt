@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.util.zip.ZipInputStream
 
-/** The profile area's jobs (J21, J19, J34, J35, J36, J2 from 关于我们, J38), each from the screen a user starts it on. */
+/** The profile area's jobs, each from the screen a user starts it on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class ProfileJobTest {
@@ -83,7 +83,7 @@ class ProfileJobTest {
 
     private fun serverUser() = runBlocking { UserInfoRepository.getUserInfo()() }.data!!
 
-    /** J21: 我的 → 资料管理: nickname, avatar (album → crop → upload), region, marital status, hobbies, address. */
+    /** 我的 → 资料管理: nickname, avatar (album → crop → upload), region, marital status, hobbies, address. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j21_eachProfileFieldIsSavedOnTheBackend() {
@@ -144,7 +144,7 @@ class ProfileJobTest {
         assertEquals("建设路 18 号", saved.detailAddress)
     }
 
-    /** J21 twice: a second region in one visit, then a second visit shows what was saved and its picker. */
+    /** 资料管理 twice: a second region in one visit, then a second visit shows what was saved and its picker. */
     @Test
     fun j21_aSecondRegionAndASecondVisit() {
         logIn("13800000007")
@@ -171,7 +171,7 @@ class ProfileJobTest {
         assertEquals("未婚", second.findViewById<TextView>(R.id.tv_info_details_marital_status).text.toString())
     }
 
-    /** J21: 资料管理 → 实名认证 of a user with a real name: the ID number, its first and last digits shown, at its own length. */
+    /** 资料管理 → 实名认证 of a user with a real name: the ID number, its first and last digits shown, at its own length. */
     @Test
     fun j21_theRealNameRowShowsTheMaskedIdNumber() {
         logIn("13800000005")
@@ -184,7 +184,7 @@ class ProfileJobTest {
         assertEquals("6****************5", details.findViewById<TextView>(R.id.tv_id_card_details_id_no).text.toString())
     }
 
-    /** J19: the push's new-message dot on 我的, the list, opening an unread one marks it read, the cover reloads. */
+    /** the push's new-message dot on 我的, the list, opening an unread one marks it read, the cover reloads. */
     @Test
     fun j19_openingAMessageMarksItRead() {
         logIn("13800000007")
@@ -220,7 +220,7 @@ class ProfileJobTest {
         assertTrue(texts(rv.getChildAt(0)).contains("未读"))
     }
 
-    /** J34: 我的 → 分享海报: the stand-in's QR poster, the copied invite link, sharing to a WeChat chat, saving to the album. */
+    /** 我的 → 分享海报: the stand-in's QR poster, the copied invite link, sharing to a WeChat chat, saving to the album. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j34_thePosterIsTheInviteQrCodeAndGoesToWeChat() {
@@ -260,7 +260,7 @@ class ProfileJobTest {
         assertTrue(share.saveToAlbumResult)
     }
 
-    /** J35: 我的 → 反馈与帮助: type, text, two album pictures, submit; the history shows it and an earlier reply. */
+    /** 我的 → 反馈与帮助: type, text, two album pictures, submit; the history shows it and an earlier reply. */
     @Test
     fun j35_feedbackWithPicturesReachesTheHistory() {
         logIn("13800000007")
@@ -313,7 +313,7 @@ class ProfileJobTest {
         assertTrue(texts(details.window.decorView).toString(), texts(details.window.decorView).any { it.endsWith("您好, 在 我的 → 我的红包 中查看") })
     }
 
-    /** J36: the pages of the consent dialog, 首页's service, 我的's help (visitor) and 关于我们 open in the web screen, fetching nothing. */
+    /** The pages of the consent dialog, 首页's service, 我的's help (visitor) and 关于我们 open in the web screen, fetching nothing. */
     @Test
     fun j36_agreementHelpAndServicePagesOpenInTheWebScreen() {
         UserManager.Account.isLogin = false
@@ -348,7 +348,7 @@ class ProfileJobTest {
         assertEquals("http://ops.example/policyAgreement/userServiceAgreement.html", page(about))
     }
 
-    /** J2 from 关于我们 → 版本信息: the update downloads the stand-in's APK with progress and goes to the installer through the FileProvider. */
+    /** The update from 关于我们 → 版本信息: the update downloads the stand-in's APK with progress and goes to the installer through the FileProvider. */
     @Test
     fun j2_theVersionScreenDownloadsTheUpdateAndOpensTheInstaller() {
         val app = RuntimeEnvironment.getApplication()
@@ -386,7 +386,7 @@ class ProfileJobTest {
         assertTrue(entries["assets/version.txt"]!!.startsWith("1.0.0"))
     }
 
-    /** J38: 首页's 觅马出行 entries, with the app not installed here, show the notice; 关于我们 lists its pages. */
+    /** 首页's 觅马出行 entries, with the app not installed here, show the notice; 关于我们 lists its pages. */
     @Test
     fun j38_thePartnerAppIsNotInstalledSoTheNoticeShowsAndAboutUsOpens() {
         UserManager.Account.isLogin = false
@@ -407,7 +407,7 @@ class ProfileJobTest {
         assertTrue(texts(about.window.decorView).containsAll(listOf("关于我们", "用户服务协议", "隐私政策", "版本信息")))
     }
 
-    /** J38: the notice that 觅马出行 is not installed is titled 提示, and its 取消 closes it. */
+    /** the notice that 觅马出行 is not installed is titled 提示, and its 取消 closes it. */
     @Test
     fun j38_thePartnerAppNoticeIsTitledPromptAndCancelCloses() {
         UserManager.Account.isLogin = false

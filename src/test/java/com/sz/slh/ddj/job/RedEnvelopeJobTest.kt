@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J6, J7, J8 and J20 for the red-envelope user u3004, from where a user starts each. */
+/** The red-envelope jobs for the red-envelope user u3004, from where a user starts each. */
 @RunWith(RobolectricTestRunner::class)
 class RedEnvelopeJobTest {
 

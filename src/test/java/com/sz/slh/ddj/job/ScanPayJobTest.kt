@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J9: 首页's scan entry reads a merchant's QR code (the camera stand-in sees a picture made here
+ * 首页's scan entry reads a merchant's QR code (the camera stand-in sees a picture made here
  * with zxing), and the pay screen pays by balance with the pay password, or by Alipay, whose
  * stand-in answers unpaid. User u3006 (balance and pay password 135790 on the stand-in).
  */

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J1: the first launch's guide and privacy consent, from the launcher. */
+/** The first launch's guide and privacy consent, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
 

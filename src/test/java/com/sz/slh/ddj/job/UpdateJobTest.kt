@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2: the main screen's update check against the version on the backend stand-in (1.0.0). */
+/** The main screen's update check against the version on the backend stand-in (1.0.0). */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobTest {
 

@@ -181,7 +181,7 @@ class WalletJobTest {
         endTest()
     }
 
-    /** J26: 我的 shows the balance (the eye hides it), 我的资产 and 余额 show the same. */
+    /** 我的 shows the balance (the eye hides it), 我的资产 and 余额 show the same. */
     @Test
     fun balanceAndAssets() = with(WalletSteps) {
         val main = myTab()
@@ -200,7 +200,7 @@ class WalletJobTest {
         assertEquals(shown, text(balance, R.id.tv_balance_num))
     }
 
-    /** J30: 安全中心 → 支付密码 → 修改: the old one, then the new one twice (a mismatch starts the new one over). */
+    /** 安全中心 → 支付密码 → 修改: the old one, then the new one twice (a mismatch starts the new one over). */
     @Test
     fun changePayPassword() = with(WalletSteps) {
         val main = myTab()
@@ -233,7 +233,7 @@ class WalletJobTest {
         }
     }
 
-    /** J24: 管理银行卡 → add: the number names the bank, the reserved phone gets a code, the card is bound. */
+    /** 管理银行卡 → add: the number names the bank, the reserved phone gets a code, the card is bound. */
     @Test
     fun addBankCard() = with(WalletSteps) {
         val manage = manageCards()
@@ -257,7 +257,7 @@ class WalletJobTest {
         assertTrue(cards(manage).toString(), cards(manage).any { it.contains("中国农业银行") })
     }
 
-    /** J25: a card's details → 解绑 with the pay password (a wrong one is refused). */
+    /** A card's details → 解绑 with the pay password (a wrong one is refused). */
     @Test
     fun unbindBankCard() = with(WalletSteps) {
         val manage = manageCards()
@@ -280,7 +280,7 @@ class WalletJobTest {
         assertTrue(cards(manage).none { it.contains("中国建设银行") })
     }
 
-    /** J28: 余额 → 提现: a card, an amount over the withdrawable one is refused, the pay password; the balance drops. */
+    /** 余额 → 提现: a card, an amount over the withdrawable one is refused, the pay password; the balance drops. */
     @Test
     fun withdraw() = with(WalletSteps) {
         val balance = balanceScreen()
@@ -307,7 +307,7 @@ class WalletJobTest {
         assertTrue(texts(done.window.decorView).toString(), texts(done.window.decorView).any { it.contains("100.00") })
         val after = balanceScreen()
         assertEquals(before - 100, text(after, R.id.tv_balance_num).toDouble(), 0.001)
-        // J29: its row in this month's 明细 opens its details
+        // its row in this month's 明细 opens its details
         tap(after, R.id.ivBack)
         val details = next(after, BalanceDetailsActivity::class.java)
         rows(details, R.id.rv_balance_details)
@@ -316,7 +316,7 @@ class WalletJobTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("提现金额：¥100.00", "到账银行卡：中国工商银行 622202 **** **** 33445")))
     }
 
-    /** J29: 余额 → 明细 by month; a row opens its detail; the filter refuses min > max, else narrows by category and amount. */
+    /** 余额 → 明细 by month; a row opens its detail; the filter refuses min > max, else narrows by category and amount. */
     @Test
     fun balanceStatement() = with(WalletSteps) {
         val balance = balanceScreen()
@@ -362,7 +362,7 @@ class WalletJobTest {
         assertTrue(hides(details.findViewById(R.id.tv_no_balance_details_cover), details.findViewById(R.id.rv_balance_details)))
     }
 
-    /** J10: 首页 → 账单 by month, account type, category and amount range. */
+    /** 首页 → 账单 by month, account type, category and amount range. */
     @Test
     fun accountBill() = with(WalletSteps) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -416,7 +416,7 @@ class WalletJobTest {
         assertTrue(hides(bill.findViewById(R.id.tv_no_bill_details_cover), bill.findViewById(R.id.rv_red_envelop_details)))
     }
 
-    /** J10: 账单's filter takes an amount that is no number back with a toast, and stays open. */
+    /** 账单's filter takes an amount that is no number back with a toast, and stays open. */
     @Test
     fun accountBillFilterRefusesAnAmountThatIsNoNumber() = with(WalletSteps) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -431,7 +431,7 @@ class WalletJobTest {
         assertTrue(filter.isShowing)
     }
 
-    /** J27: 我的 → 余额充值 by Alipay, then by WeChat: the order is made, payment answers unpaid, the balance stays. */
+    /** 我的 → 余额充值 by Alipay, then by WeChat: the order is made, payment answers unpaid, the balance stays. */
     @Test
     fun rechargeIsNotPaid() = with(WalletSteps) {
         val main = myTab()
@@ -466,7 +466,7 @@ class WalletJobTest {
     }
 }
 
-/** J22, for a user with no real name yet (u3051, 13800000051). */
+/** For a user with no real name yet (u3051, 13800000051). */
 @RunWith(RobolectricTestRunner::class)
 class RealNameJobTest {
 
@@ -481,7 +481,7 @@ class RealNameJobTest {
         endTest()
     }
 
-    /** J22: 首页 → 去认证: the ID number and name; an empty or malformed number is refused. */
+    /** 首页 → 去认证: the ID number and name; an empty or malformed number is refused. */
     @Test
     fun realNameWithIdNumber() = with(WalletSteps) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -502,7 +502,7 @@ class RealNameJobTest {
     }
 }
 
-/** J31 for the wallet user: the photos are real images here, so the stand-in can read them. */
+/** For the wallet user: the photos are real images here, so the stand-in can read them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RecoverPayPasswordJobTest {
@@ -531,7 +531,7 @@ class RecoverPayPasswordJobTest {
         settle(3000)
     }
 
-    /** J31: 支付密码 → 忘记密码: the face is compared (another person's is refused), then the new password twice. */
+    /** 支付密码 → 忘记密码: the face is compared (another person's is refused), then the new password twice. */
     @Test
     fun recoverPayPasswordByFace() = with(WalletSteps) {
         val main = myTab()
@@ -570,7 +570,7 @@ class RecoverPayPasswordJobTest {
     }
 }
 
-/** J23 for a user with neither real name nor wallet (u3052, 13800000052); the photos are real images. */
+/** For a user with neither real name nor wallet (u3052, 13800000052); the photos are real images. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OpenWalletJobTest {
@@ -610,7 +610,7 @@ class OpenWalletJobTest {
         settle(3000)
     }
 
-    /** J23: 我的 → 我的资产 → ID photos (the front by camera, the back from the album) read by the stand-in, the first card with its SMS code, a new pay password twice. */
+    /** 我的 → 我的资产 → ID photos (the front by camera, the back from the album) read by the stand-in, the first card with its SMS code, a new pay password twice. */
     @Test
     fun openTheWallet() = with(WalletSteps) {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The input checks and error paths the merchant jobs (J12-J18) rest on. */
+/** The input checks and error paths the merchant jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantRulesTest {
 

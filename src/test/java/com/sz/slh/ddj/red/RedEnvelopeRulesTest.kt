@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** The rules J6-J8 rest on: the countdowns, claiming by ad, where an envelope can be bound, the statement's amount filter. */
+/** The rules the red-envelope jobs rest on: the countdowns, claiming by ad, where an envelope can be bound, the statement's amount filter. */
 @RunWith(RobolectricTestRunner::class)
 class RedEnvelopeRulesTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** J9's rules: the checks the pay screen makes on the amount and the way, and the refusals it shows. */
+/** The scan-and-pay job's rules: the checks the pay screen makes on the amount and the way, and the refusals it shows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PayRulesTest {
