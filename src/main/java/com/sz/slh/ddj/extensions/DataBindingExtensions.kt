@@ -15,8 +15,7 @@ fun <VB : ViewBinding> Any.getViewBinding(inflater: LayoutInflater, position: In
         (types as ParameterizedType).actualTypeArguments.filterIsInstance(Class::class.java)
     val class_: Class<VB> = classes[position] as Class<VB>
     // The generated inflate method is static, hence the null receiver.
-    var binding = class_.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as VB
-    return binding
+    return class_.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as VB
 }
 
 fun <VB : ViewBinding> Any.getViewBinding(inflater: LayoutInflater,container : ViewGroup?,position: Int = 0): VB {
@@ -25,6 +24,5 @@ fun <VB : ViewBinding> Any.getViewBinding(inflater: LayoutInflater,container : V
         (types as ParameterizedType).actualTypeArguments.filterIsInstance(Class::class.java)
     val class_: Class<VB> = classes[position] as Class<VB>
     // attachToParent is false, so the caller must add the root view itself.
-    var binding = class_.getDeclaredMethod("inflate", LayoutInflater::class.java,ViewGroup::class.java,Boolean::class.java).invoke(null, inflater,container,false) as VB
-    return binding
+    return class_.getDeclaredMethod("inflate", LayoutInflater::class.java,ViewGroup::class.java,Boolean::class.java).invoke(null, inflater,container,false) as VB
 }

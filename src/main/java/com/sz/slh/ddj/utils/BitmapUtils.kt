@@ -124,8 +124,7 @@ object BitmapUtils {
     fun compressBitmap(bm: Bitmap, maxSize: Long): Bitmap {
         val baos = compressBitmapToStream(bm, maxSize)
         val isBm = ByteArrayInputStream(baos.toByteArray())
-        val bitmap = BitmapFactory.decodeStream(isBm, null, null)
-        return bitmap
+        return BitmapFactory.decodeStream(isBm, null, null)
     }
 
     /**
