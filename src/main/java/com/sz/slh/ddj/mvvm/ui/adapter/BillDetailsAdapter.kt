@@ -59,10 +59,10 @@ class BillDetailsAdapter(val itemClickBlock: (UserBill)->Unit) : BaseMultiTypeAd
         }
     }
 
-    override fun getItemViewType(p0: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         // Anything that is not an IncomeExpenditureBean is a body row and must be the map form
         // cast when binding.
-        return if (getItem(p0) is IncomeExpenditureBean){
+        return if (getItem(position) is IncomeExpenditureBean){
             TYPE_HEAD
         } else TYPE_BODY
     }

@@ -22,7 +22,7 @@ class ConsumeAdapter(val operateBlock: (Int, ConsumeFollowResponseItem?, Int) ->
     /**
      * Every position reports the body type, so only ItemConsumeBinding rows are created here.
      */
-    override fun getItemViewType(p0: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         return ItemType.TYPE_BODY.code
     }
 

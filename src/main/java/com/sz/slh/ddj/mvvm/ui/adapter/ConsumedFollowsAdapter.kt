@@ -39,8 +39,8 @@ class ConsumedFollowsAdapter : BaseMultiTypeAdapter<Any>() {
         }
     }
 
-    override fun getItemViewType(p0: Int): Int {
-        if (getItem(p0) is Int) {
+    override fun getItemViewType(position: Int): Int {
+        if (getItem(position) is Int) {
             return ITEM_TYPE_FOLLOWS
         }
         return ITEM_TYPE_CONSUMED
