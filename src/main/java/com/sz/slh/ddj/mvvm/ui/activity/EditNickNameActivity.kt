@@ -49,7 +49,7 @@ class EditNickNameActivity : BindingBaseActivity<ActivityEditNickNameBinding, Ed
         viewModel.editNickNameLD.observe(this, {
             // Stores the submitted snapshot, not the current field text.
             UserManager.Info.nickName = nickNameSubmit
-            setResult(-1)
+            setResult(RESULT_OK)
             finish()
         })
     }

@@ -2,6 +2,7 @@ package com.sz.slh.ddj.mvvm.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -228,7 +229,7 @@ class FeedHelpCenterActivity :
             .choose(MimeType.ofAll())
             .countable(true)
             .maxSelectable(10 - dataList.size)
-            .restrictOrientation(-1)
+            .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
             .thumbnailScale(0.85f)
             .imageEngine(GlideEngine())
             .capture(false)

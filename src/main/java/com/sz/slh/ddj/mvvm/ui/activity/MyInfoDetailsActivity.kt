@@ -191,7 +191,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
             putExtras(bundle)
         }
         // Request code 69 must match the branch in onActivityResult that starts the upload.
-        startActivityForResult(intent, 69)
+        startActivityForResult(intent, UCrop.REQUEST_CROP)
     }
 
     // 上传裁剪完成的头像到阿里云
@@ -403,14 +403,14 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
             // On RESULT_OK only the crop request code is handled, and other codes are ignored.
             // Every non-OK result shows a failure toast first.
             RESULT_OK -> when (requestCode) {
-                69 -> {
+                UCrop.REQUEST_CROP -> {
                     upLoadCropImgToAliOss()
                 }
             }
             else -> {
                 LogUtils.toast("操作失败,请重试")
                 when (resultCode) {
-                    96 -> {
+                    UCrop.RESULT_ERROR -> {
                         LogUtils.logPrint(UCrop.getError(data).toString())
                     }
                     7000 -> {

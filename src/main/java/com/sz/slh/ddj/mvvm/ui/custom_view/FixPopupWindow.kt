@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.os.Build
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.View
 import android.widget.PopupWindow
 
@@ -23,7 +24,7 @@ open class FixPopupWindow : PopupWindow {
     override fun showAsDropDown(anchor: View) {
         // Set before showing. For example, a 1920 px screen with the anchor's visible bottom at
         // 400 gives a height of 1520.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val visibleFrame = Rect()
             anchor.getGlobalVisibleRect(visibleFrame)
             height = anchor.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom
@@ -33,7 +34,7 @@ open class FixPopupWindow : PopupWindow {
 
     override fun showAsDropDown(anchorView: View, xoff: Int, yoff: Int) {
         // Only API 24 itself takes the manual path.
-        if (Build.VERSION.SDK_INT != 24) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.N) {
             super.showAsDropDown(anchorView, xoff, yoff)
         } else {
             // API 24 上按锚点在窗口中的位置直接显示在其下方
@@ -41,7 +42,7 @@ open class FixPopupWindow : PopupWindow {
             anchorView.getLocationInWindow(loc)
             // Gravity 0 with y as the anchor's window top plus its height. For example, top 200
             // and height 100 give y 300 plus yoff.
-            showAtLocation(anchorView, 0, xoff, anchorView.height + loc[1] + yoff)
+            showAtLocation(anchorView, Gravity.NO_GRAVITY, xoff, anchorView.height + loc[1] + yoff)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.ui.menu_window.popup
 import android.content.Context
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.sz.slh.ddj.extensions.getDp
 import com.sz.slh.ddj.utils.LogUtils
@@ -24,7 +25,7 @@ object QMUIPopupUtils {
             QMUIPopup(
                 context,
                 PhoneUtils.getScreenWidth() - 60f.getDp().toInt(),
-                -2
+                ViewGroup.LayoutParams.WRAP_CONTENT
             ).view(R.layout.layout_first_page_location_notice)
                 .bgColor(R.color.location_notice_popup_bg)
                 .borderWidth(0).borderColor(R.color.location_notice_popup_bg).dismissIfOutsideTouch(false).show(anchorView)
