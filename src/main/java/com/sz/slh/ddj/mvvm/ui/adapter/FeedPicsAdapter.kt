@@ -20,10 +20,9 @@ class FeedPicsAdapter(val takePhotoBlock: () -> Unit) : BaseMultiTypeAdapter<Any
             ItemType.TYPE_BODY.code
     }
 
-    override fun onCreateMultiViewHolder(parent: ViewGroup, position: Int): ViewDataBinding {
-        // Despite its name, this parameter receives the view type; anything other than TYPE_BODY
-        // inflates the footer.
-        return if (position == ItemType.TYPE_BODY.code)
+    override fun onCreateMultiViewHolder(parent: ViewGroup, viewType: Int): ViewDataBinding {
+        // Any view type other than TYPE_BODY inflates the footer.
+        return if (viewType == ItemType.TYPE_BODY.code)
             loadLayout(LayoutBodyFeedBinding::class.java, parent)
         else
             loadLayout(LayoutFootFeedBinding::class.java, parent)
