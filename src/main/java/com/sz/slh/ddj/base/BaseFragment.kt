@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.sz.slh.ddj.mvvm.viewmodel.util.ViewModelUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LoadingDialogUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.Utils
@@ -80,7 +81,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel>(private val is
                 is Int -> {
                     when (it) {
                         // 显示加载框
-                        6001 -> {
+                        CommonCode.SHOW_LOADING -> {
                             // With no activity attached, the dialog is not shown and nothing is
                             // reported.
                             activity?.supportFragmentManager?.apply {
@@ -89,14 +90,14 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : ViewModel>(private val is
                         }
 
                         // 显示加载框(第二个参数为true)
-                        6002 -> {
+                        CommonCode.SHOW_LOADING_CANCELABLE -> {
                             activity?.supportFragmentManager?.apply {
                                 LoadingDialogUtils.show(this, true)
                             }
                         }
 
                         // 隐藏加载框
-                        6003 -> {
+                        CommonCode.HIDE_LOADING -> {
                             LoadingDialogUtils.hide()
                         }
                     }

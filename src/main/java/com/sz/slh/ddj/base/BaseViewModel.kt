@@ -9,6 +9,7 @@ import com.sz.slh.ddj.bean.response.BaseResponse
 import com.sz.slh.ddj.exception.GlobalCoroutineExceptionMonitor
 import com.sz.slh.ddj.livedata.SimpleLiveData
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.NetManager
 import com.sz.slh.ddj.utils.UserManager
@@ -177,13 +178,13 @@ open class BaseViewModel : ViewModel() {
     //展示loading
     private fun showLoading(isLoadingCancelable: Boolean) {
         // 6002 is the loading that can be cancelled by tapping outside, 6001 the one that cannot.
-        commonUILiveData.postValue(if (isLoadingCancelable) 6002 else 6001)
+        commonUILiveData.postValue(if (isLoadingCancelable) CommonCode.SHOW_LOADING_CANCELABLE else CommonCode.SHOW_LOADING)
     }
 
     //隐藏loading
     private fun hideLoading(isShowLoading: Boolean) {
         if (isShowLoading) {
-            commonUILiveData.postValue(6003)
+            commonUILiveData.postValue(CommonCode.HIDE_LOADING)
         }
     }
 
@@ -195,7 +196,7 @@ open class BaseViewModel : ViewModel() {
 
     open fun titleBackClick(view: View) {
         //标题栏返回操作 并通知关闭页面
-        commonUILiveData.postValue(6004)
+        commonUILiveData.postValue(CommonCode.COMMON_TITLE_BACK)
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.sz.slh.ddj.mvvm.ui.activity.MainActivity
 import com.sz.slh.ddj.mvvm.viewmodel.util.ViewModelUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LoadingDialogUtils
@@ -49,18 +50,18 @@ abstract class BindingBaseActivity<VB : ViewDataBinding, VM : ViewModel> : BaseA
             }
             if (noEmergency) {
                 when (it) {
-                    6004 -> {//标题栏返回操作
+                    CommonCode.COMMON_TITLE_BACK -> {//标题栏返回操作
                         finish()
                     }
-                    6001 -> {//不可被点击外界取消掉的loading
+                    CommonCode.SHOW_LOADING -> {//不可被点击外界取消掉的loading
                         LoadingDialogUtils.show(supportFragmentManager)
                     }
 
-                    6002 -> {//可被点击外界取消掉的loading
+                    CommonCode.SHOW_LOADING_CANCELABLE -> {//可被点击外界取消掉的loading
                         LoadingDialogUtils.show(supportFragmentManager, true)
                     }
 
-                    6003 -> {//隐藏loading
+                    CommonCode.HIDE_LOADING -> {//隐藏loading
                         LoadingDialogUtils.hide()
                     }
                 }

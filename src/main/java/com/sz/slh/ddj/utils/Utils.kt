@@ -294,13 +294,13 @@ object Utils {
      */
     fun getOperateByCode(tradeTypeCode: Int): String {
         return when (tradeTypeCode) {
-            6001 -> {
+            CommonCode.SHOW_LOADING -> {
                 "Loading"
             }
-            6002 -> {
+            CommonCode.SHOW_LOADING_CANCELABLE -> {
                 "Loading(CancelAble)"
             }
-            6003 -> {
+            CommonCode.HIDE_LOADING -> {
                 "HideLoading"
             }
             else -> {

@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 import android.view.View
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.utils.CommonCode
 
 class AboutUsViewModel : BaseViewModel() {
     init {
@@ -16,19 +17,19 @@ class AboutUsViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.rl_server_protocol -> {
-                postUiOperateCode(41211)
+                postUiOperateCode(CommonCode.ABOUT_US_JUMP_APP_VERSION)
             }
             R.id.rl_privacy_protocol -> {
-                postUiOperateCode(4120)
+                postUiOperateCode(CommonCode.ABOUT_US_JUMP_COMPLAIN)
             }
             R.id.rl_about_us_inner -> {
-                postUiOperateCode(4119)
+                postUiOperateCode(CommonCode.ABOUT_US_JUMP_DISCLAIMER)
             }
             R.id.rl_app_version -> {
-                postUiOperateCode(4118)
+                postUiOperateCode(CommonCode.ABOUT_US_JUMP_PRIVACY_POLICY)
             }
             R.id.rl_personal_info_collection_list -> {
-                postUiOperateCode(4117)
+                postUiOperateCode(CommonCode.ABOUT_US_JUMP_USER_POLICY)
             }
         }
     }

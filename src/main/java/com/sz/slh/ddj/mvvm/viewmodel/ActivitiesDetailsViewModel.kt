@@ -9,6 +9,7 @@ import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.BusinessRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.UserManager
 
@@ -25,13 +26,13 @@ class ActivitiesDetailsViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.cl_activity_details_business_info -> {
-                postUiOperateCode(3001)
+                postUiOperateCode(CommonCode.JUMP_BUSINESS_DETAILS)
             }
             R.id.img_activities_details_phone, R.id.tv_activities_details_phone -> {
                 postUiOperateCode(2)
             }
             R.id.ll_activities_details_map_guide -> {
-                postUiOperateCode(2000)
+                postUiOperateCode(CommonCode.SHOW_DIALOG_MAP_GUIDE)
             }
         }
     }

@@ -6,6 +6,7 @@ import com.sz.slh.ddj.bean.response.AppUpdateResponse
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.repository.UserInfoRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CommonCode
 
 class AppVersionVIewModel : BaseViewModel() {
     /**
@@ -23,7 +24,7 @@ class AppVersionVIewModel : BaseViewModel() {
      * Every click posts 4156, whichever view was tapped.
      */
     override fun baseClick(v: View) {
-        postUiOperateCode(4156)
+        postUiOperateCode(CommonCode.CHECK_UPDATE)
     }
 
     fun checkUpdate() {

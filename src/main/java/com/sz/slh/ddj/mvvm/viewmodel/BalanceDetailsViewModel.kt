@@ -8,6 +8,7 @@ import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.BillDetailsRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DateUtils
 import java.util.Date
 
@@ -36,10 +37,10 @@ class BalanceDetailsViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.ll_balance_details_filter -> {
-                postUiOperateCode(4124)
+                postUiOperateCode(CommonCode.RED_ENVELOP_DETAILS_SELECT_CONSUME_TYPE)
             }
             R.id.ll_balance_details_select_time -> {
-                postUiOperateCode(4122)
+                postUiOperateCode(CommonCode.RED_ENVELOP_DETAILS_SELECT_TIME)
             }
         }
     }

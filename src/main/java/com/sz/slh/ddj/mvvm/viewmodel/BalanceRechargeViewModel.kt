@@ -10,6 +10,7 @@ import com.sz.slh.ddj.bean.response.PayOrderInfoResponse
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.BalanceRechargeRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CommonCode
 
 /**
  * 钱包余额充值的ViewModel
@@ -62,10 +63,10 @@ class BalanceRechargeViewModel : BaseViewModel() {
         // ignored.
         when (v.id) {
             R.id.ivRechargeBack -> {
-                postUiOperateCode(4103)
+                postUiOperateCode(CommonCode.BALANCE_RECHARGE_SELECT_WAY)
             }
             R.id.ivPayWxSwitch -> {
-                postUiOperateCode(4142)
+                postUiOperateCode(CommonCode.RECHARGE_SUBMIT)
             }
         }
     }

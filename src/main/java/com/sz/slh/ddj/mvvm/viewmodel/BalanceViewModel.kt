@@ -7,6 +7,7 @@ import com.sz.slh.ddj.bean.response.BalanceAndRedResponse
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.repository.BankCardRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CommonCode
 
 /**
  * 钱包余额的ViewModel
@@ -29,15 +30,15 @@ class BalanceViewModel : BaseViewModel() {
         when (v.id) {
             //返回
             R.id.ivBack -> {
-                postUiOperateCode(4100)
+                postUiOperateCode(CommonCode.BALANCE_DETAILS)
             }
             //余额明细
             R.id.tvBalanceDetail -> {
-                postUiOperateCode(4101)
+                postUiOperateCode(CommonCode.BALANCE_RECHARGE)
             }
             //提现
             R.id.tvWithdraw -> {
-                postUiOperateCode(4102)
+                postUiOperateCode(CommonCode.BALANCE_WITHDRAWAL)
             }
         }
     }

@@ -11,6 +11,7 @@ import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.BankCardRepository
 import com.sz.slh.ddj.mvvm.repository.WithDrawRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.UserManager
 import java.math.BigDecimal
@@ -81,7 +82,7 @@ class BalanceWithdrawalViewModel : BaseViewModel() {
         when (v.id) {
             //返回
             R.id.ivWithdrawBack -> {
-                postUiOperateCode(4104)
+                postUiOperateCode(CommonCode.BALANCE_WITHDRAWAL_SELECT_WAY)
             }
             //余额提现
             R.id.tvWithdrawSubmitInfo -> {
@@ -89,14 +90,14 @@ class BalanceWithdrawalViewModel : BaseViewModel() {
                 // toast and code 4152, and no request is sent.
                 if (!UserManager.Account.isBindBank()) {
                     LogUtils.toast("您尚未绑定银行卡")
-                    postUiOperateCode(4152)
+                    postUiOperateCode(CommonCode.JUMP_FIRST_BIND_BANK_CARD)
                 } else {
                     withdrawSubmitInfo()
                 }
             }
             //选择银行卡类型
             R.id.tvChooseType -> {
-                postUiOperateCode(41042)
+                postUiOperateCode(CommonCode.BALANCE_WITHDRAWAL_POLICY)
             }
         }
     }

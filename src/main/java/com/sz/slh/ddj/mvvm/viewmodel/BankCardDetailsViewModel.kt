@@ -7,6 +7,7 @@ import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.BankCardRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 /**
@@ -38,7 +39,7 @@ class BankCardDetailsViewModel : BaseViewModel() {
             R.id.tvDismissBank -> {
                 // This only asks the UI for the pay password. The request itself runs in
                 // unBindBanCard.
-                postUiOperateCode(4200)
+                postUiOperateCode(CommonCode.UNBIND_BANK_CARD)
             }
         }
     }

@@ -9,6 +9,7 @@ import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.BillDetailsRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DateUtils
 import java.util.Date
 
@@ -67,15 +68,15 @@ class BillDetailsViewModel : BaseViewModel() {
         when (v.id) {
             //下一页
             R.id.ivNextMonth -> {
-                postUiOperateCode(4122)
+                postUiOperateCode(CommonCode.RED_ENVELOP_DETAILS_SELECT_TIME)
             }
             //上一页
             R.id.ivLastMonth -> {
-                postUiOperateCode(4123)
+                postUiOperateCode(CommonCode.RED_ENVELOP_DETAILS_SELECT_ACCOUNT_TYPE)
             }
             //日期选择
             R.id.ivChooseDate -> {
-                postUiOperateCode(4124)
+                postUiOperateCode(CommonCode.RED_ENVELOP_DETAILS_SELECT_CONSUME_TYPE)
             }
         }
     }

@@ -16,6 +16,7 @@ import com.sz.slh.ddj.mvvm.repository.BankCardRepository
 import com.sz.slh.ddj.mvvm.repository.CheckNumRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class BindBankCardViewModel : BaseViewModel() {
@@ -158,7 +159,7 @@ class BindBankCardViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.toolbarLeftIV -> {
-                postUiOperateCode(4141)
+                postUiOperateCode(CommonCode.UPLOAD_BANK_CARD_PHOTO)
             }
 
             R.id.bindBankCardBTN -> {

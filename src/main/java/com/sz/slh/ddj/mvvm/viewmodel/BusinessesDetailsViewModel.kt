@@ -11,6 +11,7 @@ import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.BusinessRepository
 import com.sz.slh.ddj.mvvm.repository.FollowRepository
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.UserManager
 
 /**
@@ -55,9 +56,9 @@ class BusinessesDetailsViewModel: BaseViewModel() {
             R.id.img_businesses_details_back -> postUiOperateCode(3)
             // Two different views post the same operate code.
             R.id.img_businesses_details_phone, R.id.tv_businesses_details_phone -> postUiOperateCode(2)
-            R.id.ll_businesses_details_feed -> postUiOperateCode(2011)
-            R.id.ll_businesses_details_map_guide -> postUiOperateCode(2000)
-            R.id.tv_businesses_details_follow -> postUiOperateCode(2001)
+            R.id.ll_businesses_details_feed -> postUiOperateCode(CommonCode.JUMP_FEED_PAGE)
+            R.id.ll_businesses_details_map_guide -> postUiOperateCode(CommonCode.SHOW_DIALOG_MAP_GUIDE)
+            R.id.tv_businesses_details_follow -> postUiOperateCode(CommonCode.ADD_OR_CANCEL_FOLLOW)
         }
     }
 }

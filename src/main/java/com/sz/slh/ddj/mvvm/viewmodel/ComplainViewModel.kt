@@ -9,6 +9,7 @@ import com.sz.slh.ddj.bean.basebean.ComplainPB
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.ComplainFeedRepository
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class ComplainViewModel: BaseViewModel() {
@@ -31,9 +32,9 @@ class ComplainViewModel: BaseViewModel() {
         when(v.id){
             R.id.btn_complain_submit -> complainSubmit()
             // Each menu view posts its own operate code for the screen to handle.
-            R.id.tv_complain_menu_complain_business -> afterSelectMenu(v, 4125)
-            R.id.tv_complain_menu_complain_repeat -> afterSelectMenu(v, 4127)
-            R.id.tv_complain_menu_info_error -> afterSelectMenu(v, 4126)
+            R.id.tv_complain_menu_complain_business -> afterSelectMenu(v, CommonCode.COMPLAIN_MENU_SELECT_0)
+            R.id.tv_complain_menu_complain_repeat -> afterSelectMenu(v, CommonCode.COMPLAIN_MENU_SELECT_2)
+            R.id.tv_complain_menu_info_error -> afterSelectMenu(v, CommonCode.COMPLAIN_MENU_SELECT_1)
         }
     }
 

@@ -10,6 +10,7 @@ import com.sz.slh.ddj.mvvm.repository.ConsumeFollowRepository
 import com.sz.slh.ddj.mvvm.repository.FollowRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.UserManager
 import com.sz.slh.ddj.utils.Utils
@@ -30,27 +31,27 @@ class ConsumeFollowViewModel: BaseViewModel() {
 
     override fun baseClick(v: View) {
         when (v.id) {
-            R.id.btn_follow_page_visitor_model_login -> postUiOperateCode(2010)
+            R.id.btn_follow_page_visitor_model_login -> postUiOperateCode(CommonCode.FOLLOW_CONSUME_PAGE_VISITOR_TO_LOGIN)
             // Both views depend on login state: logged-in users get 2009, others get 2010, the
             // same code as the first view.
             R.id.img_fragment_consume_follow_type, R.id.tv_fragment_consume_follow_type ->
                 if (UserManager.Account.isLogin()) {
-                    postUiOperateCode(2009)
+                    postUiOperateCode(CommonCode.CURRENT_SELECT_TYPE)
                 } else {
-                    postUiOperateCode(2010)
+                    postUiOperateCode(CommonCode.FOLLOW_CONSUME_PAGE_VISITOR_TO_LOGIN)
                 }
 
             R.id.item_consume_content -> LogUtils.toast("已消费")
             R.id.item_follow_content -> LogUtils.toast("已关注")
 
             R.id.tv_consume_follow_consumed ->
-                postUiOperateCode(2007)
+                postUiOperateCode(CommonCode.CURRENT_SELECT_MENU_CONSUME)
 
             R.id.tv_consume_follow_follows ->
-                postUiOperateCode(2006)
+                postUiOperateCode(CommonCode.CURRENT_SELECT_MENU_FOLLOWS)
 
             R.id.tv_fragment_follow_consume_location ->
-                postUiOperateCode(2008)
+                postUiOperateCode(CommonCode.CURRENT_SELECT_LOCATION)
         }
     }
 

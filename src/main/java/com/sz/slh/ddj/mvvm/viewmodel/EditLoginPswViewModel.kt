@@ -9,6 +9,7 @@ import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.EditLoginPswRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.utils.CheckUtils
+import com.sz.slh.ddj.utils.CommonCode
 
 class EditLoginPswViewModel : BaseViewModel() {
     val editLoginPswInfo by lazy { EditLoginPswInfoBean() }
@@ -33,7 +34,7 @@ class EditLoginPswViewModel : BaseViewModel() {
                     , editLoginLD)
                 }
             }
-            R.id.tv_edit_login_psw_forget_origin -> postUiOperateCode(4151)
+            R.id.tv_edit_login_psw_forget_origin -> postUiOperateCode(CommonCode.JUMP_FORGET_LOGIN_PSW_RESET)
         }
     }
 }

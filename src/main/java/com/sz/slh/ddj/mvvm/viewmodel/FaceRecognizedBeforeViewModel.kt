@@ -7,6 +7,7 @@ import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.CheckNumRepository
 import com.sz.slh.ddj.mvvm.repository.SafeSetRepository
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.UserManager
 
@@ -25,7 +26,7 @@ class FaceRecognizedBeforeViewModel : BaseViewModel() {
                     LogUtils.toast("验证码不可为空")
                     return
                 }
-                postUiOperateCode(4148)
+                postUiOperateCode(CommonCode.FACE_RECOGNIZED_BEFORE_GET_SUBMIT)
             }
             R.id.tv_get_checknum -> getCHeckNum()
         }

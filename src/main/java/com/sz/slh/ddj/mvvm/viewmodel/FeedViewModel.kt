@@ -9,6 +9,7 @@ import com.sz.slh.ddj.bean.request.FeedInfoBean
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.ComplainFeedRepository
+import com.sz.slh.ddj.utils.CommonCode
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -56,13 +57,13 @@ class FeedViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.tv_go_to_history, R.id.et_feed_input_content,
-            R.id.tv_feed_input_number_now -> postUiOperateCode(4154)
+            R.id.tv_feed_input_number_now -> postUiOperateCode(CommonCode.FEED_SELECT_TYPE)
 
 
-            R.id.ll_select_feed_kind -> postUiOperateCode(41550)
+            R.id.ll_select_feed_kind -> postUiOperateCode(CommonCode.FEED_CENTER_HISTORY)
 
 
-            R.id.btn_feed_commit -> postUiOperateCode(4155)
+            R.id.btn_feed_commit -> postUiOperateCode(CommonCode.FEED_SUBMIT)
         }
     }
 }

@@ -13,6 +13,7 @@ import com.sz.slh.ddj.mvvm.repository.IndustryCategoryRepository
 import com.sz.slh.ddj.mvvm.repository.QrRepository
 import com.sz.slh.ddj.mvvm.repository.RedEnvelopRepository
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class FirstPageViewModel : BaseViewModel() {
@@ -29,18 +30,18 @@ class FirstPageViewModel : BaseViewModel() {
         when (v.id) {
             // These branches match raw numeric ids, not R.id constants, so changing a view's id
             // means updating these literals. Several branches map two ids to one code.
-            R.id.btn_first_page_visitor_model_login -> postUiOperateCode(1007)
-            R.id.img_first_page_gotop -> postUiOperateCode(1008)
-            R.id.img_first_page_location_notice_close -> postUiOperateCode(10092)
-            R.id.img_first_page_mmcx, R.id.tv_first_page_mmcx -> postUiOperateCode(1001)
-            R.id.img_first_page_san, R.id.tv_first_page_san -> postUiOperateCode(1000)
-            R.id.ll_frag_fp_bill -> postUiOperateCode(1006)
-            R.id.ll_frag_fp_service -> postUiOperateCode(10061)
-            R.id.tv_first_page_city -> postUiOperateCode(1005)
-            R.id.tv_first_page_goto_authentication, R.id.tv_first_page_un_authentication_remarks -> postUiOperateCode(1009)
-            R.id.tv_first_page_location_notice_open -> postUiOperateCode(10091)
-            R.id.tv_first_page_menu_has_got -> postUiOperateCode(1003)
-            R.id.tv_first_page_menu_ready_get -> postUiOperateCode(1002)
+            R.id.btn_first_page_visitor_model_login -> postUiOperateCode(CommonCode.FIRST_PAGE_VISITOR_TO_LOGIN)
+            R.id.img_first_page_gotop -> postUiOperateCode(CommonCode.FIRST_PAGE_GO_TOP)
+            R.id.img_first_page_location_notice_close -> postUiOperateCode(CommonCode.FIRST_PAGE_LOCATION_NOTICE_CLOSE)
+            R.id.img_first_page_mmcx, R.id.tv_first_page_mmcx -> postUiOperateCode(CommonCode.FIRST_PAGE_MMCX)
+            R.id.img_first_page_san, R.id.tv_first_page_san -> postUiOperateCode(CommonCode.FIRST_PAGE_SCAN)
+            R.id.ll_frag_fp_bill -> postUiOperateCode(CommonCode.FIRST_PAGE_JUMP_BILL_DETAILS)
+            R.id.ll_frag_fp_service -> postUiOperateCode(CommonCode.FIRST_PAGE_JUMP_SERVICE)
+            R.id.tv_first_page_city -> postUiOperateCode(CommonCode.FIRST_PAGE_CITY)
+            R.id.tv_first_page_goto_authentication, R.id.tv_first_page_un_authentication_remarks -> postUiOperateCode(CommonCode.FIRST_PAGE_JUMP_AUTHENTICATION_NO_PHOTO)
+            R.id.tv_first_page_location_notice_open -> postUiOperateCode(CommonCode.FIRST_PAGE_LOCATION_NOTICE_OPEN)
+            R.id.tv_first_page_menu_has_got -> postUiOperateCode(CommonCode.FIRST_PAGE_MENU_HAS_GOT)
+            R.id.tv_first_page_menu_ready_get -> postUiOperateCode(CommonCode.FIRST_PAGE_MENU_READY_GET)
         }
     }
 

@@ -7,6 +7,7 @@ import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.EditLoginPswRepository
 import com.sz.slh.ddj.utils.CheckUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class ForgetLoginPswResetViewModel :BaseViewModel() {
@@ -31,7 +32,7 @@ class ForgetLoginPswResetViewModel :BaseViewModel() {
             LogUtils.toast("验证码不可为空")
 
             // An empty SMS code shows a toast and also posts 5002 before returning.
-            postUiOperateCode(5002)
+            postUiOperateCode(CommonCode.FINISH_CURRENT_PAGE)
             return
         }
 

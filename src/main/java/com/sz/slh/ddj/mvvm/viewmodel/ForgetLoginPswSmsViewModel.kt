@@ -9,6 +9,7 @@ import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.repository.CheckNumRepository
 import com.sz.slh.ddj.utils.CheckUtils
+import com.sz.slh.ddj.utils.CommonCode
 
 /**
  * 忘记登录密码——短信验证--填写手机号
@@ -23,10 +24,10 @@ class ForgetLoginPswSmsViewModel : BaseViewModel() {
         when (v.id) {
             R.id.tv_textPsdSmsPage_getCheckNum -> {
                 // Both clicks only post a UI code (4149, 4150); no request is sent from here.
-                postUiOperateCode(4149)
+                postUiOperateCode(CommonCode.FORGET_LOGIN_PSW_GET_CHECK_NUM)
             }
             R.id.btn_textPsdSmsPage_next -> {
-                postUiOperateCode(4150)
+                postUiOperateCode(CommonCode.FORGET_LOGIN_PSW_SUBMIT_SMS)
             }
         }
     }

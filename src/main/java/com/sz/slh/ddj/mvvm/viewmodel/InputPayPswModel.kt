@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 import android.view.View
 
 import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.utils.CommonCode
 
 class InputPayPswModel : BaseViewModel() {
     var payPsw: String = ""
@@ -13,6 +14,6 @@ class InputPayPswModel : BaseViewModel() {
 
     override fun baseClick(v: View) {
         // Every click posts the same code, whichever view was tapped.
-        postUiOperateCode(999999)
+        postUiOperateCode(CommonCode.DEFAULT)
     }
 }

@@ -15,6 +15,7 @@ import com.sz.slh.ddj.mvvm.repository.CheckNumRepository
 import com.sz.slh.ddj.mvvm.repository.LoginRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.utils.CheckUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class LoginViewModel : BaseViewModel() {
@@ -39,13 +40,13 @@ class LoginViewModel : BaseViewModel() {
     /***
      * 短信登陆和密码登陆切换（1123 短信登陆，1124 密码登陆）
      */
-    private var LOGIN_CURRENT_WAY_TO_LOGIN: Int = 1124
+    private var LOGIN_CURRENT_WAY_TO_LOGIN: Int = CommonCode.LOGIN_WAY_PASSWORD
 
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.iv_login_closeLoginPage -> {
                 //点击关闭按钮,当前页退出
-                postUiOperateCode(11271)
+                postUiOperateCode(CommonCode.LOGIN_CLEAR_PHONE_NUM)
             }
             R.id.tv_login_changeLoginWay -> {
                 changeLoginWay()
@@ -58,19 +59,19 @@ class LoginViewModel : BaseViewModel() {
             }
             R.id.tv_login_forgetMsg_psw -> {
                 //忘记密码
-                postUiOperateCode(1125)
+                postUiOperateCode(CommonCode.LOGIN_JUMP_REGISTER_ACTIVITY)
             }
             R.id.tv_login_register -> {
                 //注册
-                postUiOperateCode(1126)
+                postUiOperateCode(CommonCode.LOGIN_JUMP_HAS_PROBLEM_ACTIVITY)
             }
             R.id.tv_login_newUserLogin -> {
                 //用户协议页面
-                postUiOperateCode(11272)
+                postUiOperateCode(CommonCode.LOGIN_JUMP_USER_POLICY)
             }
             R.id.tv_login_newUserPrivPolicy -> {
                 //隐私政策页面
-                postUiOperateCode(11273)
+                postUiOperateCode(CommonCode.LOGIN_JUMP_PRIVACY_POLICY)
             }
         }
     }
@@ -78,8 +79,8 @@ class LoginViewModel : BaseViewModel() {
     private fun changeLoginWay() {
         // Flips between 1123 (SMS) and 1124 (password). The new mode is itself posted as the UI
         // code, so the screen switches its inputs on these same numbers.
-        LOGIN_CURRENT_WAY_TO_LOGIN = if (LOGIN_CURRENT_WAY_TO_LOGIN == 1123)
-            1124 else 1123
+        LOGIN_CURRENT_WAY_TO_LOGIN = if (LOGIN_CURRENT_WAY_TO_LOGIN == CommonCode.LOGIN_WAY_CHECK_NUM)
+            CommonCode.LOGIN_WAY_PASSWORD else CommonCode.LOGIN_WAY_CHECK_NUM
         postUiOperateCode(LOGIN_CURRENT_WAY_TO_LOGIN)
     }
 
@@ -110,7 +111,7 @@ class LoginViewModel : BaseViewModel() {
         }
         // Only 1123 selects SMS login. Any other value, including the default 1124, takes the
         // password route.
-        if (LOGIN_CURRENT_WAY_TO_LOGIN == 1123) {
+        if (LOGIN_CURRENT_WAY_TO_LOGIN == CommonCode.LOGIN_WAY_CHECK_NUM) {
             // Validation runs on the untrimmed bean. The request then sends the trimmed phone
             // number and code with the JPush registration id.
             if(!CheckUtils.loginRegisterBySMSCheck(logInfoBean)){

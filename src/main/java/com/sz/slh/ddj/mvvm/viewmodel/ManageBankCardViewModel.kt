@@ -7,6 +7,7 @@ import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.response.BankListResponse
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.repository.BankCardRepository
+import com.sz.slh.ddj.utils.CommonCode
 
 /**
  * 管理银行卡
@@ -19,10 +20,10 @@ class ManageBankCardViewModel : BaseViewModel() {
             R.id.tv_manageBankCard_addBankCard -> {
                 // The add link and the selected-card link both post 4112, so the UI cannot tell
                 // them apart.
-                postUiOperateCode(4112)
+                postUiOperateCode(CommonCode.MANAGE_BANK_CARD_ADD)
             }
             R.id.tv_manageBankCard_mySelectBankCard->{
-                postUiOperateCode(4112)
+                postUiOperateCode(CommonCode.MANAGE_BANK_CARD_ADD)
             }
         }
     }

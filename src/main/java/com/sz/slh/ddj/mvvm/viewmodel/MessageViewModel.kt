@@ -8,6 +8,7 @@ import com.sz.slh.ddj.bean.response.MessageResponse
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.MessageRepository
+import com.sz.slh.ddj.utils.CommonCode
 
 /**
  * 消息
@@ -18,10 +19,10 @@ class MessageViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.tv_messagePage_clearMessage -> {//清空消息
-                postUiOperateCode(4143)
+                postUiOperateCode(CommonCode.NO_MESSAGE_REFRESH)
             }
             R.id.tv_messageItem_Title -> {//显示消息
-                postUiOperateCode(4128)
+                postUiOperateCode(CommonCode.JUMP_MESSAGE_DETAILS_ACTIVITY)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.view.View
 
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.utils.CommonCode
 
 /**
  * 我的资产
@@ -16,15 +17,15 @@ class MyAssetsViewModel : BaseViewModel() {
             // the observing UI.
             R.id.rl_myAssetsPage_myBankCard -> {
                 //我的银行卡
-                postUiOperateCode(4109)
+                postUiOperateCode(CommonCode.MY_ASSETS_RED_ENVELOPE)
             }
             R.id.tv_myAsserts_addBankCard -> {
                 //添加银行卡
-                postUiOperateCode(4110)
+                postUiOperateCode(CommonCode.MY_ASSETS_BALANCE)
             }
             R.id.ll_myAsserts_freezeAccount -> {
                 //冻结账户
-                postUiOperateCode(4111)
+                postUiOperateCode(CommonCode.MY_ASSETS_BANK_CARD)
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import com.sz.slh.ddj.R
 
 import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.utils.CommonCode
 
 class MyFragmentViewModel : BaseViewModel() {
 
@@ -24,37 +25,37 @@ class MyFragmentViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.img_my_message -> {
-                postUiOperateCode(4001)
+                postUiOperateCode(CommonCode.MY_MESSAGE)
             }
             R.id.img_my_page_wallet_eye -> {
-                postUiOperateCode(40091)
+                postUiOperateCode(CommonCode.MY_PAGE_WALLET_EYE_STATUS_CHANGE)
             }
             R.id.ll_my_about_us -> {
-                postUiOperateCode(4009)
+                postUiOperateCode(CommonCode.MY_ABOUT_US)
             }
             R.id.ll_my_assets -> {
-                postUiOperateCode(4003)
+                postUiOperateCode(CommonCode.MY_BALANCE_NUM)
             }
             R.id.ll_my_feed_help -> {
-                postUiOperateCode(4007)
+                postUiOperateCode(CommonCode.MY_FEED_HELP)
             }
             R.id.ll_my_info -> {
-                postUiOperateCode(4002)
+                postUiOperateCode(CommonCode.MY_INFO)
             }
             R.id.ll_my_poster_share -> {
-                postUiOperateCode(40052)
+                postUiOperateCode(CommonCode.MY_POSTER_SHARE)
             }
             R.id.ll_my_red_envelop -> {
-                postUiOperateCode(40051)
+                postUiOperateCode(CommonCode.MY_RED_ENVELOP)
             }
             R.id.ll_my_safe_set -> {
-                postUiOperateCode(4008)
+                postUiOperateCode(CommonCode.MY_SAFE_SET)
             }
             R.id.ll_my_view_history -> {
-                postUiOperateCode(4005)
+                postUiOperateCode(CommonCode.MY_VIEW_HISTORY)
             }
             R.id.tv_my_balance_recharge -> {
-                postUiOperateCode(4004)
+                postUiOperateCode(CommonCode.MY_BALANCE_RECHARGE)
             }
             else -> {
             }

@@ -10,6 +10,7 @@ import com.zalvadex.bean.other.HobbyBean
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.EditMyInfoRepository
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class MyInfoDetailsVieModel : BaseViewModel() {
@@ -52,28 +53,28 @@ class MyInfoDetailsVieModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.fl_my_info_details_phone -> {
-                postUiOperateCode(4107)
+                postUiOperateCode(CommonCode.MY_INFO_DETAILS_PHONE)
             }
             R.id.ll_my_info_details_address -> {
-                postUiOperateCode(4145)
+                postUiOperateCode(CommonCode.MY_INFO_DETAILS_ADDRESS)
             }
             R.id.ll_my_info_details_authentication -> {
-                postUiOperateCode(4108)
+                postUiOperateCode(CommonCode.MY_INFO_DETAILS_AUTHENTICATION)
             }
             R.id.ll_my_info_details_hobby -> {
-                postUiOperateCode(4147)
+                postUiOperateCode(CommonCode.MY_INFO_DETAILS_HOBBY)
             }
             R.id.ll_my_info_details_icon -> {
-                postUiOperateCode(4105)
+                postUiOperateCode(CommonCode.MY_INFO_DETAILS_ICON)
             }
             R.id.ll_my_info_details_location -> {
-                postUiOperateCode(4144)
+                postUiOperateCode(CommonCode.MY_INFO_DETAILS_LOCATION)
             }
             R.id.ll_my_info_details_marital_status -> {
-                postUiOperateCode(4146)
+                postUiOperateCode(CommonCode.MY_INFO_DETAILS_MARITAL_STATUS)
             }
             R.id.ll_my_info_details_nick_name -> {
-                postUiOperateCode(4106)
+                postUiOperateCode(CommonCode.MY_INFO_DETAILS_NICK_NAME)
             }
             else -> {
             }

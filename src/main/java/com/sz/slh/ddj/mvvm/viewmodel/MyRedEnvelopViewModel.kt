@@ -15,6 +15,7 @@ import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.RedEnvelopRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class MyRedEnvelopViewModel : BaseViewModel() {
@@ -69,7 +70,7 @@ class MyRedEnvelopViewModel : BaseViewModel() {
                 sendMenuPosition.postValue(0)
             }
             R.id.tv_my_red_envelop_details->{
-                postUiOperateCode(4121)
+                postUiOperateCode(CommonCode.JUMP_RED_ENVELOP_DETAILS)
             }
             R.id.tv_my_red_envelop_got, R.id.tv_my_red_envelop_got_remarks ->{
                 sendMenuPosition.postValue(1)

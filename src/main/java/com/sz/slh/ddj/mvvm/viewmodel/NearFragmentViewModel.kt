@@ -9,6 +9,7 @@ import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.NearRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.UserManager
 
 class NearFragmentViewModel : BaseViewModel(){
@@ -17,7 +18,7 @@ class NearFragmentViewModel : BaseViewModel(){
      * Starts at 2003. The menu clicks set it to 2002 or 2003 before posting that same code, so it
      * always matches the last menu code sent.
      */
-    var CURRENT_MENU_TYPE: Int = 2003
+    var CURRENT_MENU_TYPE: Int = CommonCode.CURRENT_MENU_SUGGEST
 
     //附近商家-最近商家
     val nearNearestLD = StateLiveDate<NearResponse>()
@@ -35,18 +36,18 @@ class NearFragmentViewModel : BaseViewModel(){
         when (v.id) {
             // This sum is 2131230859.
             2130230859 + 1000000 -> {
-                postUiOperateCode(3000)
+                postUiOperateCode(CommonCode.NEAR_PAGE_VISITOR_TO_OPEN_LOCATION)
             }
             R.id.tv_near_nearest_store -> {
-                CURRENT_MENU_TYPE = 2002
-                postUiOperateCode(2002)
+                CURRENT_MENU_TYPE = CommonCode.CURRENT_MENU_NEAREST
+                postUiOperateCode(CommonCode.CURRENT_MENU_NEAREST)
             }
             R.id.tv_near_suggest_store -> {
-                CURRENT_MENU_TYPE = 2003
-                postUiOperateCode(2003)
+                CURRENT_MENU_TYPE = CommonCode.CURRENT_MENU_SUGGEST
+                postUiOperateCode(CommonCode.CURRENT_MENU_SUGGEST)
             }
             R.id.tv_near_search -> {
-                postUiOperateCode(3002)
+                postUiOperateCode(CommonCode.NEAR_SEARCH_BY_KEYWORD)
             }
             else -> {
             }

@@ -13,6 +13,7 @@ import com.sz.slh.ddj.livedata.SimpleLiveData
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.PayRepository
 import com.sz.slh.ddj.mvvm.repository.SafeSetRepository
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 import java.math.BigDecimal
 
@@ -70,11 +71,11 @@ class PayDetailsViewModel : BaseViewModel() {
             R.id.tvThirdWayPay -> {
                 // Same code as ivSwitchAmount, so the observer cannot tell the two switches apart
                 // by code.
-                postUiOperateCode(1110)
+                postUiOperateCode(CommonCode.PAY_DETAILS_SELECT_PAY_WAY)
             }
             //切换至余额输入
             R.id.ivSwitchAmount -> {
-                postUiOperateCode(1110)
+                postUiOperateCode(CommonCode.PAY_DETAILS_SELECT_PAY_WAY)
             }
             //确认下单支付
             R.id.tvOrderConfrim -> {
@@ -85,11 +86,11 @@ class PayDetailsViewModel : BaseViewModel() {
                 // Code 1111 is posted only when payCheck passes; on failure payCheck has already
                 // shown its toast.
                 if(payCheck())
-                postUiOperateCode(1111)
+                postUiOperateCode(CommonCode.PAY_DETAILS_SUBMIT)
             }
             R.id.tvAmountInput, R.id.tvThirdWaySelect -> {
                 // Both views post the same code to open input.
-                postUiOperateCode(11101)
+                postUiOperateCode(CommonCode.PAY_DETAILS_GOTO_AUTHENTICATION)
             }
         }
     }

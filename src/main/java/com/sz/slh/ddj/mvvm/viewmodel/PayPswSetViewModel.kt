@@ -6,6 +6,7 @@ import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.SafeSetRepository
+import com.sz.slh.ddj.utils.CommonCode
 
 class PayPswSetViewModel : BaseViewModel() {
 
@@ -25,10 +26,10 @@ class PayPswSetViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.tvPay -> {
-                postUiOperateCode(4131)
+                postUiOperateCode(CommonCode.JUMP_PAY_PSW_SET_RESET)
             }
             R.id.tvForgetPayPsw -> {
-                postUiOperateCode(4132)
+                postUiOperateCode(CommonCode.JUMP_PAY_PSW_SET_FORGET)
             }
         }
     }

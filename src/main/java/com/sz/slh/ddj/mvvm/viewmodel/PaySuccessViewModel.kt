@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 import android.view.View
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.utils.CommonCode
 
 class PaySuccessViewModel : BaseViewModel() {
 
@@ -13,7 +14,7 @@ class PaySuccessViewModel : BaseViewModel() {
         when (v.id) {
             //确认支付成功
             R.id.tvPaySuccess -> {
-                postUiOperateCode(1121)
+                postUiOperateCode(CommonCode.PAY_SUCCESS_AD)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 import android.view.View
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.utils.CommonCode
 
 /**
  * 支付金额界面
@@ -64,11 +65,11 @@ class PaymentAmountViewModel : BaseViewModel() {
             }
             //清空
             R.id.tvClear -> {
-                postUiOperateCode(1101)
+                postUiOperateCode(CommonCode.PAYMENT_AMOUNT_SUBMIT)
             }
             //删除
             R.id.ivDelete -> {
-                postUiOperateCode(1100)
+                postUiOperateCode(CommonCode.PAYMENT_AMOUNT_DELETE)
             }
         }
     }

@@ -6,6 +6,7 @@ import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.bean.response.PosterResponse
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.repository.QrRepository
+import com.sz.slh.ddj.utils.CommonCode
 
 /**
  * 分享海报
@@ -19,8 +20,8 @@ class PosterShareViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when(v.id){
             // Only these two ids post a code; clicks on any other view are ignored.
-            R.id.ll_wechat -> postUiOperateCode(4300)
-            R.id.ll_wechat_moment -> postUiOperateCode(4301)
+            R.id.ll_wechat -> postUiOperateCode(CommonCode.POSTER_COPY)
+            R.id.ll_wechat_moment -> postUiOperateCode(CommonCode.POSTER_SHARE)
         }
     }
 

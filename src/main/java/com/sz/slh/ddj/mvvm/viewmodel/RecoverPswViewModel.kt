@@ -7,6 +7,7 @@ import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.OrcRepository
 import com.sz.slh.ddj.mvvm.repository.SafeSetRepository
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.UserManager
 
 /**
@@ -22,7 +23,7 @@ class RecoverPswViewModel : BaseViewModel() {
      * Every click posts 4133, whatever view was tapped.
      */
     override fun baseClick(v: View) {
-        postUiOperateCode(4133)
+        postUiOperateCode(CommonCode.JUMP_FACE_RECOGNITION)
     }
 
     val compareInfoWithMotionLD by lazy {

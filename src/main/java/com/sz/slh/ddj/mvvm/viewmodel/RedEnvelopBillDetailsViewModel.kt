@@ -7,6 +7,7 @@ import com.sz.slh.ddj.bean.response.RedEnvelopBillDetailsResponse
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.BillDetailsRepository
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DateUtils
 import java.util.Date
 
@@ -43,8 +44,8 @@ class RedEnvelopBillDetailsViewModel : BaseViewModel() {
 
     override fun baseClick(v: View) {
         when(v.id){
-            R.id.rgt_btn -> postUiOperateCode(4124)
-            R.id.ll_filter -> postUiOperateCode(4122)
+            R.id.rgt_btn -> postUiOperateCode(CommonCode.RED_ENVELOP_DETAILS_SELECT_CONSUME_TYPE)
+            R.id.ll_filter -> postUiOperateCode(CommonCode.RED_ENVELOP_DETAILS_SELECT_TIME)
         }
     }
 

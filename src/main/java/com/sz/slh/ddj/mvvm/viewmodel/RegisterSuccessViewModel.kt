@@ -8,14 +8,15 @@ import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.RedEnvelopRepository
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class RegisterSuccessViewModel: BaseViewModel() {
     override fun baseClick(v: View) {
         when(v.id){
             // The bare numeric id is matched along with R.id.iv_dismiss, and both post 1201.
-            R.id.iv_dismiss, R.id.ll_register_success_red_envelop -> postUiOperateCode(1201)
-            R.id.iv_find_red,R.id.tv_find_red -> postUiOperateCode(1200)
+            R.id.iv_dismiss, R.id.ll_register_success_red_envelop -> postUiOperateCode(CommonCode.REGISTER_SUCCESS_RECEIVED_RED_ENVELOP)
+            R.id.iv_find_red,R.id.tv_find_red -> postUiOperateCode(CommonCode.REGISTER_SUCCESS_JUMP_MAIN_PAGE)
         }
     }
 

@@ -16,6 +16,7 @@ import com.sz.slh.ddj.mvvm.repository.RegisterRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.service.UserLocationService
 import com.sz.slh.ddj.utils.CheckUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class RegisterViewModel : BaseViewModel() {
@@ -71,13 +72,13 @@ class RegisterViewModel : BaseViewModel() {
                     LogUtils.toast("请阅读并勾选用户协议和隐私政策")
                     return
                 }
-                postUiOperateCode(1132)
+                postUiOperateCode(CommonCode.REGISTER_SUBMIT)
             }
             R.id.register_policy -> {
-                postUiOperateCode(1130)
+                postUiOperateCode(CommonCode.JUMP_REGISTER_POLICY)
             }
             R.id.register_privacy_policy -> {
-                postUiOperateCode(1131)
+                postUiOperateCode(CommonCode.JUMP_REGISTER_PRIVACY_POLICY)
             }
         }
     }

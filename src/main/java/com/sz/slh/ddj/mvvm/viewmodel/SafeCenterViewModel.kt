@@ -6,6 +6,7 @@ import com.sz.slh.ddj.base.BaseViewModel
 import com.sz.slh.ddj.extensions.createStatusLD
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.SafeSetRepository
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class SafeCenterViewModel : BaseViewModel() {
@@ -31,19 +32,19 @@ class SafeCenterViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.btn_safe_center_quit -> {
-                postUiOperateCode(41152)
+                postUiOperateCode(CommonCode.SAFE_CENTER_QUIT)
             }
             R.id.btn_safe_center_switch_account -> {
-                postUiOperateCode(4115)
+                postUiOperateCode(CommonCode.SAFE_CENTER_SWITCH_ACCOUNT)
             }
             R.id.ll_safe_center_delete_account -> {
-                postUiOperateCode(41153)
+                postUiOperateCode(CommonCode.SAFE_CENTER_DELETE_ACCOUNT)
             }
             R.id.ll_safe_center_edit_login_psw -> {
-                postUiOperateCode(4113)
+                postUiOperateCode(CommonCode.SAFE_CENTER_EDIT_LOGIN_PSW)
             }
             R.id.ll_safe_center_edit_pay_psw ->{
-                postUiOperateCode(4114)
+                postUiOperateCode(CommonCode.SAFE_CENTER_EDIT_PAY_PSW)
             }
 
         }

@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.viewmodel
 import android.view.View
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseViewModel
+import com.sz.slh.ddj.utils.CommonCode
 
 class SwitchAccountViewModel :BaseViewModel() {
 
@@ -14,7 +15,7 @@ class SwitchAccountViewModel :BaseViewModel() {
         when(v.id){
             // Only exitBtn is handled; a click on any other view does nothing.
             R.id.exitBtn ->{
-                postUiOperateCode(4134)
+                postUiOperateCode(CommonCode.SWITCH_ACCOUNT_LOGIN_NEW_ACCOUNT)
             }
         }
     }

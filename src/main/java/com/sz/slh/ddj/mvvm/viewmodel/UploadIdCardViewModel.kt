@@ -10,6 +10,7 @@ import com.sz.slh.ddj.bean.response.IdCardOrcResultInfoResponse
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.UploadIdCardRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class UploadIdCardViewModel : BaseViewModel() {
@@ -33,22 +34,22 @@ class UploadIdCardViewModel : BaseViewModel() {
     override fun baseClick(v: View) {
         when (v.id) {
             R.id.btn_upload_id_card_submit -> {
-                postUiOperateCode(4139)
+                postUiOperateCode(CommonCode.UPLOAD_ID_CARD_SUBMIT)
             }
             R.id.img_upload_id_card_back -> {
-                postUiOperateCode(4138)
+                postUiOperateCode(CommonCode.UPLOAD_ID_CARD_BACK)
             }
             R.id.img_upload_id_card_front -> {
-                postUiOperateCode(4137)
+                postUiOperateCode(CommonCode.UPLOAD_ID_CARD_FRONT)
             }
             R.id.tv_id_card_end_date -> {
-                postUiOperateCode(41392)
+                postUiOperateCode(CommonCode.UPLOAD_ID_CARD_END_TIME)
             }
             R.id.tv_id_card_start_date -> {
-                postUiOperateCode(41391)
+                postUiOperateCode(CommonCode.UPLOAD_ID_CARD_START_TIME)
             }
             R.id.tv_upload_id_card_policy -> {
-                postUiOperateCode(4140)
+                postUiOperateCode(CommonCode.UPLOAD_ID_CARD_POLICY)
             }
         }
     }

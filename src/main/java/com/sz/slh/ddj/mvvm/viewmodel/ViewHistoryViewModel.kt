@@ -8,6 +8,7 @@ import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.ViewHistoryRepository
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class ViewHistoryViewModel : BaseViewModel() {
@@ -33,7 +34,7 @@ class ViewHistoryViewModel : BaseViewModel() {
 
     override fun baseClick(v: View) {
         when (v.id) {
-            R.id.tv_view_history_delete_all -> postUiOperateCode(4302)
+            R.id.tv_view_history_delete_all -> postUiOperateCode(CommonCode.DELETE_ALL_VIEW_HISTORY)
 
             // This action always reloads from page 1.
             R.id.tv_view_history_cover -> getViewHistory(1)

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivityAboutUsBinding
 import com.sz.slh.ddj.mvvm.viewmodel.AboutUsViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 
 class AboutUsActivity:BindingBaseActivity<ActivityAboutUsBinding, AboutUsViewModel>() {
@@ -22,7 +23,7 @@ class AboutUsActivity:BindingBaseActivity<ActivityAboutUsBinding, AboutUsViewMod
         doUiOperateCode {
             when(it) {
                 // user service agreement page
-                4117 -> {
+                CommonCode.ABOUT_US_JUMP_USER_POLICY -> {
                     // Both agreement pages open in the shared web view screen and differ only in
                     // the WEB_URL extra.
                     val intent = Intent(this, CommonWebViewActivity::class.java)
@@ -35,7 +36,7 @@ class AboutUsActivity:BindingBaseActivity<ActivityAboutUsBinding, AboutUsViewMod
                     startActivity(intent)
                 }
                 // privacy policy page
-                4118 -> {
+                CommonCode.ABOUT_US_JUMP_PRIVACY_POLICY -> {
                     val intent = Intent(this, CommonWebViewActivity::class.java)
                     IntentUtils.putKeyValue(
                         intent,
@@ -46,7 +47,7 @@ class AboutUsActivity:BindingBaseActivity<ActivityAboutUsBinding, AboutUsViewMod
                     startActivity(intent)
                 }
                 // app version page
-                41211 -> {
+                CommonCode.ABOUT_US_JUMP_APP_VERSION -> {
                     startActivity(Intent(this, AppVersionActivity::class.java))
                 }
             }

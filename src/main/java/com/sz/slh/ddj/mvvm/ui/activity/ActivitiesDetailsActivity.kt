@@ -9,6 +9,7 @@ import com.sz.slh.ddj.databinding.ActivityActivitiesDetailsBinding
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.MapGuideDialog
 import com.sz.slh.ddj.mvvm.viewmodel.ActivitiesDetailsViewModel
 import com.sz.slh.ddj.utils.CollectionHelpJavaUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.ImageViewerUtils
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
@@ -93,7 +94,7 @@ class ActivitiesDetailsActivity : BindingBaseActivity<ActivityActivitiesDetailsB
             uiOperateLiveData.observe(this@ActivitiesDetailsActivity, {
                 when (it) {
                     // map guide
-                    2000 -> {
+                    CommonCode.SHOW_DIALOG_MAP_GUIDE -> {
                         mapGuideDialog.checkShow(supportFragmentManager, MapGuideDialog::class.toString())
                     }
                     // call the business
@@ -101,7 +102,7 @@ class ActivitiesDetailsActivity : BindingBaseActivity<ActivityActivitiesDetailsB
                         Utils.callPhone(this@ActivitiesDetailsActivity, businessPhoneNum)
                     }
                     // open the business details
-                    3001 -> {
+                    CommonCode.JUMP_BUSINESS_DETAILS -> {
                         // Business details open only when the ID passes this check, since a
                         // missing extra yields an empty string.
                         if (Utils.checkBusinessId(getBusinessId())) {

@@ -10,6 +10,7 @@ import com.sz.slh.ddj.databinding.ActivityActivitiesListBinding
 import com.sz.slh.ddj.mvvm.ui.adapter.ActivityListAdapter
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.MapGuideDialog
 import com.sz.slh.ddj.mvvm.viewmodel.ActivitiesListViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.MapGuideUtils
@@ -37,12 +38,12 @@ class ActivitiesListActivity :
      */
     fun callPhoneGuideMap(functionCode: Int, phone: String?, lat: Double, lng: Double) {
         when (functionCode) {
-            2100 -> {
+            CommonCode.OPERATE_CALL_PHONE -> {
                 //拨打电话
                 Utils.callPhone(this, phone)
             }
 
-            2101 -> {
+            CommonCode.OPERATE_GUIDE_MAP -> {
                 //导航
                 endLng = lng
                 // Stored here because the chosen map app arrives later, through mapSelectResult.

@@ -4,6 +4,7 @@ import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivityAppVersionBinding
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.AppUpdateDialog
 import com.sz.slh.ddj.mvvm.viewmodel.AppVersionVIewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.Utils
 
@@ -24,7 +25,7 @@ class AppVersionActivity :
         doUiOperateCode {
             when(it){
                 //请求版本信息
-                4156 ->{
+                CommonCode.CHECK_UPDATE ->{
                     checkUpdate()
                 }
             }

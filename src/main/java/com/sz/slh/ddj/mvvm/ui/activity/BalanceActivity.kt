@@ -7,6 +7,7 @@ import com.sz.slh.ddj.databinding.ActivityBalanceBinding
 import com.sz.slh.ddj.extensions.decimalFormat
 import com.sz.slh.ddj.extensions.registerActivityResultLauncher
 import com.sz.slh.ddj.mvvm.viewmodel.BalanceViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
@@ -71,16 +72,16 @@ class BalanceActivity : BindingBaseActivity<ActivityBalanceBinding, BalanceViewM
     override fun initObserver() {
         doUiOperateCode {
             when (it) {
-                4100 -> {
+                CommonCode.BALANCE_DETAILS -> {
                     startActivity(Intent(this, BalanceDetailsActivity::class.java))
                 }
-                4101 -> {
+                CommonCode.BALANCE_RECHARGE -> {
                     val map = mapOf(IntentUtils.key.PRE_PAGE to PrePage.BALANCE_PAGE)
                     val intent = Intent(this, BalanceRechargeActivity::class.java)
                     IntentUtils.putKeyValue(intent, map)
                     balanceRechargeActivityLauncher.launch(intent)
                 }
-                4102 -> {
+                CommonCode.BALANCE_WITHDRAWAL -> {
                     checkWithDrawBalance()
                 }
             }

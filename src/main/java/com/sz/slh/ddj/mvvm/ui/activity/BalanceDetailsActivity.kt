@@ -18,6 +18,7 @@ import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.TimerPickerViewUtils
 import com.bigkoo.pickerview.view.TimePickerView
+import com.sz.slh.ddj.utils.CommonCode
 import java.util.Date
 
 class BalanceDetailsActivity : BindingBaseActivity<ActivityBalanceDetailsBinding, BalanceDetailsViewModel>() {
@@ -126,8 +127,8 @@ class BalanceDetailsActivity : BindingBaseActivity<ActivityBalanceDetailsBinding
     override fun initObserver() {
         doUiOperateCode {
             when (it) {
-                4124 -> consumeTypeDialog.checkShow(supportFragmentManager, ConsumeTypeDialog::class.toString())
-                4122 -> timePicker.getDialog().show()
+                CommonCode.RED_ENVELOP_DETAILS_SELECT_CONSUME_TYPE -> consumeTypeDialog.checkShow(supportFragmentManager, ConsumeTypeDialog::class.toString())
+                CommonCode.RED_ENVELOP_DETAILS_SELECT_TIME -> timePicker.getDialog().show()
             }
         }
         // On failure, null is passed so the empty cover is shown.

@@ -11,6 +11,7 @@ import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.RechargeDialog
 import com.sz.slh.ddj.mvvm.viewmodel.BalanceRechargeViewModel
 import com.sz.slh.ddj.pay.ALIPay
 import com.sz.slh.ddj.pay.WXPay
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.CommonNotifyManager
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.IntentUtils
@@ -95,10 +96,10 @@ class BalanceRechargeActivity : BindingBaseActivity<ActivityBalaceRechargeBindin
         //4103：弹出充值方式选择框；4142：检查绑卡后发起充值
         doUiOperateCode {
             when (it) {
-                4103 -> {
+                CommonCode.BALANCE_RECHARGE_SELECT_WAY -> {
                     rechargeWayDialog.checkShow(supportFragmentManager, RechargeDialog::class.java.toString())
                 }
-                4142 -> {
+                CommonCode.RECHARGE_SUBMIT -> {
                     // Without a bound card, no recharge starts. The user is sent to binding as a
                     // first bind and must tap again after returning.
                     if (!UserManager.Account.isBindBank()) {

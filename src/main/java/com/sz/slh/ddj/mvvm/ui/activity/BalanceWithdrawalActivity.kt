@@ -16,6 +16,7 @@ import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.RechargeDialog
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.WithdrawInputPswDialog
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.WithdrawalWayDialog
 import com.sz.slh.ddj.mvvm.viewmodel.BalanceWithdrawalViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.ImageUtils
 import com.sz.slh.ddj.utils.IntentUtils
@@ -82,7 +83,7 @@ class BalanceWithdrawalActivity :
 
         doUiOperateCode {
             when (it) {
-                4152 -> {
+                CommonCode.JUMP_FIRST_BIND_BANK_CARD -> {
                     //弹出绑定银行卡，首次绑定
                     val intent = Intent(this, BindBankCardActivity::class.java)
                     IntentUtils.putKeyValue(
@@ -92,14 +93,14 @@ class BalanceWithdrawalActivity :
                     startActivity(intent)
                 }
 
-                4104 ->
+                CommonCode.BALANCE_WITHDRAWAL_SELECT_WAY ->
                     if (!withdrawBankList.isNullOrEmpty()) {
                         withdrawWayDialog.checkShow(supportFragmentManager, RechargeDialog::class.java.toString())
                     } else {
                         LogUtils.toast("您尚未绑定银行卡")
                     }
 
-                41042 -> startActivity(
+                CommonCode.BALANCE_WITHDRAWAL_POLICY -> startActivity(
                     Intent(
                         this,
                         WithDrawPolicyActivity::class.java

@@ -10,6 +10,7 @@ import com.sz.slh.ddj.databinding.ActivityBankCardDetailsBinding
 import com.sz.slh.ddj.extensions.registerActivityResultLauncher
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PswInputDialog
 import com.sz.slh.ddj.mvvm.viewmodel.BankCardDetailsViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.ImageUtils
 import com.sz.slh.ddj.utils.IntentUtils
@@ -51,7 +52,7 @@ class BankCardDetailsActivity : BindingBaseActivity<ActivityBankCardDetailsBindi
     override fun initObserver() {
         doUiOperateCode {
             // Only code 4200 opens the password dialog; other codes are ignored here.
-            if (it == 4200) {//当前操作需要验证支付密码
+            if (it == CommonCode.UNBIND_BANK_CARD) {//当前操作需要验证支付密码
                 pswInputDialog.show(supportFragmentManager, null)
             }
         }

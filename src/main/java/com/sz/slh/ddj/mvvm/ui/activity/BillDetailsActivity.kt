@@ -20,6 +20,7 @@ import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.TimerPickerViewUtils
 import com.bigkoo.pickerview.view.TimePickerView
+import com.sz.slh.ddj.utils.CommonCode
 import java.util.Date
 
 class BillDetailsActivity : BindingBaseActivity<ActivityBillDetailsBinding, BillDetailsViewModel>() {
@@ -81,9 +82,9 @@ class BillDetailsActivity : BindingBaseActivity<ActivityBillDetailsBinding, Bill
         // 4122: 时间选择器, 4123: 账户类型弹窗, 4124: 消费类型弹窗
         doUiOperateCode {
             when (it) {
-                4122 -> timePicker.getDialog().show()
-                4123 -> accountTypeDialog.checkShow(supportFragmentManager, AccountTypeDialog::class.toString())
-                4124 -> consumeTypeDialog.checkShow(supportFragmentManager, ConsumeTypeDialog::class.toString())
+                CommonCode.RED_ENVELOP_DETAILS_SELECT_TIME -> timePicker.getDialog().show()
+                CommonCode.RED_ENVELOP_DETAILS_SELECT_ACCOUNT_TYPE -> accountTypeDialog.checkShow(supportFragmentManager, AccountTypeDialog::class.toString())
+                CommonCode.RED_ENVELOP_DETAILS_SELECT_CONSUME_TYPE -> consumeTypeDialog.checkShow(supportFragmentManager, ConsumeTypeDialog::class.toString())
             }
         }
 

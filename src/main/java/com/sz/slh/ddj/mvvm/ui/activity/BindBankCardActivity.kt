@@ -16,6 +16,7 @@ import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PswInputDialog
 import com.sz.slh.ddj.mvvm.viewmodel.BindBankCardViewModel
 import com.sz.slh.ddj.utils.BitmapUtils
 import com.sz.slh.ddj.utils.CheckNumCountUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.DialogUtils
 import com.sz.slh.ddj.utils.FileUploadUtils
@@ -79,7 +80,7 @@ class BindBankCardActivity : BindingBaseActivity<ActivityBindBankCardBinding, Bi
         doUiOperateCode {
             when (it) {
                 // 拍照识别银行卡
-                4141 -> DialogUtils.showCommonDialog(
+                CommonCode.UPLOAD_BANK_CARD_PHOTO -> DialogUtils.showCommonDialog(
                     supportFragmentManager,
                     "请保持手机竖直拍摄,不要横置手机,保证银行卡和数字横向水平,以便更好的进行识别。",
                     block = {

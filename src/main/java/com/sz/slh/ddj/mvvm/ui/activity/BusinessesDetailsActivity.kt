@@ -13,6 +13,7 @@ import com.sz.slh.ddj.mvvm.viewmodel.BusinessesDetailsViewModel
 import com.sz.slh.ddj.service.UserLocationService
 import com.sz.slh.ddj.utils.CollectionHelpJavaUtils
 import com.sz.slh.ddj.utils.CollectionHelpUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.ImageUtils
 import com.sz.slh.ddj.utils.ImageViewerUtils
@@ -138,14 +139,14 @@ class BusinessesDetailsActivity : BindingBaseActivity<ActivityBusinessesDetailsB
 
             when (it) {
                 // 查看导航
-                2000 ->
+                CommonCode.SHOW_DIALOG_MAP_GUIDE ->
                     mapGuideDialog.checkShow(
                         supportFragmentManager,
                         MapGuideDialog::class.toString()
                     )
 
                 // 关注/取消关注
-                2001 ->
+                CommonCode.ADD_OR_CANCEL_FOLLOW ->
                     if (UserManager.Account.isLogin()) {
                         viewModel.addCancelFollow()
                     } else {
@@ -153,7 +154,7 @@ class BusinessesDetailsActivity : BindingBaseActivity<ActivityBusinessesDetailsB
                     }
 
                 // 投诉
-                2011 -> {
+                CommonCode.JUMP_FEED_PAGE -> {
                     val map = mapOf(
                         IntentUtils.key.STORE_DETAILS_BUSINESS_ID to viewModel.businessId
                     )

@@ -10,6 +10,7 @@ import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivityComplainBinding
 import com.sz.slh.ddj.extensions.getDp
 import com.sz.slh.ddj.mvvm.viewmodel.ComplainViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.PhoneUtils
 
@@ -104,9 +105,9 @@ class ComplainActivity : BindingBaseActivity<ActivityComplainBinding, ComplainVi
         doUiOperateCode {
             when (it) {
                 // UI codes 4125..4127 select menu indices 0..2.
-                4125 -> changeViewByMenu(0)
-                4126 -> changeViewByMenu(1)
-                4127 -> changeViewByMenu(2)
+                CommonCode.COMPLAIN_MENU_SELECT_0 -> changeViewByMenu(0)
+                CommonCode.COMPLAIN_MENU_SELECT_1 -> changeViewByMenu(1)
+                CommonCode.COMPLAIN_MENU_SELECT_2 -> changeViewByMenu(2)
             }
         }
         viewModel.complainLD.observe(this, {

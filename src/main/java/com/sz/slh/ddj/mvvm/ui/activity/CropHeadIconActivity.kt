@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseActivity
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.StatusBarUtils
 import com.yalantis.ucrop.callback.BitmapCropCallback
@@ -459,7 +460,7 @@ class CropHeadIconActivity : BaseActivity() {
 
     fun setResultCancel() {
         // Cancel is reported with result code 7000 and no data.
-        setResult(7000)
+        setResult(CommonCode.OPERATE_CANCEL)
         finish()
     }
 

@@ -6,6 +6,7 @@ import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivityEditLoginPswBinding
 import com.sz.slh.ddj.extensions.registerActivityResultLauncher
 import com.sz.slh.ddj.mvvm.viewmodel.EditLoginPswViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.UserManager
 
 class EditLoginPswActivity : BindingBaseActivity<ActivityEditLoginPswBinding, EditLoginPswViewModel>() {
@@ -28,7 +29,7 @@ class EditLoginPswActivity : BindingBaseActivity<ActivityEditLoginPswBinding, Ed
         doUiOperateCode {
             when (it) {
                 // open the forgot-password SMS screen
-                4151 -> {
+                CommonCode.JUMP_FORGET_LOGIN_PSW_RESET -> {
                     forgetLoginPswSmsActivityLauncher?.launch(Intent(this, ForgetLoginPswSmsActivity::class.java))
                 }
             }

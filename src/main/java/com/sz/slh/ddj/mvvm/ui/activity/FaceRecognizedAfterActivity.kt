@@ -9,6 +9,7 @@ import com.sz.slh.ddj.databinding.ActivityFaceRecognizedBeforeBinding
 import com.sz.slh.ddj.extensions.registerActivityResultLauncher
 import com.sz.slh.ddj.mvvm.viewmodel.FaceRecognizedBeforeViewModel
 import com.sz.slh.ddj.utils.CheckNumCountUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.UserManager
 
@@ -34,7 +35,7 @@ class FaceRecognizedAfterActivity : BindingBaseActivity<ActivityFaceRecognizedBe
         doUiOperateCode {
             when(it){
                 // UI operate code that opens the pay password setup page
-                4148 ->{
+                CommonCode.FACE_RECOGNIZED_BEFORE_GET_SUBMIT ->{
                     setPayPswActivityLauncher?.launch(Intent(this,SetPayPswActivity::class.java))
                 }
             }

@@ -20,6 +20,7 @@ import com.sz.slh.ddj.mvvm.ui.adapter.FeedPicsAdapter
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.FeedBackTypeDialog
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.SelectPhotoDialog
 import com.sz.slh.ddj.mvvm.viewmodel.FeedViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.FileUploadUtils
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LoadingDialogUtils
@@ -86,15 +87,15 @@ class FeedHelpCenterActivity :
         doUiOperateCode({ code ->
             when (code) {
                 //上传图片
-                4155 -> {
+                CommonCode.FEED_SUBMIT -> {
                     uploadPhotoList()
                 }
                 //跳转至反馈记录
-                41550 -> {
+                CommonCode.FEED_CENTER_HISTORY -> {
                     startActivity(Intent(this, FeedHistoryActivity::class.java))
                 }
                 //反馈类型选择
-                4154 -> {
+                CommonCode.FEED_SELECT_TYPE -> {
                     feedBackTypeDialog.show(supportFragmentManager, null)
                 }
                 else -> {
@@ -207,14 +208,14 @@ class FeedHelpCenterActivity :
     internal fun selectPhotoWay(way: Int) {
         when (way) {
             //拍照
-            4135 -> {
+            CommonCode.SELECT_HEAD_ICON_WAY_TAKE_PHOTO -> {
                 // Checked again because the dialog can call this on its own.
                 if (!PermissionUtils.checkStorage(this)) return
                 filePathInfo = SDCardUtils.createPhotoPath()
                 this.takePhoto(filePathInfo)
             }
             //选取图片
-            4136 -> {
+            CommonCode.SELECT_HEAD_ICON_WAY_ALBUM -> {
                 selectFromAlbum()
             }
         }

@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.ui.activity
 import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivityForgetLoginPswResetBinding
 import com.sz.slh.ddj.mvvm.viewmodel.ForgetLoginPswResetViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.RRCode
 
@@ -11,7 +12,7 @@ class ForgetLoginPswResetActivity :
     override fun initObserver() {
         doUiOperateCode {
             when(it){
-                5002 -> finish()
+                CommonCode.FINISH_CURRENT_PAGE -> finish()
             }
         }
 

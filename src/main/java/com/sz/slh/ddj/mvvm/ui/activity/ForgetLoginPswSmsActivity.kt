@@ -8,6 +8,7 @@ import com.sz.slh.ddj.databinding.ActivityForgetLoginPswSmsBinding
 import com.sz.slh.ddj.extensions.registerActivityResultLauncher
 import com.sz.slh.ddj.mvvm.viewmodel.ForgetLoginPswSmsViewModel
 import com.sz.slh.ddj.utils.CheckNumCountUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.RRCode
@@ -36,8 +37,8 @@ class ForgetLoginPswSmsActivity :
         doUiOperateCode {
             //点击获取用户输入手机号的短信验证码
             when(it){
-                4149 -> viewModel.getCheckNum()
-                4150 -> {
+                CommonCode.FORGET_LOGIN_PSW_GET_CHECK_NUM -> viewModel.getCheckNum()
+                CommonCode.FORGET_LOGIN_PSW_SUBMIT_SMS -> {
                     val smsNum = viewModel.smsNum.get()
                     // Null or empty codes stop here, so only a non-empty code reaches the reset
                     // screen.

@@ -8,6 +8,7 @@ import com.sz.slh.ddj.databinding.ActivityLoginBinding
 import com.sz.slh.ddj.mvvm.viewmodel.LoginViewModel
 import com.sz.slh.ddj.service.UserLocationService
 import com.sz.slh.ddj.utils.CheckNumCountUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LocationGpsUtils
 import com.sz.slh.ddj.utils.LogUtils
@@ -30,11 +31,11 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding, LoginViewModel>(
         // Each number is a UI action posted by LoginViewModel. Values not listed here are ignored.
         viewModel.uiOperateLiveData.observe(this) { operate ->
             when {
-                operate == 1123 || operate == 1124 -> {
+                operate == CommonCode.LOGIN_WAY_CHECK_NUM || operate == CommonCode.LOGIN_WAY_PASSWORD -> {
                     changeLoginWayUI(operate)
                 }
 
-                operate == 1125 -> {
+                operate == CommonCode.LOGIN_JUMP_REGISTER_ACTIVITY -> {
                     //点击登录注册按钮
                     //判断gps打开状态
                     val isCanUse = UserLocationService.isCoordinateCanUse()
@@ -61,15 +62,15 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding, LoginViewModel>(
                     }
                 }
 
-                operate == 1126 -> {
+                operate == CommonCode.LOGIN_JUMP_HAS_PROBLEM_ACTIVITY -> {
                     startActivity(Intent(this,HavingProblemActivity::class.java))
                 }
 
-                operate == 11271 -> {
+                operate == CommonCode.LOGIN_CLEAR_PHONE_NUM -> {
                     mBinding.etLoginPhoneNum.setText("")
                 }
 
-                operate == 11272 -> {
+                operate == CommonCode.LOGIN_JUMP_USER_POLICY -> {
                     val intent = Intent(this, CommonWebViewActivity::class.java)
                     IntentUtils.putKeyValue(intent, mapOf(
                         IntentUtils.key.WEB_URL to "http://ops.example/policyAgreement/userServiceAgreement.html"
@@ -77,7 +78,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding, LoginViewModel>(
                     startActivity(intent)
                 }
 
-                operate == 11273 -> {
+                operate == CommonCode.LOGIN_JUMP_PRIVACY_POLICY -> {
                     val intent = Intent(this, CommonWebViewActivity::class.java)
                     IntentUtils.putKeyValue(intent, mapOf(
                         IntentUtils.key.WEB_URL to "http://ops.example/policyAgreement/userPrivacyPolicy.html"
@@ -136,7 +137,7 @@ class LoginActivity : BindingBaseActivity<ActivityLoginBinding, LoginViewModel>(
     private fun changeLoginWayUI(operate: Int) {
         // 1124 switches to password login, and any other value switches to SMS code login.
         // INVISIBLE keeps the hidden group's layout space, so views don't shift.
-        if (operate == 1124) {
+        if (operate == CommonCode.LOGIN_WAY_PASSWORD) {
             mBinding.tvLoginType.text = "手机密码登录"
             mBinding.tvLoginWhichWay.text = "短信验证码登录"
             mBinding.groupLoginCheckNum.visibility = View.INVISIBLE

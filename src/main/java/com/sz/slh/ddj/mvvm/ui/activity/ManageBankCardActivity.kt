@@ -16,6 +16,7 @@ import com.sz.slh.ddj.extensions.registerActivityResultLauncher
 import com.sz.slh.ddj.extensions.visible
 import com.sz.slh.ddj.mvvm.ui.adapter.BankCardListAdapter
 import com.sz.slh.ddj.mvvm.viewmodel.ManageBankCardViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
@@ -41,12 +42,12 @@ class ManageBankCardActivity :
     // 4112: 绑定银行卡，4116: 查看银行卡详情
     fun bankOperate(bankInfo: Any, requestCode: Int) {
         when (requestCode) {
-            4112 -> {
+            CommonCode.MANAGE_BANK_CARD_ADD -> {
                 // Binding from the list always counts as an extra card, with no real-name check,
                 // unlike the 4112 UI code path.
                 jumpBindBankActivity(BindBankCardType.OLD_USER_EXTRA_BIND)
             }
-            4116 -> {
+            CommonCode.BANK_CARD_LIST_CARD_DETAILS -> {
                 val intent = Intent(this, BankCardDetailsActivity::class.java)
                 // 4116 callers must pass a BankInfo, or this cast throws ClassCastException.
                 IntentUtils.putKeyValue(
@@ -124,7 +125,7 @@ class ManageBankCardActivity :
 
     override fun initObserver() {
         doUiOperateCode {
-            if (it == 4112) {
+            if (it == CommonCode.MANAGE_BANK_CARD_ADD) {
                 // Unverified users go to ID upload instead, and no bind screen is opened.
                 if (!UserManager.Account.isAuthentication()) {//是否没有实名认证？
                     startActivity(Intent(this@ManageBankCardActivity, UploadIdCardActivity::class.java))

@@ -13,6 +13,7 @@ import com.sz.slh.ddj.extensions.registerActivityResultLauncher
 import com.sz.slh.ddj.extensions.visible
 import com.sz.slh.ddj.mvvm.ui.adapter.MessageAdapter
 import com.sz.slh.ddj.mvvm.viewmodel.MessageViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 
 /**
@@ -70,7 +71,7 @@ class MessageActivity : BindingBaseActivity<ActivityMessageBinding, MessageViewM
     override fun initObserver() {
         doUiOperateCode {
             // 4143: 消息状态已更新，重新拉取列表
-            if (it == 4143) {
+            if (it == CommonCode.NO_MESSAGE_REFRESH) {
                 viewModel.getMessageList()
             }
         }

@@ -5,6 +5,7 @@ import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivityMyAssetsBinding
 import com.sz.slh.ddj.extensions.decimalFormat
 import com.sz.slh.ddj.mvvm.viewmodel.MyAssetsViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.UserManager
 
@@ -18,7 +19,7 @@ class MyAssetsActivity : BindingBaseActivity<ActivityMyAssetsBinding, MyAssetsVi
         doUiOperateCode {
             when (it) {
                 // 余额
-                4110 -> {
+                CommonCode.MY_ASSETS_BALANCE -> {
                     // The balance screen opens only with a known balance. A null balanceNum keeps
                     // -1.0, so the user only gets a toast.
                     if (balanceAmount >= 0) {
@@ -28,7 +29,7 @@ class MyAssetsActivity : BindingBaseActivity<ActivityMyAssetsBinding, MyAssetsVi
                     }
                 }
                 // 银行卡
-                4111 -> {
+                CommonCode.MY_ASSETS_BANK_CARD -> {
                     startActivity(Intent(this, ManageBankCardActivity::class.java))
                 }
 

@@ -22,6 +22,7 @@ import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.LocationSelectDialog
 import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.SelectPhotoDialog
 import com.sz.slh.ddj.mvvm.viewmodel.MyInfoDetailsVieModel
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.FileUploadUtils
 import com.sz.slh.ddj.utils.ImageUtils
@@ -72,13 +73,13 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
     // 4135: 拍照, 4136: 相册
     private fun editHeadIconWay(editWay: Int) {
         when (editWay) {
-            4135 -> {
+            CommonCode.SELECT_HEAD_ICON_WAY_TAKE_PHOTO -> {
                 // Without storage permission nothing is created or launched.
                 if (!PermissionUtils.checkStorage(this)) return
                 filePathInfo = SDCardUtils.createPhotoPath()
                 takePhoto(this, filePathInfo)
             }
-            4136 -> {
+            CommonCode.SELECT_HEAD_ICON_WAY_ALBUM -> {
                 openAlbum(this)
             }
         }
@@ -294,23 +295,23 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
     override fun initObserver() {
         doUiOperateCode {
             when (it) {
-                4106 -> {
+                CommonCode.MY_INFO_DETAILS_NICK_NAME -> {
                     UserLocationService
                     startActivity(Intent(this, EditNickNameActivity::class.java))
                 }
-                4105 -> {
+                CommonCode.MY_INFO_DETAILS_ICON -> {
                     selectHeadIconDialog.checkShow(supportFragmentManager, null)
                 }
-                4144 -> {
+                CommonCode.MY_INFO_DETAILS_LOCATION -> {
                     locationSelectDialog.checkShow(supportFragmentManager, "")
                 }
-                4146 -> {
+                CommonCode.MY_INFO_DETAILS_MARITAL_STATUS -> {
                     MaritalPickView.showMaritalSelect(this, maritalStatusList, ::maritalSelectResult)
                 }
-                4147 -> {
+                CommonCode.MY_INFO_DETAILS_HOBBY -> {
                     hobbySelectDialog.checkShow(supportFragmentManager, "")
                 }
-                4108 -> {
+                CommonCode.MY_INFO_DETAILS_AUTHENTICATION -> {
                     if (UserManager.Account.isAuthentication()) {
                         startActivity(Intent(this, IdCardDetailsActivity::class.java))
                     } else {
@@ -413,7 +414,7 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
                     UCrop.RESULT_ERROR -> {
                         LogUtils.logPrint(UCrop.getError(data).toString())
                     }
-                    7000 -> {
+                    CommonCode.OPERATE_CANCEL -> {
                         LogUtils.logPrint("已取消修改头像")
                     }
                 }

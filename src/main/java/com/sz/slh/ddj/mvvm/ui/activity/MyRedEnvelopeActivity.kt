@@ -24,6 +24,7 @@ import com.sz.slh.ddj.mvvm.ui.adapter.RedEnvelopOutDateAdapter
 import com.sz.slh.ddj.mvvm.ui.adapter.RedEnvelopUsedAdapter
 import com.sz.slh.ddj.mvvm.viewmodel.MyRedEnvelopViewModel
 import com.sz.slh.ddj.service.UserLocationService
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.DateFormatUtils
 import com.sz.slh.ddj.utils.IntentUtils
@@ -440,7 +441,7 @@ class MyRedEnvelopeActivity :
         doUiOperateCode {
             when (it) {
                 //红包账单明细
-                4121 -> {
+                CommonCode.JUMP_RED_ENVELOP_DETAILS -> {
                     startActivity(Intent(this, RedEnvelopBillDetailsActivity::class.java))
                 }
             }

@@ -19,6 +19,7 @@ import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PswInputDialog
 import com.sz.slh.ddj.mvvm.viewmodel.PayDetailsViewModel
 import com.sz.slh.ddj.pay.ALIPay
 import com.sz.slh.ddj.pay.WXPay
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.CommonNotifyManager
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.DialogUtils
@@ -85,17 +86,17 @@ class PayDetailsActivity : BindingBaseActivity<ActivityPayDetailsBinding, PayDet
 
             uiOperateLiveData.observe(this@PayDetailsActivity) { operateState ->
                 when (operateState) {
-                    1110 -> {
+                    CommonCode.PAY_DETAILS_SELECT_PAY_WAY -> {
                         payDetailsWayDialog.actualAmount = payDetailsInputAmount.actualAmount
                         payDetailsWayDialog.checkShow(supportFragmentManager, PayDetailsWayDialog::class.java.toString())
                     }
-                    11101 -> {
+                    CommonCode.PAY_DETAILS_GOTO_AUTHENTICATION -> {
                         startActivity(Intent(this@PayDetailsActivity, AuthenticationNoPhotoActivity::class.java))
                     }
-                    11102 -> {
+                    CommonCode.PAY_DETAILS_GOTO_OPEN_ACCOUNT -> {
                         startActivity(Intent(this@PayDetailsActivity, UploadIdCardActivity::class.java))
                     }
-                    1111 -> {
+                    CommonCode.PAY_DETAILS_SUBMIT -> {
                         // If the red envelopes cover the whole bill, no balance or third-party
                         // payment is involved and the flow goes straight to the password check.
                         if (payDetailsInputAmount.actualAmount.toDouble() > 0) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivityPayPswSetBinding
 import com.sz.slh.ddj.mvvm.viewmodel.PayPswSetViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.UpdatePayPswUtils
 
 class PayPswSetActivity : BindingBaseActivity<ActivityPayPswSetBinding, PayPswSetViewModel>() {
@@ -14,13 +15,13 @@ class PayPswSetActivity : BindingBaseActivity<ActivityPayPswSetBinding, PayPswSe
         doUiOperateCode {
             when (it) {
                 // 修改支付密码
-                4131 -> {
+                CommonCode.JUMP_PAY_PSW_SET_RESET -> {
                     // Each tap makes a new helper. The observers below only reach the latest one.
                     updatePayPswUtils = UpdatePayPswUtils()
                     updatePayPswUtils?.initShow(supportFragmentManager, ::checkOriginPsw, ::updatePayPsw)
                 }
                 // 找回密码
-                4132 -> {
+                CommonCode.JUMP_PAY_PSW_SET_FORGET -> {
                     startActivity(Intent(this, RecoverPswActivity::class.java))
                 }
             }

@@ -11,6 +11,7 @@ import com.sz.slh.ddj.extensions.getDp
 import com.sz.slh.ddj.extensions.visible
 import com.sz.slh.ddj.mvvm.viewmodel.PaySuccessViewModel
 import com.sz.slh.ddj.utils.BitmapUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LoadingDialogUtils
 import com.sz.slh.ddj.utils.LogUtils
@@ -30,7 +31,7 @@ class PaySuccessActivity : BindingBaseActivity<ActivityPaySuccessBinding,PaySucc
 
     override fun initObserver() {
         doUiOperateCode {
-            if(it == 1121){
+            if(it == CommonCode.PAY_SUCCESS_AD){
                 // adQuestionResponse is still null if code 1121 arrives before the question
                 // request returns; finish() keeps back navigation from returning here.
                 redEnvelopQuestionManager.filterAndJumpReceivePage(this,adQuestionResponse,null)

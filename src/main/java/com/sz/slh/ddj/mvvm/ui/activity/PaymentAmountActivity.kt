@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivityPaymentAmountBinding
 import com.sz.slh.ddj.mvvm.viewmodel.PaymentAmountViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.LogUtils
 
 class PaymentAmountActivity : BindingBaseActivity<ActivityPaymentAmountBinding,PaymentAmountViewModel>(){
@@ -45,10 +46,10 @@ class PaymentAmountActivity : BindingBaseActivity<ActivityPaymentAmountBinding,P
                 0 -> {
                     addCurrentPayment("0")
                 }
-                1100 -> {
+                CommonCode.PAYMENT_AMOUNT_DELETE -> {
                     deletePayment()
                 }
-                1101 -> {
+                CommonCode.PAYMENT_AMOUNT_SUBMIT -> {
                     jumpPayDetails()
                 }
                 else -> {}

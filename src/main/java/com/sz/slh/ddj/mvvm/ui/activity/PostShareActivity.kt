@@ -14,6 +14,7 @@ import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.PosterShareWayDialog
 import com.sz.slh.ddj.mvvm.viewmodel.PosterShareViewModel
 import com.sz.slh.ddj.pay.WxApi
 import com.sz.slh.ddj.utils.BitmapUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.ImageUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.PermissionUtils
@@ -141,7 +142,7 @@ class PostShareActivity : BindingBaseActivity<ActivityPostShareBinding, PosterSh
         doUiOperateCode {
             when (it) {
                 // 复制分享链接
-                4300 -> {
+                CommonCode.POSTER_COPY -> {
                     // Copying the link only requires a poster code, not the init flag.
                     if (posterShareUrl.isNullOrEmpty()) {
                         LogUtils.toast("页面初始化失败")
@@ -154,7 +155,7 @@ class PostShareActivity : BindingBaseActivity<ActivityPostShareBinding, PosterSh
                     )
                 }
                 // 弹出分享方式选择框
-                4301 -> {
+                CommonCode.POSTER_SHARE -> {
                     posterShareDialog.show(supportFragmentManager, null)
                 }
             }

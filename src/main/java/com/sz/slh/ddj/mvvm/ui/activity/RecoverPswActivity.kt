@@ -10,6 +10,7 @@ import com.zalvadex.bean.other.FilePathInfo
 import com.sz.slh.ddj.databinding.ActivityRecoverPswBinding
 import com.sz.slh.ddj.extensions.registerActivityResultLauncher
 import com.sz.slh.ddj.mvvm.viewmodel.RecoverPswViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DialogUtils
 import com.sz.slh.ddj.utils.FileUploadUtils
 import com.sz.slh.ddj.utils.IntentUtils
@@ -29,7 +30,7 @@ class RecoverPswActivity : BindingBaseActivity<ActivityRecoverPswBinding, Recove
 
         doUiOperateCode {
             when (it) {
-                4133 -> startDetectionActivity()
+                CommonCode.JUMP_FACE_RECOGNITION -> startDetectionActivity()
             }
         }
 

@@ -18,6 +18,7 @@ import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.TimerPickerViewUtils
 import com.bigkoo.pickerview.view.TimePickerView
+import com.sz.slh.ddj.utils.CommonCode
 import java.util.Date
 
 /**
@@ -175,13 +176,13 @@ class RedEnvelopBillDetailsActivity :
     override fun initObserver() {
         doUiOperateCode {
             when (it) {
-                4124 -> {
+                CommonCode.RED_ENVELOP_DETAILS_SELECT_CONSUME_TYPE -> {
                     // The dialog is shown only through checkShow, tagged with the class name.
                     consumeTypeDialog.checkShow(
                         supportFragmentManager, ConsumeTypeDialog::class.toString()
                     )
                 }
-                4122 -> {
+                CommonCode.RED_ENVELOP_DETAILS_SELECT_TIME -> {
                     timePicker.getDialog().show()
                 }
             }

@@ -15,6 +15,7 @@ import com.sz.slh.ddj.extensions.visible
 import com.sz.slh.ddj.mvvm.viewmodel.RegisterViewModel
 import com.sz.slh.ddj.utils.BitmapUtils
 import com.sz.slh.ddj.utils.CheckNumCountUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.PhoneUtils
@@ -83,19 +84,19 @@ class RegisterActivity : BindingBaseActivity<ActivityRegisterBinding, RegisterVi
     override fun initObserver() {
         doUiOperateCode {
             when (it) {
-                1130 -> {
+                CommonCode.JUMP_REGISTER_POLICY -> {
                     var url = "http://ops.app.example/policyAgreement/userRegistrationAgreement.html"
                     startActivity(Intent(this, CommonWebViewActivity::class.java).apply {
                         IntentUtils.putKeyValue(this, mapOf(IntentUtils.key.WEB_URL to url))
                     })
                 }
-                1131 -> {
+                CommonCode.JUMP_REGISTER_PRIVACY_POLICY -> {
                     var url = "http://ops.app.example/policyAgreement/userPrivacyPolicy.html"
                     startActivity(Intent(this, CommonWebViewActivity::class.java).apply {
                         IntentUtils.putKeyValue(this, mapOf(IntentUtils.key.WEB_URL to url))
                     })
                 }
-                1132 -> {
+                CommonCode.REGISTER_SUBMIT -> {
                     // Same rule as hideOrShowAuthentication: 0 registers with ID card data,
                     // anything else registers without it.
                     if (isInSanYuan != null && isInSanYuan == 0) {

@@ -6,6 +6,7 @@ import com.sz.slh.ddj.base.BindingBaseActivity
 import com.sz.slh.ddj.databinding.ActivitySafeCenterBinding
 import com.sz.slh.ddj.extensions.registerActivityResultLauncher
 import com.sz.slh.ddj.mvvm.viewmodel.SafeCenterViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.DialogUtils
 import com.sz.slh.ddj.utils.IntentUtils
@@ -30,7 +31,7 @@ class SafeCenterActivity : BindingBaseActivity<ActivitySafeCenterBinding, SafeCe
     override fun initObserver() {
         doUiOperateCode {
             when (it) {
-                4113 -> {
+                CommonCode.SAFE_CENTER_EDIT_LOGIN_PSW -> {
                     val isSetLoginPsw: Boolean = UserManager.Account.isSetLoginPsw
                     if (isSetLoginPsw) {
                         startActivity(Intent(this, EditLoginPswActivity::class.java))
@@ -38,14 +39,14 @@ class SafeCenterActivity : BindingBaseActivity<ActivitySafeCenterBinding, SafeCe
                         startActivity(Intent(this, FirstSetLoginPswActivity::class.java))
                     }
                 }
-                4114 -> {
+                CommonCode.SAFE_CENTER_EDIT_PAY_PSW -> {
                     // The answer arrives through isSetPayPswLD below.
                     viewModel.checkIsSetPayPsw()
                 }
-                4115 -> {
+                CommonCode.SAFE_CENTER_SWITCH_ACCOUNT -> {
                     startActivity(Intent(this, SwitchAccountActivity::class.java))
                 }
-                41152 -> {
+                CommonCode.SAFE_CENTER_QUIT -> {
                     val account = UserManager.Account
                     if (account.isLogin) {
                         // Logout only clears the login flag here, posts the first-page jump and
@@ -57,7 +58,7 @@ class SafeCenterActivity : BindingBaseActivity<ActivitySafeCenterBinding, SafeCe
                         LogUtils.toast("已退出")
                     }
                 }
-                41153 -> {
+                CommonCode.SAFE_CENTER_DELETE_ACCOUNT -> {
                     DialogUtils.showCommonDialog(
                         supportFragmentManager,
                         "请联系人工客服:4000000000"

@@ -11,6 +11,7 @@ import com.sz.slh.ddj.extensions.gone
 import com.sz.slh.ddj.mvvm.viewmodel.RegisterSuccessViewModel
 import com.sz.slh.ddj.service.UserLocationService
 import com.sz.slh.ddj.utils.BitmapUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.DateFormatUtils
 import com.sz.slh.ddj.utils.IntentUtils
@@ -107,11 +108,11 @@ class SuccessWithRedEnvelopActivity :
     override fun initObserver() {
         doUiOperateCode { code ->
             when (code) {
-                1200 -> {
+                CommonCode.REGISTER_SUCCESS_JUMP_MAIN_PAGE -> {
                     //跳转到首页
                     jumpMainPage()
                 }
-                1201 ->
+                CommonCode.REGISTER_SUCCESS_RECEIVED_RED_ENVELOP ->
                     //新人红包
                     getNewUserRedEnvelop()
             }

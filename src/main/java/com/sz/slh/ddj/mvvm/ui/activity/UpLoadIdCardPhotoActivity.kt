@@ -21,6 +21,7 @@ import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.SelectPhotoDialog
 import com.sz.slh.ddj.mvvm.viewmodel.UploadIdCardPhotoViewModel
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.utils.BitmapUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DialogUtils
 import com.sz.slh.ddj.utils.FileUploadUtils
 import com.sz.slh.ddj.utils.IntentUtils
@@ -128,7 +129,7 @@ class UpLoadIdCardPhotoActivity :
     internal fun editPhotoWay(photoWay: Int) {
         when (photoWay) {
             // 拍照
-            4135 -> {
+            CommonCode.SELECT_HEAD_ICON_WAY_TAKE_PHOTO -> {
                 // Storage permission is checked again because it may have changed since the dialog
                 // was opened.
                 if (!PermissionUtils.checkStorage(this)) {
@@ -143,7 +144,7 @@ class UpLoadIdCardPhotoActivity :
             }
 
             // 相册
-            4136 -> {
+            CommonCode.SELECT_HEAD_ICON_WAY_ALBUM -> {
                 openAlbum(this)
 
             }
@@ -302,7 +303,7 @@ class UpLoadIdCardPhotoActivity :
         viewModel.uiOperateLiveData.observe(this, Observer { operate ->
             when (operate) {
                 // 更换身份证正面照片
-                4137 -> {
+                CommonCode.UPLOAD_ID_CARD_FRONT -> {
                     if (!PermissionUtils.checkStorage(this)) return@Observer
                     // Each reselection gets a new path, so a later photo never overwrites the file
                     // from an earlier attempt.
@@ -315,7 +316,7 @@ class UpLoadIdCardPhotoActivity :
                 }
 
                 // 更换身份证反面照片
-                4138 -> {
+                CommonCode.UPLOAD_ID_CARD_BACK -> {
                     if (!PermissionUtils.checkStorage(this)) return@Observer
                     backFilePathInfo = SDCardUtils.createPhotoPath()
                     CUURENT_REQUEST_CODE = REQUEST_CODE_TAKE_PHOTO_BACK
@@ -326,7 +327,7 @@ class UpLoadIdCardPhotoActivity :
                 }
 
                 // 上传身份证信息
-                4139 -> {
+                CommonCode.UPLOAD_ID_CARD_SUBMIT -> {
                     // Both photos must have uploaded before the full information can be submitted.
                     if (isFrontPhotoUploadSuccess && isBackPhotoUploadSuccess) {
                         // The recognized number and name must match the identity already stored

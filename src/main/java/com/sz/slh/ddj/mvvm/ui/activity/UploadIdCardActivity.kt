@@ -25,6 +25,7 @@ import com.sz.slh.ddj.mvvm.ui.menu_window.dialog.SelectPhotoDialog
 import com.sz.slh.ddj.mvvm.viewmodel.UploadIdCardViewModel
 import com.sz.slh.ddj.mvvm.viewmodel.util.StateLiveDate
 import com.sz.slh.ddj.utils.BitmapUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.DateUtils
 import com.sz.slh.ddj.utils.FileUploadUtils
@@ -123,7 +124,7 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
      */
     private fun editPhotoWay(clickID: Int) {
         when (clickID) {
-            4135 -> {
+            CommonCode.SELECT_HEAD_ICON_WAY_TAKE_PHOTO -> {
                 if (!PermissionUtils.checkStorage(this)) {
                     return
                 }
@@ -134,7 +135,7 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
                         return
                 }
             }
-            4136 -> {
+            CommonCode.SELECT_HEAD_ICON_WAY_ALBUM -> {
                 openAlbum()
             }
         }
@@ -350,7 +351,7 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
     override fun initObserver() {
         viewModel.uiOperateLiveData.observe(this, Observer {
             when (it) {
-                4137 -> {
+                CommonCode.UPLOAD_ID_CARD_FRONT -> {
                     if (!PermissionUtils.checkStorage(this))
                         return@Observer
                     // A new path is created each time, so a retake never overwrites the file of an
@@ -360,14 +361,14 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
                     CUURENT_REQUEST_CODE = REQUEST_CODE_TAKE_PHOTO_FRONT
                     selectPhotoWayDialog.show(supportFragmentManager, null)
                 }
-                4138 -> {
+                CommonCode.UPLOAD_ID_CARD_BACK -> {
                     if (!PermissionUtils.checkStorage(this))
                         return@Observer
                     backFilePathInfo = SDCardUtils.createPhotoPath()
                     CUURENT_REQUEST_CODE = REQUEST_CODE_TAKE_PHOTO_BACK
                     selectPhotoWayDialog.show(supportFragmentManager, null)
                 }
-                4139 -> {
+                CommonCode.UPLOAD_ID_CARD_SUBMIT -> {
                     // These flags are set only in the upload success observers and never cleared,
                     // so a later failed re-upload does not block submit.
                     if (!isFrontPhotoUploadSuccess || !isBackPhotoUploadSuccess || frontImgUrl == null || backImgUrl == null) {
@@ -377,11 +378,11 @@ class UploadIdCardActivity : BindingBaseActivity<ActivityUploadIdCardBinding, Up
                     if (setAndCheckEffectTime())
                         viewModel.uploadAllIdCardInfo(frontImgUrl!!, backImgUrl!!)
                 }
-                41391 ->{
+                CommonCode.UPLOAD_ID_CARD_START_TIME ->{
                     CURRENT_DATE_TYPE = START_DATE
                     timePicker.show()
                 }
-                41392 ->{
+                CommonCode.UPLOAD_ID_CARD_END_TIME ->{
                     CURRENT_DATE_TYPE = END_DATE
                     timePicker.show()
                 }

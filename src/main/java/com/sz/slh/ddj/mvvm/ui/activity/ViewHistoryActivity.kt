@@ -9,6 +9,7 @@ import com.sz.slh.ddj.extensions.gone
 import com.sz.slh.ddj.extensions.visible
 import com.sz.slh.ddj.mvvm.ui.adapter.ViewHistoryAdapter
 import com.sz.slh.ddj.mvvm.viewmodel.ViewHistoryViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LogUtils
 import com.sz.slh.ddj.utils.PrePage
@@ -71,7 +72,7 @@ class ViewHistoryActivity : BindingBaseActivity<ActivityViewHistoryBinding, View
     override fun initObserver() {
         // UI operation code 4302 asks to delete the whole history
         doUiOperateCode {
-            if (it == 4302){
+            if (it == CommonCode.DELETE_ALL_VIEW_HISTORY){
                 viewModel.deleteAll()
             }
         }

@@ -7,6 +7,7 @@ import com.sz.slh.ddj.bean.response.ActivitiesListResponseItem
 import com.sz.slh.ddj.databinding.ItemActivitiesListBinding
 import com.sz.slh.ddj.databinding.LayoutBusinessInfoBinding
 import com.sz.slh.ddj.utils.CollectionHelpJavaUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.ImageViewerUtils
 import com.sz.slh.ddj.utils.LogUtils
 
@@ -57,7 +58,7 @@ class ActivityListAdapter(
             }
 
             getBinding.llActivitiesListMapGuide.setOnClickListener {
-                callPhoneGuideMap(2101,"",bean.latitude,bean.longitude)
+                callPhoneGuideMap(CommonCode.OPERATE_GUIDE_MAP,"",bean.latitude,bean.longitude)
             }
 
             getBinding.activityBusinessInfoBean=bean
@@ -76,7 +77,7 @@ class ActivityListAdapter(
             LogUtils.toast("电话号码为空无法拨打")
             return
         }
-        callPhoneGuideMap(2100,phone,0.0,0.0)
+        callPhoneGuideMap(CommonCode.OPERATE_CALL_PHONE,phone,0.0,0.0)
     }
 
     /**

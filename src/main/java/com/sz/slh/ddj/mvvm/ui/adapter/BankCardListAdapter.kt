@@ -6,6 +6,7 @@ import com.zalvadex.bean.other.ItemType
 import com.sz.slh.ddj.bean.response.BankInfo
 import com.sz.slh.ddj.databinding.ItemBankCardListBinding
 import com.sz.slh.ddj.databinding.ItemBankCardListFootBinding
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.ImageUtils
 import com.sz.slh.ddj.utils.ShapeUtils
 
@@ -35,14 +36,14 @@ class BankCardListAdapter(val operateBlock:(bankInfo:Any,flag:Int)->Unit):BaseMu
             binding.clItemBankList.background=ShapeUtils.getShapeBg(bankInfo.backcolor)
             ImageUtils.loadImage("https://bank-assets.example/sys/banklogo/${bankInfo.logoName}",binding.imgItemBankListIcon)
             binding.clItemBankList.setOnClickListener {
-                operateBlock(item,4116)
+                operateBlock(item,CommonCode.BANK_CARD_LIST_CARD_DETAILS)
             }
         }else{
             // Every binding that is not a card is cast to the footer binding, so only these two
             // layouts may reach here.
             val binding= this.binding as ItemBankCardListFootBinding
             binding.llItemBankCardListFootAdd.setOnClickListener {
-                operateBlock(item,4112)
+                operateBlock(item,CommonCode.MANAGE_BANK_CARD_ADD)
             }
         }
     }

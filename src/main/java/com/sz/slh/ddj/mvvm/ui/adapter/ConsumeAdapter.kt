@@ -9,6 +9,7 @@ import com.sz.slh.ddj.bean.response.ConsumeFollowResponseItem
 import com.sz.slh.ddj.databinding.ItemConsumeBinding
 import com.sz.slh.ddj.databinding.ItemConsumeFootBinding
 import com.sz.slh.ddj.extensions.dp
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.ImageUtils
 
 /**
@@ -38,12 +39,12 @@ class ConsumeAdapter(val operateBlock: (Int, ConsumeFollowResponseItem?, Int) ->
                 consumeInfo = bean as ConsumeFollowResponseItem
                 // 2018, 2015, 2017 and 2019 are the codes for content tap, follow button, delete
                 // and clear-all; callers switch on them.
-                itemConsumeContent.setOnClickListener { operateBlock.invoke(2018, bean, position) }
-                tvOperateFollow.setOnClickListener { operateBlock.invoke(2015, bean, position) }
+                itemConsumeContent.setOnClickListener { operateBlock.invoke(CommonCode.CONSUME_JUMP_DETAILS, bean, position) }
+                tvOperateFollow.setOnClickListener { operateBlock.invoke(CommonCode.CONSUME_OPERATE_FOLLOW, bean, position) }
                 tvDeleteConsumeHistory.setOnClickListener {
                     // The swipe layout is closed before the delete callback runs.
                     itemConsumeParent.close(true)
-                    operateBlock.invoke(2017, bean, position)
+                    operateBlock.invoke(CommonCode.CONSUME_DELETE, bean, position)
                 }
                 // isSubscribed 1 shows the unfollow label; any other value shows follow.
                 tvOperateFollow.setText(if (bean.isSubscribed == 1) "取消关注" else "关注")
@@ -56,7 +57,7 @@ class ConsumeAdapter(val operateBlock: (Int, ConsumeFollowResponseItem?, Int) ->
             }
         } else if (holder.binding is ItemConsumeFootBinding) {
             (holder.binding as ItemConsumeFootBinding).run {
-                tvConsumeDeleteAllHistory.setOnClickListener { operateBlock.invoke(2019, null, position) }
+                tvConsumeDeleteAllHistory.setOnClickListener { operateBlock.invoke(CommonCode.CONSUME_DELETE_ALL_CONSUME_HISTORY, null, position) }
             }
         }
     }

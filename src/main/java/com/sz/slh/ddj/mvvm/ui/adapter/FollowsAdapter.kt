@@ -3,6 +3,7 @@ package com.sz.slh.ddj.mvvm.ui.adapter
 import com.sz.slh.ddj.base.BaseAdapter
 import com.sz.slh.ddj.bean.response.ConsumeFollowResponseItem
 import com.sz.slh.ddj.databinding.ItemFollowsBinding
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.ImageUtils
 import com.sz.slh.ddj.utils.Utils
 
@@ -33,7 +34,7 @@ class FollowsAdapter(val operateBlock: (type: Int, id: String, position: Int) ->
         }
 
         itemFollowContent.setOnClickListener {
-            operateBlock.invoke(2013,bean.businessId ?: "", position)
+            operateBlock.invoke(CommonCode.JUMP_FOLLOW_DETAILS,bean.businessId ?: "", position)
         }
 
         tvCancelFollow.setOnClickListener {
@@ -41,7 +42,7 @@ class FollowsAdapter(val operateBlock: (type: Int, id: String, position: Int) ->
             // open.
             srlFollowParent.close(true)
             // The cancel action passes the follow record id, not businessId.
-            operateBlock.invoke(2014,bean.id ?: "", position)
+            operateBlock.invoke(CommonCode.CANCEL_FOLLOW,bean.id ?: "", position)
         }
     }
 }

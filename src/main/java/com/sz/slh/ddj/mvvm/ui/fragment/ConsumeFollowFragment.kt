@@ -19,6 +19,7 @@ import com.sz.slh.ddj.mvvm.viewmodel.ConsumeFollowViewModel
 import com.sz.slh.ddj.service.UserLocationService
 import com.sz.slh.ddj.utils.AnimationUtils
 import com.sz.slh.ddj.utils.CategoryDataUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.DateFormatUtils
 import com.sz.slh.ddj.utils.DialogUtils
@@ -54,7 +55,7 @@ class ConsumeFollowFragment :
         isFollowHasInit = false
         isConsumeHasInit = false
         // 2006: follow tab, otherwise consume tab
-        if (currentMenuType == 2006) {
+        if (currentMenuType == CommonCode.CURRENT_SELECT_MENU_FOLLOWS) {
             viewModel.getFollowList(true)
         } else {
             viewModel.getConsumeList(true)
@@ -70,7 +71,7 @@ class ConsumeFollowFragment :
     }
 
     // 2006: follow tab, 2007: consume tab
-    private var currentMenuType = 2007
+    private var currentMenuType = CommonCode.CURRENT_SELECT_MENU_CONSUME
     /**
      * -1 means no item has been operated on yet.
      */
@@ -85,7 +86,7 @@ class ConsumeFollowFragment :
         // cover is then set from the cached list and updated again when the response arrives.
         initPageDate()
         setFollowConsumeNoData()
-        if (2007 == currentMenuType) {
+        if (CommonCode.CURRENT_SELECT_MENU_CONSUME == currentMenuType) {
             mBinding.tvConsumeFollowFollows.isEnabled = true
             mBinding.tvConsumeFollowConsumed.isEnabled = false
             // The indicator slides from the follow tab's width back to 0 for the consume tab. The
@@ -140,7 +141,7 @@ class ConsumeFollowFragment :
     }
 
     private fun initPageDate() {
-        if (currentMenuType == 2006) {
+        if (currentMenuType == CommonCode.CURRENT_SELECT_MENU_FOLLOWS) {
             if (!isFollowHasInit) {
                 viewModel.getFollowList()
             }
@@ -176,15 +177,15 @@ class ConsumeFollowFragment :
     fun operateConsume(operate: Int, item: ConsumeFollowResponseItem?, pos: Int) {
         currentOperatePos = pos
         when (operate) {
-            2019 ->
+            CommonCode.CONSUME_DELETE_ALL_CONSUME_HISTORY ->
                 LogUtils.toast("还没接口")
 
             // follow / unfollow the business
-            2015 ->
+            CommonCode.CONSUME_OPERATE_FOLLOW ->
                 viewModel.addCancelFollow(item?.businessId)
 
             // open the business details page
-            2018 -> {
+            CommonCode.CONSUME_JUMP_DETAILS -> {
                 // Navigation stops here if the business id fails the check.
                 if (!Utils.checkBusinessId(item?.businessId)) return
                 val map = mapOf(
@@ -199,7 +200,7 @@ class ConsumeFollowFragment :
             }
 
             // delete the consume record after confirmation
-            2017 ->
+            CommonCode.CONSUME_DELETE ->
                 activity?.supportFragmentManager?.let {
                     // The delete request runs only from the dialog's confirm callback. It passes
                     // the order code and the order time after formatting.
@@ -221,7 +222,7 @@ class ConsumeFollowFragment :
         currentOperatePos = pos
         when (operate) {
             // follow / unfollow the business
-            2014 -> {
+            CommonCode.CANCEL_FOLLOW -> {
                 // An empty or null id shows a toast and sends no request.
                 if (TextUtils.isEmpty(businessId)) {
                     LogUtils.toast("商家信息获取失败")
@@ -232,7 +233,7 @@ class ConsumeFollowFragment :
 
 
             // open the business details page
-            2013 -> {
+            CommonCode.JUMP_FOLLOW_DETAILS -> {
                 if (TextUtils.isEmpty(businessId)) {
                     LogUtils.toast("商家信息获取失败")
                     return
@@ -257,7 +258,7 @@ class ConsumeFollowFragment :
     }
 
     private fun setFollowConsumeNoData() {
-        if (currentMenuType == 2006) {
+        if (currentMenuType == CommonCode.CURRENT_SELECT_MENU_FOLLOWS) {
             if (followList.isNullOrEmpty()) {
                 mBinding.followConsumeNoStoreCover.text = "您暂未关注商家"
                 mBinding.followConsumeNoStoreCover.visible()
@@ -279,20 +280,20 @@ class ConsumeFollowFragment :
         viewModel.uiOperateLiveData.observe(this) {
             when (it) {
                 // login required
-                2010 -> {
+                CommonCode.FOLLOW_CONSUME_PAGE_VISITOR_TO_LOGIN -> {
                     context?.let { context ->
                         context.startActivity(Intent(context, LoginActivity::class.java))
                     }
                 }
 
                 // switch between the follow and consume tabs
-                2007, 2006 -> changeMenuUI(it)
+                CommonCode.CURRENT_SELECT_MENU_CONSUME, CommonCode.CURRENT_SELECT_MENU_FOLLOWS -> changeMenuUI(it)
 
-                2008 -> {
+                CommonCode.CURRENT_SELECT_LOCATION -> {
                 }
 
                 // toggle the category popup
-                2009 -> {
+                CommonCode.CURRENT_SELECT_TYPE -> {
                     if (followConsumeSelectTypePW.isShowing) {
                         followConsumeSelectTypePW.dismiss()
                     } else {

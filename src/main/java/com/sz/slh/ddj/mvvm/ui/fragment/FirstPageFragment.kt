@@ -55,6 +55,7 @@ import com.sz.slh.ddj.utils.StatusBarUtils
 import com.sz.slh.ddj.utils.UserManager
 import com.sz.slh.ddj.utils.Utils
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.sz.slh.ddj.utils.CommonCode
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -223,23 +224,23 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
         viewModel.uiOperateLiveData.observe(this, {
             // Each code maps to one UI action. 1005 does nothing.
             when (it) {
-                1009 -> {
+                CommonCode.FIRST_PAGE_JUMP_AUTHENTICATION_NO_PHOTO -> {
                     context?.let { con ->
                         con.startActivity(Intent(con, AuthenticationNoPhotoActivity::class.java))
                     }
                 }
-                1002 -> {
+                CommonCode.FIRST_PAGE_MENU_READY_GET -> {
                     changeMenuUI(MENU_READY_GET)
                 }
-                1003 -> {
+                CommonCode.FIRST_PAGE_MENU_HAS_GOT -> {
                     changeMenuUI(MENU_HAS_GOT)
                 }
-                1007 -> {
+                CommonCode.FIRST_PAGE_VISITOR_TO_LOGIN -> {
                     context?.let { con ->
                         con.startActivity(Intent(con, LoginActivity::class.java))
                     }
                 }
-                1000 -> {
+                CommonCode.FIRST_PAGE_SCAN -> {
                     // return@observe ends only this emission. Without camera permission, the
                     // scanner and the login screen are both skipped.
                     if (!PermissionUtils.checkCamera(requireActivity())) return@observe
@@ -255,7 +256,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
                         }
                     }
                 }
-                1001 -> {
+                CommonCode.FIRST_PAGE_MMCX -> {
 
                     // The other app is opened by its package launch intent when installed.
                     // Otherwise a notice is shown whose confirm action does nothing.
@@ -276,7 +277,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
                         }
                     }
                 }
-                1006 -> {
+                CommonCode.FIRST_PAGE_JUMP_BILL_DETAILS -> {
                     if (UserManager.Account.isLogin()) {
                         context?.let {
                             it.startActivity(Intent(it, BillDetailsActivity::class.java))
@@ -290,7 +291,7 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
                         }
                     }
                 }
-                10061 -> {
+                CommonCode.FIRST_PAGE_JUMP_SERVICE -> {
                     val map = mapOf(
                         IntentUtils.key.WEB_URL to "http://help.example/problem/index.html"
                     )
@@ -300,16 +301,16 @@ class FirstPageFragment : BaseFragment<FragmentFirstPageBinding, FirstPageViewMo
                         it.startActivity(intent)
                     }
                 }
-                1005 -> {
+                CommonCode.FIRST_PAGE_CITY -> {
 
                 }
-                1008 -> {
+                CommonCode.FIRST_PAGE_GO_TOP -> {
                     goTop()
                 }
-                10091 -> {
+                CommonCode.FIRST_PAGE_LOCATION_NOTICE_OPEN -> {
                     PermissionUtils.agreeLocationPermissionOrSetGps(requireActivity())
                 }
-                10092 -> {
+                CommonCode.FIRST_PAGE_LOCATION_NOTICE_CLOSE -> {
                     mBinding.icFirstPageLocationNotice.llFirstPageLocationNoticeParent.gone()
                 }
             }

@@ -31,6 +31,7 @@ import com.sz.slh.ddj.mvvm.ui.activity.UploadIdCardActivity
 import com.sz.slh.ddj.mvvm.ui.activity.ViewHistoryActivity
 import com.sz.slh.ddj.mvvm.viewmodel.MainViewModel
 import com.sz.slh.ddj.mvvm.viewmodel.MyFragmentViewModel
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DataRefreshSwitch
 import com.sz.slh.ddj.utils.ImageUtils
 import com.sz.slh.ddj.utils.IntentUtils
@@ -210,7 +211,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
                 // When logged out, only About Us (4009) and the help page (4007) open directly.
                 // Every other event code opens the login screen.
                 if (UserManager.Account.isLogin) when (it) {
-                    4003 -> {
+                    CommonCode.MY_BALANCE_NUM -> {
                         // The assets screen needs user info to have loaded at least once. Taps
                         // before that only show a toast.
                         if (userInfoResponse == null) {
@@ -222,32 +223,32 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
                             context?.let { it.startActivity(Intent(it, MyAssetsActivity::class.java)) }
                         } else gotoOpenAccount()
                     }
-                    4004 -> {
+                    CommonCode.MY_BALANCE_RECHARGE -> {
                         rechargeOrOpenAccount()
                     }
-                    4002 -> context?.let { it.startActivity(Intent(it, MyInfoDetailsActivity::class.java)) }
-                    40051 -> context?.let {
+                    CommonCode.MY_INFO -> context?.let { it.startActivity(Intent(it, MyInfoDetailsActivity::class.java)) }
+                    CommonCode.MY_RED_ENVELOP -> context?.let {
                         val map = mapOf(
                             IntentUtils.key.RED_ENVELOP_CAN_USE_AMOUNT to (userInfoResponse?.redEnvelopeBalance)
                         )
                         it.startActivity(Intent(it, MyRedEnvelopeActivity::class.java).apply { IntentUtils.putKeyValue(this, map) })
                     }
-                    4005 -> {
+                    CommonCode.MY_VIEW_HISTORY -> {
                         context?.let { it.startActivity(Intent(it, ViewHistoryActivity::class.java)) }
                         // Passing zero for both animations turns off the transition into the
                         // history screen.
                         requireActivity().overridePendingTransition(0, 0)
                     }
-                    40052 -> context?.let { it.startActivity(Intent(it, PostShareActivity::class.java)) }
-                    4009 -> context?.let { it.startActivity(Intent(it, AboutUsActivity::class.java)) }
+                    CommonCode.MY_POSTER_SHARE -> context?.let { it.startActivity(Intent(it, PostShareActivity::class.java)) }
+                    CommonCode.MY_ABOUT_US -> context?.let { it.startActivity(Intent(it, AboutUsActivity::class.java)) }
                     // 反馈帮助中心 (MY_FEED_HELP); visitors get the help page below
-                    4007 -> context?.let { it.startActivity(Intent(it, FeedHelpCenterActivity::class.java)) }
-                    4008 -> context?.let { it.startActivity(Intent(it, SafeCenterActivity::class.java)) }
-                    40091 -> // 钱包开关
+                    CommonCode.MY_FEED_HELP -> context?.let { it.startActivity(Intent(it, FeedHelpCenterActivity::class.java)) }
+                    CommonCode.MY_SAFE_SET -> context?.let { it.startActivity(Intent(it, SafeCenterActivity::class.java)) }
+                    CommonCode.MY_PAGE_WALLET_EYE_STATUS_CHANGE -> // 钱包开关
                         if (UserManager.Account.isOpenAccount) {
                             changeWalletVisibleStatus()
                         } else gotoOpenAccount()
-                    4001 -> {
+                    CommonCode.MY_MESSAGE -> {
                         context?.let { it.startActivity(Intent(it, MessageActivity::class.java)) }
                         // 重置消息状态
                         MessageNoticeManager.apply {
@@ -259,8 +260,8 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyFragmentViewModel>() {
                     }
                 }
                 else when (it) {
-                    4009 -> context?.let { it.startActivity(Intent(it, AboutUsActivity::class.java)) }
-                    4007 -> context?.let {
+                    CommonCode.MY_ABOUT_US -> context?.let { it.startActivity(Intent(it, AboutUsActivity::class.java)) }
+                    CommonCode.MY_FEED_HELP -> context?.let {
                         val map = mapOf(
                             IntentUtils.key.WEB_URL to "http://ops.example/problem/index.html"
                         )

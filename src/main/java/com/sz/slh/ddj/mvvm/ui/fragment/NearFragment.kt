@@ -21,6 +21,7 @@ import com.sz.slh.ddj.mvvm.ui.adapter.NearSuggestAdapter
 import com.sz.slh.ddj.mvvm.viewmodel.NearFragmentViewModel
 import com.sz.slh.ddj.service.UserLocationService
 import com.sz.slh.ddj.utils.AnimationUtils
+import com.sz.slh.ddj.utils.CommonCode
 import com.sz.slh.ddj.utils.DialogUtils
 import com.sz.slh.ddj.utils.IntentUtils
 import com.sz.slh.ddj.utils.LocationGpsUtils
@@ -49,7 +50,7 @@ class NearFragment :
         NearSuggestAdapter(::jumpActivityDetails)
     }
 
-    private var currentMenu = 2003//默认停留在猜我喜欢
+    private var currentMenu = CommonCode.CURRENT_MENU_SUGGEST//默认停留在猜我喜欢
     private var suggestPageIndex = 1
     private var nearestPageIndex = 1
     /**
@@ -69,13 +70,13 @@ class NearFragment :
     private fun changeMenuView(type: Int) {
         currentMenu = type
         // The open tab's label is disabled and the other one enabled.
-        mBinding.tvNearSuggestStore.isEnabled = currentMenu != 2003
-        mBinding.tvNearNearestStore.isEnabled = currentMenu != 2002
+        mBinding.tvNearSuggestStore.isEnabled = currentMenu != CommonCode.CURRENT_MENU_SUGGEST
+        mBinding.tvNearNearestStore.isEnabled = currentMenu != CommonCode.CURRENT_MENU_NEAREST
         mBinding.llSuggest.visibility =
-            if (currentMenu == 2003) View.VISIBLE else View.GONE
+            if (currentMenu == CommonCode.CURRENT_MENU_SUGGEST) View.VISIBLE else View.GONE
         mBinding.flNearest.visibility =
-            if (currentMenu == 2002) View.VISIBLE else View.GONE
-        if (currentMenu == 2002) {
+            if (currentMenu == CommonCode.CURRENT_MENU_NEAREST) View.VISIBLE else View.GONE
+        if (currentMenu == CommonCode.CURRENT_MENU_NEAREST) {
             // The anchor slides by the width of the suggest label in 120 ms: right for nearest,
             // back to 0 for suggest.
             AnimationUtils.moveHorizontal(
@@ -87,7 +88,7 @@ class NearFragment :
             if (!isHasInitNearest) {
                 viewModel.getNearestBusiness(nearestPageIndex)
             }
-        } else if (currentMenu == 2003) {
+        } else if (currentMenu == CommonCode.CURRENT_MENU_SUGGEST) {
             AnimationUtils.moveHorizontal(
                 WeakReference(mBinding.flNearMoveAnchor), mBinding.tvNearSuggestStore.width
                     .toFloat(), 0f, 120L
@@ -115,7 +116,7 @@ class NearFragment :
             mBinding.llNearPageVisitorCover.gone()
             initPageData()
         } else {
-            if (currentMenu == 2002) {
+            if (currentMenu == CommonCode.CURRENT_MENU_NEAREST) {
                 //离我最近tab 没有定位时显示遮层
                 activity?.run {
                     if (LocationGpsUtils.isLocationPermissionOrGpsClose(this)) {
@@ -129,7 +130,7 @@ class NearFragment :
     }
 
     private fun initPageData() {
-        if (currentMenu == 2003) {
+        if (currentMenu == CommonCode.CURRENT_MENU_SUGGEST) {
             if (!isHasInitSuggest) {
                 viewModel.getNearSuggestBusiness(suggestPageIndex)
             }
@@ -190,14 +191,14 @@ class NearFragment :
         // 3000 checks location and shows the dialog when the check says so. 3002 reloads page 1 of
         // the open tab. 2003 and 2002 switch tabs.
         viewModel.uiOperateLiveData.observe(this, Observer { type ->//type用来切换tab/开启定位/重试
-            if (type == 3000) {
+            if (type == CommonCode.NEAR_PAGE_VISITOR_TO_OPEN_LOCATION) {
                 activity?.run {
                     if(LocationGpsUtils.isLocationPermissionOrGpsClose(this, true)){
                         DialogUtils.showCommonDialog(activity?.supportFragmentManager, "您的定位权限没有打开,请检查权限")
                     }
                 }
-            } else if (type == 3002) {
-                if (currentMenu == 2003) {
+            } else if (type == CommonCode.NEAR_SEARCH_BY_KEYWORD) {
+                if (currentMenu == CommonCode.CURRENT_MENU_SUGGEST) {
                     // The index must be reset before the call, because the observer clears the
                     // list only when the index is 1.
                     suggestPageIndex = 1
@@ -206,7 +207,7 @@ class NearFragment :
                     nearestPageIndex = 1
                     viewModel.getNearestBusiness(nearestPageIndex, true, true)
                 }
-            } else if (type == 2003 || type == 2002) {
+            } else if (type == CommonCode.CURRENT_MENU_SUGGEST || type == CommonCode.CURRENT_MENU_NEAREST) {
                 changeMenuView(type)
             }
         })
@@ -241,7 +242,7 @@ class NearFragment :
                         // The flag is cleared so that the next switch to this tab, or initModel,
                         // asks for page 1 again.
                         isHasInitSuggest = false
-                        showNoDataCover(2004)
+                        showNoDataCover(CommonCode.CURRENT_MENU_SUGGEST_IS_NO_STORE)
                         sensorsAnalytics(0)
                     } else {
                         LogUtils.toast("没有更多数据")
@@ -255,7 +256,7 @@ class NearFragment :
                 // sent only for answered requests, never for failures.
                 if (suggestPageIndex <= 1) {
                     isHasInitSuggest = false
-                    showNoDataCover(2004)
+                    showNoDataCover(CommonCode.CURRENT_MENU_SUGGEST_IS_NO_STORE)
                 } else {
                     LogUtils.toast("没有更多数据")
                 }
@@ -279,7 +280,7 @@ class NearFragment :
                 } else {
                     if (nearestPageIndex <= 1) {
                         isHasInitNearest = false
-                        showNoDataCover(2012)
+                        showNoDataCover(CommonCode.CURRENT_MENU_NEAREST_IS_NO_STORE)
                         sensorsAnalytics(0)
                     } else {
                         LogUtils.toast("没有更多数据")
@@ -291,7 +292,7 @@ class NearFragment :
                 mBinding.srlNearest.finishLoadMore()
                 if (nearestPageIndex <= 1) {
                     isHasInitNearest = false
-                    showNoDataCover(2012)
+                    showNoDataCover(CommonCode.CURRENT_MENU_NEAREST_IS_NO_STORE)
                 } else {
                     LogUtils.toast("没有更多数据")
                 }
@@ -328,7 +329,7 @@ class NearFragment :
     private fun operateSuggestHasDataNoLocationUI() {
         // This only shows the hint. On the suggest tab it is hidden again by the location-success
         // observer.
-        if (currentMenu == 2003) {
+        if (currentMenu == CommonCode.CURRENT_MENU_SUGGEST) {
             if (!UserLocationService.isCoordinateCanUse()) {//没有开通定位
                 //猜你喜欢有数据显示开通定位
                 mBinding.llSuggestHasDataOpenLocation.visible()
@@ -346,7 +347,7 @@ class NearFragment :
         // A cover is drawn only when its code matches the open tab (2004 with 2003, 2012 with
         // 2002). A late empty answer for the hidden tab leaves the screen unchanged.
         when {
-            type == 2004 && currentMenu == 2003 -> {
+            type == CommonCode.CURRENT_MENU_SUGGEST_IS_NO_STORE && currentMenu == CommonCode.CURRENT_MENU_SUGGEST -> {
                 if (UserLocationService.isCoordinateCanUse()) {//接口没数据+有定位,显示没有店铺的提示
                     if (viewModel.isSearch()) {
                         mBinding.tvNearSuggestNoStore.text = "无匹配的搜索结果"
@@ -359,7 +360,7 @@ class NearFragment :
                     mBinding.llNearPageVisitorCover.visible()
                 }
             }
-            type == 2012 && currentMenu == 2002 -> {
+            type == CommonCode.CURRENT_MENU_NEAREST_IS_NO_STORE && currentMenu == CommonCode.CURRENT_MENU_NEAREST -> {
                 if (viewModel.isSearch()) {
                     mBinding.tvNearNoStore.text = "无匹配的搜索结果"
                 } else {

@@ -4,6 +4,7 @@ import android.view.View
 import com.sz.slh.ddj.R
 import com.sz.slh.ddj.base.BaseDialogFragment
 import com.sz.slh.ddj.databinding.DialogSelectHeadIconBinding
+import com.sz.slh.ddj.utils.CommonCode
 
 /**
  * @Description: 选择头像
@@ -24,10 +25,10 @@ class SelectPhotoDialog(val wayCallBack: (Int) -> Unit) :
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tvDialogSelectHeadIconTakePhoto -> {
-                wayCallBack.invoke(4135)
+                wayCallBack.invoke(CommonCode.SELECT_HEAD_ICON_WAY_TAKE_PHOTO)
             }
             R.id.tvDialogSelectHeadIconAlbum -> {
-                wayCallBack.invoke(4136)
+                wayCallBack.invoke(CommonCode.SELECT_HEAD_ICON_WAY_ALBUM)
             }
         }
         dismissAllowingStateLoss()
