@@ -8,24 +8,24 @@ object DialogUtils {
 
     private fun realShow(
         manager: FragmentManager?,
-        title: String? = null,
+        content: String? = null,
         tipResId: Int? = null,
         posButtonText: String? = null,
         posListener: (() -> Unit)? = null,
-        negButtonText: String? = null,
         commonDialogTitle: String? = null,
+        negButtonText: String? = null,
         negListener: (() -> Unit)? = null
     ) {
         // A null manager shows nothing and gives no feedback; showCommonDialog toasts before
         // reaching here.
         manager ?: return
         CommonDialog(
-            title,
+            content,
             tipResId,
             posButtonText,
             posListener,
-            negButtonText,
             commonDialogTitle,
+            negButtonText,
             negListener
         ).show(manager, CommonDialog::class.java.toString())
     }
@@ -33,35 +33,35 @@ object DialogUtils {
     /**
      * 展示通用的对话框
      * @param manager FragmentManager?
-     * @param title String?
+     * @param content String?
      * @param posButtonText String?
      * @param posListener Function0<Unit>?
-     * @param negButtonText String?
      * @param commonDialogTitle String?
+     * @param negButtonText String?
      * @param negListener Function0<Unit>?
      */
     fun showCommonDialog(
         manager: FragmentManager?,
-        title: String?,
+        content: String?,
         posButtonText: String? = null,
         posListener: (() -> Unit)? = null,
-        negButtonText: String? = null,
         commonDialogTitle: String? = null,
+        negButtonText: String? = null,
         negListener: (() -> Unit)? = null
     ) {
         if (manager == null) {
             LogUtils.toast("弹窗失败")
             return
         }
-        // No tip resource here; only the title text is used.
+        // No tip resource here; only the content text is used.
         realShow(
             manager,
-            title,
+            content,
             null,
             posButtonText,
             posListener,
-            negButtonText,
             commonDialogTitle,
+            negButtonText,
             negListener
         )
     }
@@ -82,8 +82,8 @@ object DialogUtils {
     ) = showCommonDialog(manager, content, confirmTxt, confirmClick ?: block ?: cancel, title, subTitle)
 
     fun showFaceRecognitionFail(manager: FragmentManager?, posListener: () -> Unit) {
-        // Arguments are positional: title is null, 2131427459 is tipResId, "您没有通过人像认证" goes to
-        // negButtonText, "稍后再说" to commonDialogTitle, and negListener is null.
+        // Arguments are positional: content is null, the tip layout is tipResId, "您没有通过人像认证" goes
+        // to commonDialogTitle, "稍后再说" to negButtonText, and negListener is null.
         realShow(
             manager,
             null,
