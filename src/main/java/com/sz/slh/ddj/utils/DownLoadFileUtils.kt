@@ -41,12 +41,6 @@ object DownLoadFileUtils {
         .build()
 
 
-    /**
-     * 获取服务器
-     */
-    private val retrofitClient: Retrofit by lazy { retrofitClient() }
-
-
     fun downloadFile(url: String, savePath: String, listener: ProgressListener) {
         try {
             progressListener = listener

@@ -28,7 +28,6 @@ object StatusBarUtils {
      * value read is returned, or 0 if none has been read yet.
      */
     private var height = 0
-    private var statusView: StatusBarView? = null
 
 
     /**
