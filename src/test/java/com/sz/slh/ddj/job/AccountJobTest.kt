@@ -135,6 +135,17 @@ class AccountJobTest {
     }
 
     /** The app refuses a second tap on one view within 700 ms. */
+    /** 我的 → 安全中心 → login by SMS code with a phone that has no account yet (code 6): the register screen opens with it. */
+    private fun registerScreen(main: MainActivity, phone: String): RegisterActivity {
+        main.click(R.id.ll_my_safe_set)
+        val login = started(main, LoginActivity::class.java)
+        login.type(R.id.et_login_phone_num, phone)
+        login.click(R.id.tv_login_changeLoginWay)
+        settle(300)
+        login.click(R.id.tv_login_getCheckNum)
+        return started(login, RegisterActivity::class.java)
+    }
+
     private fun again(a: Activity, id: Int) {
         settle(800)
         a.click(id)
@@ -199,15 +210,8 @@ class AccountJobTest {
         try {
             val main = myTab()
             settle { UserLocationService.getLatLonStr().startsWith("108.9412") }
-            main.click(R.id.ll_my_safe_set)
-            val login = started(main, LoginActivity::class.java)
             val phone = newPhone()
-            login.type(R.id.et_login_phone_num, phone)
-            login.click(R.id.tv_login_changeLoginWay)
-            settle(300)
-            login.click(R.id.tv_login_getCheckNum)
-            // code 6: no account yet, so the register screen opens with the phone
-            val register = started(login, RegisterActivity::class.java)
+            val register = registerScreen(main, phone)
             val (phoneIn, codeIn, nameIn, idIn) = editTexts(register.window.decorView)
             assertEquals(phone, phoneIn.text.toString())
             // LatLonIsInSanYuan: inside the area the name and ID number rows show
@@ -255,14 +259,8 @@ class AccountJobTest {
         )
         try {
             val main = myTab()
-            main.click(R.id.ll_my_safe_set)
-            val login = started(main, LoginActivity::class.java)
             val phone = newPhone()
-            login.type(R.id.et_login_phone_num, phone)
-            login.click(R.id.tv_login_changeLoginWay)
-            settle(300)
-            login.click(R.id.tv_login_getCheckNum)
-            val register = started(login, RegisterActivity::class.java)
+            val register = registerScreen(main, phone)
             editTexts(register.window.decorView)[1].setText(SmsInbox.codeAfter(phone) { register.click(R.id.getCheckNumTv) })
             register.click(R.id.cb_register_policy)
             register.click(R.id.registerTv)

@@ -1,5 +1,6 @@
 package com.sz.slh.ddj.job
 
+import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -386,15 +387,21 @@ class ProfileJobTest {
         assertTrue(entries["assets/version.txt"]!!.startsWith("1.0.0"))
     }
 
-    /** 首页's 觅马出行 entries, with the app not installed here, show the notice; 关于我们 lists its pages. */
-    @Test
-    fun j38_thePartnerAppIsNotInstalledSoTheNoticeShowsAndAboutUsOpens() {
+    /** A visitor's 首页 → 觅马出行, the app not installed here: the notice it shows. */
+    private fun partnerAppNotice(): Pair<MainActivity, Dialog> {
         UserManager.Account.isLogin = false
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(500)
         main.findViewById<View>(R.id.img_first_page_mmcx).performClick()
         settle(300)
         val notice = ShadowDialog.getLatestDialog()
+        return main to notice
+    }
+
+    /** 首页's 觅马出行 entries, with the app not installed here, show the notice; 关于我们 lists its pages. */
+    @Test
+    fun j38_thePartnerAppIsNotInstalledSoTheNoticeShowsAndAboutUsOpens() {
+        val (main, notice) = partnerAppNotice()
         assertTrue(texts(notice.window!!.decorView).contains("您尚未安装觅马出行app"))
         tapWord(notice.window!!.decorView, "确定")
         assertTrue(!notice.isShowing)
@@ -410,12 +417,7 @@ class ProfileJobTest {
     /** the notice that 觅马出行 is not installed is titled 提示, and its 取消 closes it. */
     @Test
     fun j38_thePartnerAppNoticeIsTitledPromptAndCancelCloses() {
-        UserManager.Account.isLogin = false
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle(500)
-        main.findViewById<View>(R.id.img_first_page_mmcx).performClick()
-        settle(300)
-        val notice = ShadowDialog.getLatestDialog()
+        val (_, notice) = partnerAppNotice()
         assertEquals("提示", notice.findViewById<TextView>(R.id.tv_common_dialog_title).text.toString())
         tapWord(notice.window!!.decorView, "取消")
         assertTrue(!notice.isShowing)
