@@ -81,10 +81,13 @@ public final class BackendServer {
         try (ex) {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getPath();
-            System.out.println("[backend] " + method + " " + path);
+            // The request line with its query, as a server's access log keeps it.
+            System.out.println("[backend] " + method + " " + ex.getRequestURI());
             Request req = new Request(method, path, query(ex.getRequestURI().getRawQuery()),
                     ex.getRequestHeaders().getFirst("token"),
                     ex.getRequestHeaders().getFirst("Content-Type"), readAll(ex.getRequestBody()));
+            if (req.contentType.startsWith("application/x-www-form-urlencoded"))
+                req.query.putAll(query(new String(req.body, StandardCharsets.UTF_8)));
             Api.Reply reply = api.handle(req);
             ex.getResponseHeaders().set("Content-Type", reply.contentType);
             ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
@@ -146,7 +149,7 @@ public final class BackendServer {
             return json;
         }
 
-        /** A parameter from the URL query, else from the JSON body; "" when absent. */
+        /** A parameter from the URL query or form body, else from the JSON body; "" when absent. */
         String param(String name) {
             String v = query.get(name);
             if (v != null) return v;

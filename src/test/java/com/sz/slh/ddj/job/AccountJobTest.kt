@@ -45,7 +45,7 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
 
-/** The stand-in prints each SMS it sends, as a gateway would deliver it; the tests read the codes there. */
+/** The stand-in prints each SMS it sends, as a gateway would deliver it, and each request line; the tests read them there. */
 object SmsInbox {
     private val log = ByteArrayOutputStream()
 
@@ -59,6 +59,11 @@ object SmsInbox {
 
     fun lastCode(phone: String): String? = synchronized(log) {
         Regex("SMS to $phone: 您的验证码是(\\d{6})").findAll(log.toString("UTF-8")).lastOrNull()?.groupValues?.get(1)
+    }
+
+    /** The request lines, as servers and proxies log them, whose query holds a password: none, as passwords go in the body. */
+    fun requestLinesWithPasswords(): List<String> = synchronized(log) {
+        log.toString("UTF-8").lines().filter { it.startsWith("[backend] ") && it.substringAfter('?', "").contains("password", ignoreCase = true) }
     }
 
     /** Runs [send] and waits for the new code it makes the stand-in send to [phone]. */
@@ -352,6 +357,7 @@ class AccountJobTest {
         // changed: the app logs itself out, and the new password logs in
         assertFalse(UserManager.Account.isLogin)
         logIn(phone, "pw222222")
+        assertEquals(listOf<String>(), SmsInbox.requestLinesWithPasswords())
     }
 
     @Test
@@ -387,6 +393,7 @@ class AccountJobTest {
         settle { reset.isFinishing }
         assertEquals(9105, shadowOf(reset).resultCode)
         logIn(phone, "pw444444")
+        assertEquals(listOf<String>(), SmsInbox.requestLinesWithPasswords())
     }
 
     @Test

@@ -231,6 +231,7 @@ class WalletJobTest {
             assertEquals(0, SafeSetRepository.verifyOriginalPassword(ParamsConstant.ORIGINALPASSWORD, "246802")().code)
             assertEquals(0, SafeSetRepository.updatePassword(ParamsConstant.NEWPASSWORD, PAY_PSW)().code)
         }
+        assertEquals(listOf<String>(), SmsInbox.requestLinesWithPasswords())
     }
 
     /** 管理银行卡 → add: the number names the bank, the reserved phone gets a code, the card is bound. */
@@ -278,6 +279,7 @@ class WalletJobTest {
         shadowOf(manage).receiveResult(Intent(manage, BankCardDetailsActivity::class.java), 9102, null)
         settle { cards(manage).size == before.size - 1 }
         assertTrue(cards(manage).none { it.contains("中国建设银行") })
+        assertEquals(listOf<String>(), SmsInbox.requestLinesWithPasswords())
     }
 
     /** 余额 → 提现: a card, an amount over the withdrawable one is refused, the pay password; the balance drops. */
@@ -314,6 +316,7 @@ class WalletJobTest {
         views(details.findViewById(R.id.rv_balance_details)).filterIsInstance<TextView>().first { it.text == "提现" }.let { it.parent as View }.performClick()
         val shown = texts(next(details, WithdrawResultStatusActivity::class.java).window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("提现金额：¥100.00", "到账银行卡：中国工商银行 622202 **** **** 33445")))
+        assertEquals(listOf<String>(), SmsInbox.requestLinesWithPasswords())
     }
 
     /** 余额 → 明细 by month; a row opens its detail; the filter refuses min > max, else narrows by category and amount. */
@@ -512,6 +515,7 @@ class RecoverPayPasswordJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE
         )
+        SmsInbox
         logIn(WalletSteps.PHONE)
     }
 
@@ -567,6 +571,7 @@ class RecoverPayPasswordJobTest {
             assertEquals(0, SafeSetRepository.verifyOriginalPassword(ParamsConstant.ORIGINALPASSWORD, "975310")().code)
             assertEquals(0, SafeSetRepository.updatePassword(ParamsConstant.NEWPASSWORD, WalletSteps.PAY_PSW)().code)
         }
+        assertEquals(listOf<String>(), SmsInbox.requestLinesWithPasswords())
     }
 }
 
@@ -646,5 +651,6 @@ class OpenWalletJobTest {
         val done = next(bind, com.sz.slh.ddj.mvvm.ui.activity.SuccessWithRedEnvelopActivity::class.java)
         assertTrue(texts(done.window.decorView).toString(), texts(done.window.decorView).contains("已开通电子钱包"))
         assertEquals("余额充值", text(myTab(), R.id.tv_my_balance_recharge))
+        assertEquals(listOf<String>(), SmsInbox.requestLinesWithPasswords())
     }
 }

@@ -50,6 +50,8 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.DELETE
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -74,8 +76,9 @@ interface CommonService {
     suspend fun requestGetSMS(@QueryMap params: Map<String, String>): BaseResponse<String>
 
     //登录请求用户登录
+    @FormUrlEncoded
     @POST("/user/api/v1/user/userLoginByPwd")
-    suspend fun loginRequestByPSW(@QueryMap params: Map<String, String>)
+    suspend fun loginRequestByPSW(@FieldMap params: Map<String, String>)
             : BaseResponse<LoginResponse>
 
     //登录请求用户登录
@@ -94,16 +97,16 @@ interface CommonService {
     suspend fun addOrderThirdWay(@Body body: RequestBody): BaseResponse<PayDetailsThirdWayResultResponse>
 
     @POST
-    suspend fun <T> postRequest(
+    suspend fun postRequest(
             @Url url: String,
             @Body body: RequestBody
-    ): T
+    ): BaseResponse<Any>
 
     @POST
-    suspend fun <T> postRequest(
+    suspend fun postRequest(
             @Url url: String,
             @QueryMap params: Map<String, String>
-    ): T
+    ): BaseResponse<Any>
 
     @GET
     suspend fun getRequest(
@@ -183,8 +186,9 @@ interface CommonService {
     /**
      * 提现2
      */
+    @FormUrlEncoded
     @POST("/user/api/v1/bankCard/userWithdraw2")
-    suspend fun userWithdraw2(@QueryMap params: Map<String, String>)
+    suspend fun userWithdraw2(@FieldMap params: Map<String, String>)
             : BaseResponse<BalanceWithdrawResultResponse>
 
 
@@ -235,14 +239,16 @@ interface CommonService {
     /**
      * 设置交易密码
      */
+    @FormUrlEncoded
     @POST("/user/api/v1/userOpenAccount/setTradePassWord")
-    suspend fun setTradePassWord(@QueryMap params: Map<String, String>): BaseResponse<String>
+    suspend fun setTradePassWord(@FieldMap params: Map<String, String>): BaseResponse<String>
 
     /**
      * 验证原始交易密码
      */
+    @FormUrlEncoded
     @POST("/user/api/v1/bankCard/VerifyOriginalPassword")
-    suspend fun verifyOriginalPassword(@QueryMap params: Map<String, String>): BaseResponse<String>
+    suspend fun verifyOriginalPassword(@FieldMap params: Map<String, String>): BaseResponse<String>
 
     /**
      * 实时查询余额
@@ -253,8 +259,9 @@ interface CommonService {
     /**
      * 更新密码
      */
+    @FormUrlEncoded
     @POST("/user/api/v1/bankCard/updatePassword")
-    suspend fun updatePassword(@QueryMap params: Map<String, String>): BaseResponse<String>
+    suspend fun updatePassword(@FieldMap params: Map<String, String>): BaseResponse<String>
 
     /**
      * 查询所有红包
@@ -292,7 +299,7 @@ interface CommonService {
      * 删除账单
      */
     @DELETE("/user/api/v1/bill/deleteUserBillById")
-    suspend fun deleteBill(): BaseResponse<String>
+    suspend fun deleteBill(@QueryMap params: Map<String, String>): BaseResponse<String>
 
     /**
      * 充值添加订单
@@ -304,16 +311,18 @@ interface CommonService {
     /**
      * 添加用户电子账户
      */
+    @FormUrlEncoded
     @POST("/user/api/v1/userOpenAccount/createCustomerAccount")
     suspend fun createCustomerAccount(
-            @QueryMap params: Map<String, String>
+            @FieldMap params: Map<String, String>
     ): BaseResponse<AccountCreateSuccessResponse>
 
     /**
      * 删除用户绑定银行卡
      */
+    @FormUrlEncoded
     @POST("/user/api/v1/bankCard/disMissbankCard")
-    suspend fun disMissbankCard(@QueryMap params: Map<String, String>): BaseResponse<String>
+    suspend fun disMissbankCard(@FieldMap params: Map<String, String>): BaseResponse<String>
 
     /**
      * 获取所有消费列表
@@ -468,8 +477,9 @@ interface CommonService {
     /**
      *重置密码
      */
+    @FormUrlEncoded
     @PUT("/user/api/v1/user/resetUserLoginBySms")
-    suspend fun resetUserLoginBySms(@QueryMap params: Map<String, String>): BaseResponse<String>
+    suspend fun resetUserLoginBySms(@FieldMap params: Map<String, String>): BaseResponse<String>
 
     @POST("/user/api/v1/complain/addComplain")
     suspend fun addComplain(@Body body: RequestBody): BaseResponse<String>
@@ -563,21 +573,24 @@ interface CommonService {
     /**
      * 忘记密码
      */
+    @FormUrlEncoded
     @POST("/user/api/v1/bankCard/resetPassword")
-    suspend fun resetPassword(@QueryMap params: Map<String, String>)
+    suspend fun resetPassword(@FieldMap params: Map<String, String>)
             : BaseResponse<String>
 
     /**
      * 修改登录密码
      */
+    @FormUrlEncoded
     @PUT("/user/api/v1/user/updateUserLoginByPwd")
-    suspend fun editLoginPsw(@QueryMap params: Map<String, String>)
+    suspend fun editLoginPsw(@FieldMap params: Map<String, String>)
             : BaseResponse<String>
 
     /**
      * 设置登录密码
      */
+    @FormUrlEncoded
     @POST("/user/api/v1/user/setPassword")
-    suspend fun setLoginPassword(@QueryMap params: Map<String, String>)
+    suspend fun setLoginPassword(@FieldMap params: Map<String, String>)
             : BaseResponse<Any>
 }
