@@ -127,10 +127,10 @@ class BalanceWithdrawalActivity :
             viewModel.withdrawId = state.data?.id ?: ""
             withdrawInputPswDialog.show(supportFragmentManager, null)
             withdrawInfoBean.apply {
-                // The received amount starts equal to the applied amount. The password step below
+                // The received amount is the applied amount less the fee. The password step below
                 // overwrites only the applied amount, fee and time, so this value carries through
                 // to the success screen.
-                actualReceiveAmount = state.data?.withdrawalsAmount
+                actualReceiveAmount = state.data?.let { it.withdrawalsAmount - it.serviceFee }
                 applyWithdrawAmount = state.data?.withdrawalsAmount
                 operateBee = state.data?.serviceFee
                 applyTime = state.data?.createTime
