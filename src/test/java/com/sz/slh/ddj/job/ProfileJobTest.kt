@@ -1,11 +1,14 @@
 package com.sz.slh.ddj.job
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -63,6 +66,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.net.URL
 import java.util.zip.ZipInputStream
 
@@ -183,6 +187,27 @@ class ProfileJobTest {
         info.findViewById<View>(R.id.ll_my_info_details_authentication).performClick()
         val details = opened(info, IdCardDetailsActivity::class.java)
         assertEquals("6****************5", details.findViewById<TextView>(R.id.tv_id_card_details_id_no).text.toString())
+    }
+
+    /** 资料管理 → 头像 → 拍照, the screen recreated while the camera is open: the photo still goes on to the crop screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun j21_aPhotoTakenWhileTheScreenIsRecreatedGoesOnToTheCrop() {
+        logIn("13800000007")
+        allowPictures()
+        val screen = Robolectric.buildActivity(MyInfoDetailsActivity::class.java).setup()
+        settle(300)
+        screen.get().findViewById<View>(R.id.ll_my_info_details_icon).performClick()
+        settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDialogSelectHeadIconTakePhoto).performClick()
+        settle(300)
+        val camera = shadowOf(screen.get()).nextStartedActivityForResult
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        screen.get().contentResolver.openOutputStream(photo)!!.use { it.write(File(albumPicture("camera-head.png", Color.BLUE).path!!).readBytes()) }
+        screen.recreate()
+        shadowOf(screen.get()).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        settle(300)
+        assertEquals(CropHeadIconActivity::class.java.name, shadowOf(screen.get()).nextStartedActivityForResult.intent.component!!.className)
     }
 
     /** the push's new-message dot on 我的, the list, opening an unread one marks it read, the cover reloads. */

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import backend.BackendServer
 import com.sz.slh.ddj.mvvm.net.ParamsConstant
 import com.sz.slh.ddj.mvvm.repository.LoginRepository
@@ -52,6 +53,8 @@ fun endTest() {
         }
     }
     shadowOf(Looper.getMainLooper()).idle()
+    // FileProvider keeps the storage roots it first saw, and each test has storage of its own.
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 }
 
 /** Logs [phone] in by password through the app's LoginRepository and keeps what LoginActivity keeps. */

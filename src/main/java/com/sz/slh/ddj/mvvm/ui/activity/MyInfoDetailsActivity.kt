@@ -225,7 +225,8 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
         // Activity 打开相机
         registerTakePhotoLauncher(this) {
             // Relies on filePathInfo being assigned in editHeadIconWay before the camera is
-            // launched. The lateinit property throws if it was never set.
+            // launched, or restored with this screen. The lateinit property throws if it was never
+            // set.
             filePathInfo.path?.let { filePath ->
                 val bitmapFactoryOptions = BitmapFactory.Options()
                 // inSampleSize 2 halves each side, so a 4000x3000 photo decodes as 2000x1500, a
@@ -263,6 +264,20 @@ class MyInfoDetailsActivity : BindingBaseActivity<ActivityMyInfoDetailsBinding, 
                 LogUtils.toast("图片加载失败")
             }
         }
+    }
+
+    /**
+     * The camera and crop screens may outlive this one. Its recreated instance takes the photo's
+     * path back here, before their results arrive.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::filePathInfo.isInitialized) outState.putSerializable("filePathInfo", filePathInfo)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        (savedInstanceState.getSerializable("filePathInfo") as FilePathInfo?)?.let { filePathInfo = it }
     }
 
     // 选择地址选择结果
