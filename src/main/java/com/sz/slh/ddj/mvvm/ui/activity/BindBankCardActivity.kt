@@ -2,6 +2,7 @@ package com.sz.slh.ddj.mvvm.ui.activity
 
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.os.Bundle
 
 import androidx.activity.result.ActivityResultLauncher
 
@@ -196,6 +197,20 @@ class BindBankCardActivity : BindingBaseActivity<ActivityBindBankCardBinding, Bi
                 viewModel.setBankPayPsw(newPsw)
             }
         }
+    }
+
+    /**
+     * The camera may outlive this screen. Its recreated instance takes the photo's path back here,
+     * before the camera's result arrives.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::idCardFilePathInfo.isInitialized) outState.putSerializable("idCardFilePathInfo", idCardFilePathInfo)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        (savedInstanceState.getSerializable("idCardFilePathInfo") as FilePathInfo?)?.let { idCardFilePathInfo = it }
     }
 
     override fun onDestroy() {
