@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.sz.slh.ddj.base.BindingBaseActivity
@@ -194,6 +195,20 @@ class FeedHelpCenterActivity :
             }
 
         }
+    }
+
+    /**
+     * The camera may outlive this screen. Its recreated instance takes the photo's path back here,
+     * before the camera's result arrives.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::filePathInfo.isInitialized) outState.putSerializable("filePathInfo", filePathInfo)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        (savedInstanceState.getSerializable("filePathInfo") as FilePathInfo?)?.let { filePathInfo = it }
     }
 
     /**
