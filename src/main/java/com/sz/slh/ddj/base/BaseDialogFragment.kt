@@ -22,6 +22,8 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Base
 
     private var binding: VB? = null
     private var bindingShown = false
+    //show()的事务执行前isAdded仍为false
+    private var showPending = false
 
     //绑定vb到mDialogBinding，子类须直接以VB作为第一个泛型参数
     val mDialogBinding: VB
@@ -62,6 +64,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Base
         //同一个dialog可再次show，每次show用新的binding，initBinding里设的监听不会叠加
         if (bindingShown) binding = null
         bindingShown = true
+        showPending = false
         return mDialogBinding.root
     }
 
@@ -88,7 +91,8 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Base
      * 已经添加(显示中)的不再重复show
      */
     fun checkShow(manager: FragmentManager, tag: String?) {
-        if (isAdded) return
+        if (isAdded || showPending) return
+        showPending = true
         show(manager, tag)
     }
 }
