@@ -139,7 +139,6 @@ class AccountJobTest {
         return started(main, SafeCenterActivity::class.java)
     }
 
-    /** The app refuses a second tap on one view within 700 ms. */
     /** 我的 → 安全中心 → login by SMS code with a phone that has no account yet (code 6): the register screen opens with it. */
     private fun registerScreen(main: MainActivity, phone: String): RegisterActivity {
         main.click(R.id.ll_my_safe_set)
@@ -151,6 +150,7 @@ class AccountJobTest {
         return started(login, RegisterActivity::class.java)
     }
 
+    /** The app refuses a second tap on one view within 700 ms. */
     private fun again(a: Activity, id: Int) {
         settle(800)
         a.click(id)
